@@ -1,0 +1,27 @@
+package dalrotia.havas.com.dalrotia_vipclub.analytics
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+
+import ge.AnalyticsEvents
+import ge.AnalyticsLogger
+
+class OneTimeScreenLogger(private val analyticsLogger: AnalyticsLogger) : LifecycleObserver {
+
+    private var logged = false
+
+    fun logScreen(screen: AnalyticsEvents) {
+        // Only the first call logs, whatever screen is passed; later calls are ignored until
+        // ON_DESTROY clears the flag.
+        if (!logged) {
+            analyticsLogger.logEvent(screen)
+            logged = true
+        }
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    fun onDestroy() {
+        logged = false
+    }
+}

@@ -1,0 +1,20 @@
+package dalrotia.havas.com.dalrotia_vipclub.data.database.relation
+
+import androidx.room.Embedded
+import androidx.room.Relation
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Dependent
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetType
+
+class DependentWithType {
+    @Embedded
+    var pet: Dependent? = null
+    /**
+     * Room loads this with a separate query, matching the pet's typeId against PetType.id.
+     */
+    @Relation(
+        parentColumn = "typeId",
+        entityColumn = "id",
+        entity = PetType::class
+    )
+    var typeList: List<PetType>? = null
+}

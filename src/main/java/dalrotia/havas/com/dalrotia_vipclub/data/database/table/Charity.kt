@@ -1,0 +1,31 @@
+package dalrotia.havas.com.dalrotia_vipclub.data.database.table
+
+import android.location.Location
+import androidx.room.Entity
+import com.google.gson.annotations.SerializedName
+import geo.createLocation
+
+@Entity
+data class Charity(
+    @SerializedName("charityId") val charityID: String,
+    val charityName: String,
+    val charityType: String?,
+    val logo: String?,
+    val postcode: String?,
+    @SerializedName("parentCharityId") val parentCharityID: String?,
+    @SerializedName("charityLongitude") val longitude: Float?,
+    @SerializedName("charityLatitude") val latitude: Float?
+) {
+    /**
+     * Null unless both latitude and longitude are present. It is recomputed on every read and not
+     * stored.
+     */
+    val location: Location?
+        get() = if (latitude != null && longitude != null) {
+            createLocation(latitude, longitude)
+        } else null
+
+    companion object {
+        const val SERVER_TABLE_NAME = "PAH_Charity"
+    }
+}

@@ -1,0 +1,18 @@
+package dalrotia.havas.com.dalrotia_vipclub.data.database.table
+
+import androidx.room.Entity
+import s8.c_2
+
+/**
+ * Server field locationTypeId maps onto locationTypeID; renaming either breaks the mapping.
+ */
+@Entity
+data class LocationType(
+    @c_2("locationTypeId")	
+    val locationTypeID: String,
+    val name: String
+) {
+    companion object {
+        const val SERVER_TABLE_NAME = "LocationType"
+    }
+}

@@ -1,0 +1,25 @@
+package dalrotia.havas.com.dalrotia_vipclub.data.database.table
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import s8.c_2
+
+/**
+ * Room entity keyed by petTypeID. validForFMVIP is nullable, so a missing value stays null rather
+ * than false.
+ */
+@Entity
+data class PetType(
+    @PrimaryKey
+    @c_2("petTypeId")
+    val petTypeID: String,
+    @c_2("petType")
+    val petTypeName: String,
+    val hasTemperament: Boolean,
+    val validForFMVIP: Boolean?,
+    val petTypeSequence: Int
+) {
+    companion object {
+        const val SERVER_TABLE_NAME = "PAH_PetType"
+    }
+}

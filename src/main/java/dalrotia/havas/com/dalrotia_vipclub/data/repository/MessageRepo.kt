@@ -1,0 +1,414 @@
+package dalrotia.havas.com.dalrotia_vipclub.data.repository
+
+import android.net.Uri
+import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.salesforce.marketingcloud.MarketingCloudSdk
+import com.salesforce.marketingcloud.messages.inbox.InboxMessage
+import com.salesforce.marketingcloud.messages.inbox.InboxMessageManager
+import com.obtavo.common.vo.Resource
+import com.obtavo.livedata_ktx.postValueIfMutable
+import java.nio.charset.StandardCharsets
+import javax.inject.Inject
+import org.jetbrains.anko.doAsync
+import org.jetbrains.anko.uiThread
+import org.joda.time.DateTime
+import org.joda.time.format.DateTimeFormat
+import org.json.JSONObject
+import org.jsoup.Jsoup
+import org.jsoup.nodes.Document
+import dalrotia.havas.com.dalrotia_vipclub.data.database.AppDatabase
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Message
+import dalrotia.havas.com.dalrotia_vipclub.util.AppExecutors
+
+/**
+ * Used both as a substring test on the HTML and as the meta tag name.
+ */
+private val SALESFORCE_META_CONTENT_VAL_DATE = "ValDate"
+
+class MessageRepo @Inject constructor(private val appExecutors: AppExecutors,
+                                      internal val database: AppDatabase) {
+
+    /**
+     * Only the local table is cleared. The SDK inbox is untouched, so the next fetch downloads
+     * every SDK message again.
+     */
+    fun deleteAllMessages(){
+        appExecutors.diskIO().execute {
+            database.messageDao().deleteAll()
+        }
+    }
+
+    // Returns the content attribute of the first <meta> tag with the given name
+    internal fun getMetaContent(jsoupDocument: Document?, metaName: String): String {
+        val elements = jsoupDocument?.select("meta[name="+metaName+"]")
+        // Callers check for the name first. With no matching tag, the index access throws.
+        return elements!![0].attr("content")
+
+    }
+
+    internal fun deleteExpiredMessages(messages: List<Message>){
+        appExecutors.diskIO().execute {
+        try {
+            for (i in messages) {
+                var metaVal:String? = null
+                // This is a plain substring test, so any mention of the name reaches
+                // getMetaContent. Any exception here is caught outside the loop and ends the pass
+                // for the remaining messages.
+                if (i.html.contains(SALESFORCE_META_CONTENT_VAL_DATE)) {
+                    metaVal = getMetaContent(Jsoup.parse(i.html), SALESFORCE_META_CONTENT_VAL_DATE).trim()
+                }
+
+                metaVal?.let {
+                    // The pattern has no zone, so the value is read in the default zone and
+                    // compared with now.
+                    val dt = DateTime.parse(it, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss"))
+                    if (dt.isBeforeNow) {
+                        database.messageDao().delete(i)
+                        // Deleting from the SDK inbox as well keeps an expired message from
+                        // reappearing as new on the next fetch, because "new" means absent from
+                        // the local table.
+                        MarketingCloudSdk.getInstance()?.inboxMessageManager?.deleteMessage(i.id)
+                    }
+                }
+            }
+        }
+        catch (e: Exception)
+        {
+            Log.d("MCSDK", e.toString()+"line 87")
+        }
+        }
+    }
+
+    fun fetchAllInboxMessages(): LiveData<Resource<List<InboxMessage>>> {
+        val data = MutableLiveData<Resource<List<InboxMessage>>>()
+        data.postValueIfMutable(Resource.loading(null))
+        appExecutors.diskIO().execute {
+            val allLocalMessages = database.messageDao().getAll()
+            // This deletion runs as a separate disk task, so the ID list below still holds
+            // messages that task may be removing. A message deleted locally but kept by the SDK
+            // would be fetched again as new.
+            deleteExpiredMessages(allLocalMessages)
+            val localMessageIdsList = allLocalMessages.map { it.id }
+            try {
+                val count = MarketingCloudSdk.getInstance()?.inboxMessageManager?.messages?.size
+                Log.d("MCSDK", count.toString())
+                // New means the SDK message ID is not among the stored IDs. Existing means it is.
+                val newlyCreatedMessages = MarketingCloudSdk.getInstance()?.inboxMessageManager?.messages?.filter {!localMessageIdsList.contains(it.id()) }
+                val existingMessages = MarketingCloudSdk.getInstance()?.inboxMessageManager?.messages?.filter { localMessageIdsList.contains(it.id()) }
+                newlyCreatedMessages?.forEach{
+
+                    // IDs of 12 characters or fewer are skipped, so those messages are never
+                    // stored.
+                    if (it.id().length > 12) {
+                        // Each download runs as its own background task, so the success posted
+                        // below is sent before these finish. It carries the SDK's new messages,
+                        // not stored rows. Exceptions thrown inside this block are not caught by
+                        // the surrounding try.
+                        doAsync {
+                            var htmlContent :ByteArray?
+                            var pulledMessage: Message = Message()
+                            if (it?.customKeys() != null) {
+                                val customKeys: Map<String, String> = it.customKeys()!!
+                                if (customKeys.containsKey("customType")) {
+                                    // Only the LostPet type gets query parameters. Every other
+                                    // message fetches its URL unchanged.
+                                    if (customKeys.getValue("customType")== "LostPet") {
+                                        // If valDate is missing or unparseable it becomes now plus
+                                        // 31 days, formatted dd/MM/yyyy.
+                                        val valDate:String = try {
+                                            if (customKeys.containsKey("valDate")) {
+                                                val dt = DateTime.parse(customKeys.getValue("valDate"), DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss"))
+                                                dt
+                                            } else {
+
+                                                DateTime.now().plusDays(31)
+                                            }.toString("dd/MM/yyyy")
+                                        } catch (e: Exception) {
+                                            DateTime.now().plusDays(31).toString("dd/MM/yyyy")
+                                        }
+
+                                        // If lostDate is missing or unparseable it falls back to
+                                        // today, formatted dd/MM/yyyy.
+                                        val lostDate:String = try {
+                                            val dt: DateTime = if (customKeys.containsKey("lostDate")) {
+
+                                                DateTime.parse(customKeys.getValue("lostDate"), DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss"))
+                                            } else {
+
+                                                DateTime.now()
+                                            }
+                                            dt.toString("dd/MM/yyyy")
+                                        } catch (e: Exception) {
+                                            DateTime.now().toString("dd/MM/yyyy")
+                                        }
+
+                                        val uri = Uri.parse(it.url()).buildUpon().let {
+                                            val petName = if (customKeys.containsKey("petName")) {
+                                                customKeys.getValue("petName")
+                                            } else {
+                                                ""
+                                            }
+
+                                            val petType = if (customKeys.containsKey("petType")) {
+                                                customKeys.getValue("petType")
+                                            } else {
+                                                ""
+                                            }
+
+                                            val petBreed = if (customKeys.containsKey("petBreed")) {
+                                                customKeys.getValue("petBreed")
+                                            } else {
+                                                ""
+                                            }
+
+                                            val lastSeen = if (customKeys.containsKey("lastSeen")) {
+                                                customKeys.getValue("lastSeen")
+                                            } else {
+                                                ""
+                                            }
+
+                                            val temperament = if (customKeys.containsKey("temperament")) {
+                                                customKeys.getValue("temperament")
+                                            } else {
+                                                ""
+                                            }
+
+                                            val notes = if (customKeys.containsKey("notes")) {
+                                                customKeys.getValue("notes")
+                                            } else {
+                                                ""
+                                            }
+
+                                            val petImageUrl = if (customKeys.containsKey("petImage")) {
+                                                customKeys.getValue("petImage")
+                                            } else {
+                                                ""
+                                            }
+
+                                            val CaseId = if (customKeys.containsKey("CaseId")) {
+                                                customKeys.getValue("CaseId")
+                                            } else {
+                                                ""
+                                            }
+
+                                            val lat = if (customKeys.containsKey("lat")) {
+                                                customKeys.getValue("lat")
+                                            } else {
+                                                ""
+                                            }
+
+                                            val long = if (customKeys.containsKey("longitude")) {
+                                                customKeys.getValue("longitude")
+                                            } else {
+                                                ""
+                                            }
+
+                                            // Keys missing from customKeys are sent as empty
+                                            // parameters. "petName" is sent as "petname" and
+                                            // "longitude" as "long".
+                                            it.appendQueryParameter("petname", petName).appendQueryParameter("petType", petType).appendQueryParameter("petBreed", petBreed).appendQueryParameter("lastSeen", lastSeen).appendQueryParameter("temperament", temperament).appendQueryParameter("notes", notes).appendQueryParameter("petImage", petImageUrl).appendQueryParameter("valDate", valDate).appendQueryParameter("lostDate", lostDate).appendQueryParameter("CaseId", CaseId).appendQueryParameter("lat", lat).appendQueryParameter("long", long)
+                                        }.build()
+
+                                        // maxBodySize(0) lifts jsoup's body size limit, and
+                                        // ignoreContentType accepts non-HTML responses. The raw
+                                        // bytes are kept for savedPage.
+                                        htmlContent = uri?.let { org.jsoup.Jsoup.connect(it.toString()).maxBodySize(0).ignoreContentType(true).execute().bodyAsBytes() }
+                                    } else {
+                                        htmlContent = org.jsoup.Jsoup.connect(it.url()).maxBodySize(0).ignoreContentType(true).execute().bodyAsBytes()
+                                    }
+                                } else {
+                                    htmlContent = org.jsoup.Jsoup.connect(it.url()).maxBodySize(0).ignoreContentType(true).execute().bodyAsBytes()
+                                }
+                            } else {
+                                htmlContent = org.jsoup.Jsoup.connect(it.url()).maxBodySize(0).ignoreContentType(true).execute().bodyAsBytes()
+                            }
+
+                            pulledMessage.custom = it.custom()
+                            pulledMessage.alert = it.alert()
+                            pulledMessage.deleted = it.deleted()
+                            pulledMessage.endDateUtc = DateTime(it.endDateUtc())
+                            pulledMessage.startDateUtc = DateTime(it.startDateUtc())
+                            pulledMessage.id = it.id()
+                            pulledMessage.read = it.read()
+                            pulledMessage.subject = it.subject()
+                            pulledMessage.title = it.title()
+                            pulledMessage.url = it.url()
+                            // The body is decoded as UTF-8 whatever charset the response declares.
+                            pulledMessage.html = String(htmlContent!!, StandardCharsets.UTF_8)
+                            pulledMessage.savedPage = htmlContent!!
+                            // Messages without a parseable ValDate meta tag get an expiry 31 days from now
+                            if (pulledMessage.html.contains(SALESFORCE_META_CONTENT_VAL_DATE)) {
+                                val content = getMetaContent(Jsoup.parse(pulledMessage.html), SALESFORCE_META_CONTENT_VAL_DATE).trim()
+                                try {
+                                    DateTime.parse(content, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss"))
+                                } catch (e: Exception) {
+                                    val doc = Jsoup.parse(pulledMessage.html)
+                                    val htmlMetaTag = doc.select("meta[name=ValDate]")
+                                    // The parse above only validates. When it fails, the first
+                                    // ValDate tag's content is overwritten with a date 31 days
+                                    // ahead.
+                                    htmlMetaTag.first().attr("content", DateTime.now().plusDays(31).toString("yyyy-MM-dd'T'HH:mm:ss"))
+                                    pulledMessage.html = doc.html()
+                                }
+                            } else {
+                                val doc = Jsoup.parse(pulledMessage.html)
+                                // The appended tag uses the same pattern that
+                                // deleteExpiredMessages parses, so every stored message carries an
+                                // expiry it can read.
+                                doc.head().appendElement("meta").attr("name", "ValDate").attr("content",  DateTime.now().plusDays(31).toString(DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss")))
+                                pulledMessage.html = doc.html()
+                            }
+
+                            database.runInTransaction {
+                                database.messageDao().insert(pulledMessage)
+                            }
+
+                        }
+                    }
+                }
+                // Read and deleted flags are synced only for messages that were already stored.
+                markMessagesRead(existingMessages)
+                markMessagesDeleted(existingMessages)
+                data.postValueIfMutable(Resource.success(newlyCreatedMessages))
+            } catch (e: Exception) {
+                data.postValueIfMutable(Resource.error(e))
+            }
+        }
+        return data
+    }
+
+    fun getAllInboxMessages(): LiveData<Resource<List<Message>>> {
+        val data = MutableLiveData<Resource<List<Message>>>()
+        data.postValueIfMutable(Resource.loading(null))
+        try {
+            doAsync {
+                val allLocalMessages = database.messageDao().getAll()
+                uiThread {
+                        data.postValueIfMutable(Resource.success(allLocalMessages)) }
+            }
+        } catch (e: Exception) {
+            data.postValueIfMutable(Resource.error(e))
+            Log.d("MCSDK", e.toString()+"line 146")
+        }
+        return data
+    }
+
+    /**
+     * Marks the message read in both the local table and the SDK inbox.
+     */
+    fun setMessageAsRead(id: String) {
+        try {
+            doAsync {
+                database.messageDao().setMessageRead(id)
+                MarketingCloudSdk.getInstance()?.inboxMessageManager?.setMessageRead(id)
+            }
+        } catch (e: Exception) {
+            Log.d("MCSDK", e.toString()+"line 161")
+        }
+    }
+
+    /**
+     * This only sets messages read. A message unread in the SDK stays read locally.
+     */
+    internal fun markMessagesRead(messages: List<InboxMessage>?) {
+        messages?.map{
+        if (it.read()) {
+            doAsync {
+                database.runInTransaction {
+                    database.messageDao().setMessageRead(it.id())
+                }
+            }
+        }
+        }
+    }
+
+    /**
+     * A message flagged deleted in the SDK is removed locally and deleted from the SDK inbox.
+     */
+    internal fun markMessagesDeleted(messages: List<InboxMessage>?) {
+        messages?.map {
+            if (it.deleted()) {
+                doAsync {
+                    database.runInTransaction {
+                        database.messageDao()
+                        database.messageDao().deleteMessageById(it.id())
+                    }
+                    MarketingCloudSdk.getInstance()?.inboxMessageManager?.deleteMessage(it.id())
+                }
+            }
+        }
+    }
+
+    fun getInboxMessageById(id: String, markAsRead: Boolean): LiveData<Resource<Message>> {
+        val data = MutableLiveData<Resource<Message>>()
+        data.postValueIfMutable(Resource.loading(null))
+        try {
+            doAsync {
+                val message = database.messageDao().getMessageById(id)
+                // Only the SDK is marked read here. The local read flag is not changed.
+                MarketingCloudSdk.getInstance()?.inboxMessageManager?.setMessageRead(id)
+                uiThread { data.postValueIfMutable(Resource.success(message)) }
+            }
+        } catch (e: Exception) {
+            data.postValueIfMutable(Resource.error(e))
+        }
+        return data
+    }
+
+    fun updateLostPetNotificationMetaData(caseId: String, isFound: Boolean, valDate: DateTime): LiveData<Resource<Unit>> {
+        val data = MutableLiveData<Resource<Unit>>()
+        data.postValueIfMutable(Resource.loading(null))
+        appExecutors.diskIO().execute {
+            try {
+                val lostPetMessages = database.messageDao().getAll()
+                for (message in lostPetMessages) {
+                    try {
+                        // Lost-pet messages are found by a "data" element holding JSON with a
+                        // "CaseID" field. Messages without it are skipped, and a failure on one
+                        // message does not stop the others.
+                        val element = Jsoup.parse(message.html).getElementById("data")
+                        if (element != null) {
+                            val json = JSONObject(element.html())
+                            if (json.getString("CaseID") == caseId) {
+                                if (isFound) {
+                                    doAsync {
+                                        MarketingCloudSdk.getInstance()?.inboxMessageManager?.deleteMessage(message.id)
+                                        // The local row is removed once the refresh completes,
+                                        // whether or not it succeeded.
+                                        MarketingCloudSdk.getInstance()?.inboxMessageManager?.refreshInbox(object : InboxMessageManager.InboxRefreshListener {
+                                            override fun onRefreshComplete(success: Boolean) {
+                                                database.runInTransaction {
+                                                    database.messageDao()
+                                                    database.messageDao().deleteMessageById(message.id)
+                                                }
+
+                                            }
+                                        })
+                                    }
+                                } else {
+                                    // Moving ValDate changes when deleteExpiredMessages removes
+                                    // this message. Messages without the tag are stored unchanged.
+                                    val doc = Jsoup.parse(message.html)
+                                    val htmlMetaTag = doc.select("meta[name=ValDate]")
+                                    htmlMetaTag.first()?.attr("content", valDate.toString("yyyy-MM-dd'T'HH:mm:ss"))
+                                    database.messageDao().updateHtmlMetaTags(message.id, doc.html())
+                                }
+                            }
+                        }
+                    } catch (ex: Exception) {
+                        ex.printStackTrace()
+                    }
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                data.postValueIfMutable(Resource.error(e))
+            }
+            data.postValueIfMutable(Resource.success(null))
+        }
+
+        return data
+    }
+
+}

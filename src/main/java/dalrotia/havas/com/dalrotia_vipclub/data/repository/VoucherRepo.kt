@@ -1,0 +1,146 @@
+package dalrotia.havas.com.dalrotia_vipclub.data.repository
+
+import android.app.Application
+import android.os.Build
+import android.text.Html
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+
+import com.obtavo.common.vo.Resource
+
+import java.net.UnknownHostException
+
+import javax.inject.Inject
+
+import org.joda.time.DateTime
+
+import dalrotia.havas.com.dalrotia_vipclub.R
+import dalrotia.havas.com.dalrotia_vipclub.data.api.Api
+import dalrotia.havas.com.dalrotia_vipclub.data.api.common.BasicRequest
+import dalrotia.havas.com.dalrotia_vipclub.data.api.voucher.VouchersResponse
+import dalrotia.havas.com.dalrotia_vipclub.data.database.AppDatabase
+import dalrotia.havas.com.dalrotia_vipclub.data.database.relation.VoucherWithLocalViewedDate
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Voucher
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.VoucherLocalViewedDate
+import dalrotia.havas.com.dalrotia_vipclub.data.sharedpreferences.SharedPrefs
+import dalrotia.havas.com.dalrotia_vipclub.util.AppExecutors
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class VoucherRepo @Inject constructor(
+    private val app: Application,
+    private val api: Api,
+    private val database: AppDatabase,
+    private val sharedPrefs: SharedPrefs,
+    private val appExecutors: AppExecutors
+){
+    /**
+     * Emits cached vouchers at once, then refreshes them from the network and keeps following
+     * later database changes.
+     */
+    fun getAllVouchersWithLocalViewDateLiveData(): LiveData<Resource<List<VoucherWithLocalViewedDate>>> {
+        val data = MediatorLiveData<Resource<List<VoucherWithLocalViewedDate>>>()
+        val diskLiveData = database.voucherDao().getAllWithLocalViewedDateLiveData()
+
+        fun fetchVouchersFromNetwork(){
+            data.value = Resource.loading(null)
+            // A missing token is sent as an empty string.
+            val token = sharedPrefs.getUserContactToken() ?: ""
+
+            api.getVouchers(BasicRequest(token)).enqueue(object: Callback<VouchersResponse>{
+                override fun onFailure(call: Call<VouchersResponse>?, t: Throwable?) {
+                    // An unknown host is treated as a connection problem; any other failure gets
+                    // the generic message.
+                    val message = when(t){
+                        is UnknownHostException -> {
+                            app.getString(R.string.generic_error_web_request_connection_issue)
+                        }
+                        else -> app.getString(R.string.generic_error_web_request)
+                    }
+
+                    data.postValue(Resource.error(Exception(message)))
+                }
+
+                override fun onResponse(call: Call<VouchersResponse>?, response: Response<VouchersResponse>?) {
+                    // A null response or body posts nothing, so observers stay on the loading
+                    // state.
+                    response?.let { apiResponse ->
+                        apiResponse.body()?.let { responseBody ->
+
+                            if (responseBody.errorMessage.isNotBlank()){
+                                // A non-blank error message counts as failure even when the HTTP
+                                // call succeeded.
+                                data.postValue(Resource.error(Exception(responseBody.errorMessage), null))
+                            }
+                            else{
+                                // Room writes must run off the main thread.
+                                appExecutors.diskIO().execute {
+                                    // Markup is stripped to plain text before storing.
+                                    responseBody.vouchers.forEach { voucher ->
+                                        voucher.html = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                                            Html.fromHtml(voucher.html, Html.FROM_HTML_MODE_LEGACY).toString()
+                                        } else {
+                                            Html.fromHtml(voucher.html).toString()
+                                        }
+                                    }
+
+                                    // Delete and insert share one transaction so observers never
+                                    // see an empty table in between.
+                                    database.runInTransaction {
+                                        database.voucherDao().also {
+                                            it.deleteAll()
+                                            it.insert(responseBody.vouchers)
+                                        }
+                                    }
+
+                                    // MediatorLiveData.addSource must be called on the main
+                                    // thread.
+                                    appExecutors.mainThread().execute {
+                                        data.addSource(diskLiveData){ vouchers ->
+                                            data.postValue(Resource.success(vouchers))
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            })
+        }
+
+        data.value = Resource.loading(null)
+        // Only the first disk emission is taken, so the network refresh starts once; the source is
+        // re-added after the refresh is saved.
+        data.addSource(diskLiveData){ vouchers ->
+            data.removeSource(diskLiveData)
+            data.value = Resource.success(vouchers)
+            fetchVouchersFromNetwork()
+        }
+
+        return data
+    }
+
+    /**
+     * One-shot read, not an observed query; when markAsViewed is set, the current time is stored
+     * as the local viewed date before the voucher is posted.
+     */
+    fun getVoucherById(voucherId: Int, markAsViewed: Boolean): LiveData<Resource<Voucher>>{
+        val data = MediatorLiveData<Resource<Voucher>>()
+        data.postValue(Resource.loading(null))
+
+        appExecutors.diskIO().execute {
+            val voucher = database.voucherDao().getVoucherById(voucherId)
+
+            if (markAsViewed){
+                database.voucherLocalViewedDateDao().insert(VoucherLocalViewedDate(voucher.id, DateTime.now()))
+            }
+
+            data.postValue(Resource.success(voucher))
+        }
+
+        return data
+    }
+}

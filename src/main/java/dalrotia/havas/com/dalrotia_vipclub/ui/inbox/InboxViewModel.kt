@@ -1,0 +1,226 @@
+package dalrotia.havas.com.dalrotia_vipclub.ui.inbox
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.salesforce.marketingcloud.MarketingCloudSdk
+import com.salesforce.marketingcloud.messages.inbox.InboxMessage
+import com.salesforce.marketingcloud.messages.inbox.InboxMessageManager
+import event.SingleLiveEvent
+import extensions.context
+import inbox.InboxItemViewModel
+import inbox.MessageCategory
+import kotlinx.coroutines.launch
+import livedata.map
+import livedata.switchMap
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Message
+import dalrotia.havas.com.dalrotia_vipclub.ui.inbox.InboxFilters.InboxFilterState
+import repository.MessageRepository
+import resource.Resource
+import resource.ResourceStatus
+
+class InboxViewModel(application: Application, private val messageRepo: MessageRepository) :
+    AndroidViewModel(application), MarketingCloudSdk.WhenReadyListener, InboxMessageManager.InboxResponseListener {
+
+    val filterState = SingleLiveEvent<InboxFilterState>()
+    private val filtersApplied = MutableLiveData<Boolean>()
+    val hasMultipleMessages = MutableLiveData<Boolean>()
+
+    val viewMessageEvent = SingleLiveEvent<String>()
+    val actionResult = MediatorLiveData<Resource<Unit>>()
+
+    private val filterToggle = MutableLiveData<Boolean>()
+
+    private val messages = MutableLiveData<List<Message>>()
+
+    private val categoryFilters = mutableMapOf<MessageCategory, Boolean>()
+    private val selectedCategories = mutableSetOf<MessageCategory>()
+
+    val loading = MutableLiveData<Boolean>()
+    val loadingVisible: LiveData<Boolean> = loading.map { it == true }
+    val emptyVisible: LiveData<Boolean> = loading.map { it == false }
+
+    /**
+     * Rebuilt whenever filters are posted or messages change. Categories are recorded before
+     * filtering, so hidden categories still count as seen. selectedCategories is never cleared, so
+     * once two distinct categories have appeared, hasMultipleMessages stays true. A category with
+     * no map entry is hidden.
+     */
+    private val messageItems: LiveData<List<InboxItemViewModel>> = filtersApplied.switchMap { _ ->
+        messages.map { messageList ->
+            messageList.map {
+                InboxItemViewModel(context, it, this::viewMessage)
+            }.onEach {
+                selectedCategories.add(it.category)
+                if (selectedCategories.size > 1) {
+                    hasMultipleMessages.postValue(true)
+                } else {
+                    hasMultipleMessages.postValue(false)
+                }
+            }.filter { item ->
+                categoryFilters[item.category] == true
+            }
+        }
+    }
+
+    /**
+     * true means the expiry-descending list is reversed. For example, expiries 5 and 9 load as 9,
+     * 5 and show as 5, 9.
+     */
+    val filteredItems: LiveData<List<InboxItemViewModel>> = filterToggle.switchMap { oldestFirst ->
+        messageItems.map { if (oldestFirst) it.reversed() else it }
+    }
+
+    /**
+     * Starts with the reversed order and every category applied. The SDK then calls ready, which
+     * registers this object for inbox changes.
+     */
+    init {
+        loading.postValue(false)
+        filterToggle.postValue(true)
+        setCategoryFilters(true, true, true, true, true, true, true)
+        MarketingCloudSdk.requestSdk(this)
+        refreshInbox()
+    }
+
+    private fun loadMessagesFromDisc() {
+        viewModelScope.launch {
+            val messages =  messageRepo.getMessages().sortedWith(MessageExpiryComparator())
+
+            this@InboxViewModel.messages.postValue(messages)
+
+            // loading ends up true when there are messages and false when the list is empty, so
+            // emptyVisible shows only for an empty result.
+            loading.postValue(!messages.isEmpty())
+        }
+    }
+
+    private fun refreshMessages(onSuccess: () -> Unit) {
+        actionResult.postValue(Resource.loading(null))
+        // ERROR also calls onSuccess, so stored messages are still loaded after a failed fetch.
+        // Other statuses are ignored.
+        messageRepo.fetchMessages(viewModelScope, onResult = { resource ->
+            when (resource.status) {
+                ResourceStatus.SUCCESS -> {
+                    actionResult.postValue(Resource.success(null))
+                    onSuccess()
+                }
+                ResourceStatus.ERROR -> {
+                    actionResult.postValue(Resource.error(Exception(resource.message)))
+                    onSuccess()
+                }
+                else -> {}
+            }
+        })
+    }
+
+
+    /** Emits the current filter state as a [SingleLiveEvent]. **/
+    public fun publishFilterState() {
+        // "Selected" means the category appeared in a loaded message. "Applied" means it passes
+        // the filter, and a missing entry counts as applied.
+        this.filterState.postValue(InboxFilterState(
+            // map the "selected" vs "applied" separately..
+            filterIsSelected = selectedCategories.contains(MessageCategory.LOST_PET_ALERT),
+            orderIsSelected = selectedCategories.contains(MessageCategory.ORDER),
+            reminderIsSelected = selectedCategories.contains(MessageCategory.REMINDER),
+            messageIsSelected = selectedCategories.contains(MessageCategory.MESSAGE),
+            adviceIsSelected = selectedCategories.contains(MessageCategory.ADVICE),
+            competitionIsSelected = selectedCategories.contains(MessageCategory.COMPETITION),
+            newsIsSelected = selectedCategories.contains(MessageCategory.NEWS),
+
+            filterIsApplied = categoryFilters[MessageCategory.LOST_PET_ALERT] ?: true,
+            orderIsApplied = categoryFilters[MessageCategory.ORDER] ?: true,
+            reminderIsApplied = categoryFilters[MessageCategory.REMINDER] ?: true,
+            messageIsApplied = categoryFilters[MessageCategory.MESSAGE] ?: true,
+            adviceIsApplied = categoryFilters[MessageCategory.ADVICE] ?: true,
+            competitionIsApplied = categoryFilters[MessageCategory.COMPETITION] ?: true,
+            newsIsApplied = categoryFilters[MessageCategory.NEWS] ?: true)
+        )
+    }
+
+    fun refreshInbox() {
+        refreshMessages {
+            loadMessagesFromDisc()
+        }
+    }
+
+    /**
+     * Any SDK inbox change triggers a fetch followed by a reload from disc.
+     */
+    override fun onInboxMessagesChanged(inboxMessages: MutableList<InboxMessage>) {
+        refreshInbox()
+    }
+
+    /**
+     * Reloads stored messages only, without a fetch.
+     */
+    fun onResume() {
+        loadMessagesFromDisc()
+    }
+
+    override fun ready(sdk: MarketingCloudSdk) {
+        sdk.inboxMessageManager.registerInboxResponseListener(this)
+
+    }
+
+    fun setCategoryFilters(lostPetAlert: Boolean,
+                           order: Boolean,
+                           reminder: Boolean,
+                           message: Boolean,
+                           advice: Boolean,
+                           competition: Boolean,
+                           news: Boolean) {
+        categoryFilters[MessageCategory.LOST_PET_ALERT] = lostPetAlert
+        categoryFilters[MessageCategory.ORDER] = order
+        categoryFilters[MessageCategory.REMINDER] = reminder
+        categoryFilters[MessageCategory.MESSAGE] = message
+        categoryFilters[MessageCategory.ADVICE] = advice
+        categoryFilters[MessageCategory.COMPETITION] = competition
+        categoryFilters[MessageCategory.NEWS] = news
+
+        filtersApplied.postValue(true)
+    }
+
+    /**
+     * Each category is enabled when its id occurs anywhere in the string. An empty string hides
+     * all categories.
+     */
+    fun applyFilters(filtersToApply: String) {
+        setCategoryFilters(filtersToApply.contains(MessageCategory.LOST_PET_ALERT.id),
+            filtersToApply.contains(MessageCategory.ORDER.id),
+            filtersToApply.contains(MessageCategory.REMINDER.id),
+            filtersToApply.contains(MessageCategory.MESSAGE.id),
+            filtersToApply.contains(MessageCategory.ADVICE.id),
+            filtersToApply.contains(MessageCategory.COMPETITION.id),
+            filtersToApply.contains(MessageCategory.NEWS.id))
+    }
+
+    fun toggleFilters() {
+
+        // A null value counts as true, matching the state set in init.
+        val toggle = filterToggle.value ?: true
+        filterToggle.postValue(!toggle)
+    }
+
+    private fun viewMessage(id: String) {
+        viewMessageEvent.postValue(id)
+    }
+
+    /**
+     * Sorts by content expiry, latest first. compareValues ranks null lowest, so with the
+     * arguments swapped, messages without an expiry sort last.
+     */
+    private class MessageExpiryComparator: Comparator<Message> {
+        override fun compare(first: Message, second: Message): Int {
+            return compareValues(
+                second.contentExpiryAsLocalDateTime(),
+                first.contentExpiryAsLocalDateTime()
+            )
+        }
+    }
+
+}

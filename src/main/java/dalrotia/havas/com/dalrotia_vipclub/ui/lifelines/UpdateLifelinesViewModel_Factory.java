@@ -1,0 +1,74 @@
+package dalrotia.havas.com.dalrotia_vipclub.ui.lifelines;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.CharityRepo;
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.ServerSyncRepo;
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.StoreRepo;
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo;
+
+/**
+ * Builds UpdateLifelinesViewModel from five providers. No instance is cached here, so every call
+ * to get() creates a new view model.
+ */
+public final class UpdateLifelinesViewModel_Factory implements Factory<UpdateLifelinesViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<CharityRepo> charityRepoProvider;
+
+  private final Provider<StoreRepo> storeRepoProvider;
+
+  private final Provider<UserRepo> userRepoProvider;
+
+  private final Provider<ServerSyncRepo> serverSyncRepoProvider;
+
+  /**
+   * The providers are only stored. Nothing is resolved until get() runs, so building this factory
+   * costs nothing even if no view model is ever requested.
+   */
+  public UpdateLifelinesViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<CharityRepo> charityRepoProvider, Provider<StoreRepo> storeRepoProvider,
+      Provider<UserRepo> userRepoProvider, Provider<ServerSyncRepo> serverSyncRepoProvider) {
+    this.applicationProvider = applicationProvider;
+    this.charityRepoProvider = charityRepoProvider;
+    this.storeRepoProvider = storeRepoProvider;
+    this.userRepoProvider = userRepoProvider;
+    this.serverSyncRepoProvider = serverSyncRepoProvider;
+  }
+
+  @Override
+  public UpdateLifelinesViewModel get() {
+    return provideInstance(applicationProvider, charityRepoProvider, storeRepoProvider,
+        userRepoProvider, serverSyncRepoProvider);
+  }
+
+  /**
+   * Java evaluates the arguments left to right, so each provider is asked once per call, from the
+   * application through to the server sync repo.
+   */
+  public static UpdateLifelinesViewModel provideInstance(Provider<Application> applicationProvider,
+      Provider<CharityRepo> charityRepoProvider, Provider<StoreRepo> storeRepoProvider,
+      Provider<UserRepo> userRepoProvider, Provider<ServerSyncRepo> serverSyncRepoProvider) {
+    return new UpdateLifelinesViewModel(applicationProvider.get(), charityRepoProvider.get(), storeRepoProvider.get(), userRepoProvider.get(), serverSyncRepoProvider.get());
+  }
+
+  public static UpdateLifelinesViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<CharityRepo> charityRepoProvider, Provider<StoreRepo> storeRepoProvider,
+      Provider<UserRepo> userRepoProvider, Provider<ServerSyncRepo> serverSyncRepoProvider) {
+    return new UpdateLifelinesViewModel_Factory(applicationProvider, charityRepoProvider, storeRepoProvider, userRepoProvider, serverSyncRepoProvider);
+  }
+
+  /**
+   * Takes dependencies that already exist and skips the providers, for callers that hold them
+   * directly.
+   */
+  public static UpdateLifelinesViewModel newUpdateLifelinesViewModel(Application application,
+      CharityRepo charityRepo, StoreRepo storeRepo, UserRepo userRepo,
+      ServerSyncRepo serverSyncRepo) {
+    return new UpdateLifelinesViewModel(application, charityRepo, storeRepo, userRepo, serverSyncRepo);
+  }
+}

@@ -1,0 +1,728 @@
+package dalrotia.havas.com.dalrotia_vipclub.ui.main
+
+import analytics.AnalyticsEvents
+import analytics.AnalyticsLogger
+import android.Manifest
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import basket.PetListItem
+import browser.BrowserUtils
+import com.havas.dalrotia.R
+import common.AuthDialogs
+import common.BackHandledFragment
+import common.BaseActivity
+import common.LogoutDialog
+import common.PinLogoutChoiceDialog
+import common.UpdateStatusFailureDialog
+import databinding.ActivityMainBinding
+import drawer.MenuState
+import helpers.PermissionRequest
+import helpers.SnackbarHelper
+import helpers.SnackbarMessage
+import home.HomeFragment
+import logging.ErrorLogger
+import navigation.MainNavigationTarget
+import navigation.NavigationRequest
+import permissions.PermissionHelper
+import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.onboarding.OnboardingWebviewFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.deeplink.DeepLinkActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.inbox.InboxFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.lifelines.UpdateLifelinesActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.pet.PetsListActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.settings.SettingsActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.settings.contactsupport.ContactSupportActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.storefinder.StoreFinderActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.user.UpdateUserDetailsActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.utils.DebugActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.vipcard.VipCardFullScreenActivity
+import preferences.AppPreferences
+import repository.UserRepository
+import resource.ResourceStatus
+import review.StringResolver
+import shopping.SearchFragment
+import shopping.SearchWebviewFragment
+import shopping.SubcategoriesFragment
+import utils.BackCompat
+import utils.PermissionChecker
+import utils.TaskObserver
+import utils.VipType
+import vipclub.VipClubFragment
+import vouchers.SingleVoucherFragment
+import vouchers.VouchersFragment
+import webview.WebviewFragment
+import java.io.Serializable
+import javax.inject.Inject
+
+class MainActivity :
+    BaseActivity(),
+    UpdateStatusFailureDialog.Listener,
+    PinLogoutChoiceDialog.Listener,
+    PermissionHelper.Listener,
+    LogoutDialog.DialogButtonListener {
+
+    @Inject
+    internal lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    @Inject
+    internal lateinit var analyticsLogger: AnalyticsLogger
+
+    @Inject
+    internal lateinit var userRepository: UserRepository
+
+    private lateinit var binding: ActivityMainBinding
+    private lateinit var viewModel: MainViewModel
+    private lateinit var updateAvailableDialog: AlertDialog.Builder
+    private lateinit var updateRequiredDialog: AlertDialog.Builder
+
+    @Inject
+    internal lateinit var sharedPrefs: AppPreferences
+
+    private val backPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            handleBack()
+        }
+    }
+
+    private fun observePetStillMissing() {
+        viewModel.titleEvent.observe(this) {
+            showPetStillMissingDialog(it)
+        }
+    }
+
+    private fun showPetStillMissingDialog(it: String) {
+        val args = PinLogoutChoiceDialog.Args(
+            title = getString(R.string.main_pet_still_missing_title),
+            message = getString(R.string.main_pet_still_missing_message, it),
+            firstButton = getString(R.string.main_pet_still_missing_first_button),
+            secondButton = getString(R.string.main_pet_still_missing_second_button),
+            thirdButton = getString(R.string.main_pet_still_missing_third_button),
+        )
+        PinLogoutChoiceDialog
+            .newInstance(args)
+            .L(supportFragmentManager, "pet_still_missing_fragment_tag")
+    }
+
+    private fun observeUpdateEvent() {
+        viewModel.updateEvent.observe(this) {
+            showUpdateSnackbar()
+        }
+    }
+
+    private fun showUpdateSnackbar() {
+        SnackbarHelper.show(
+            container = binding.snackbarContainer,
+            message = SnackbarMessage.Res(R.string.shopping_product_added_to_basket, null)
+        )
+    }
+
+    private fun observeDetailBundle() {
+        viewModel.detailBundle.observe(this) { bundle ->
+            bundle?.let {
+                viewModel.bundleList.value?.add(it)
+                viewModel.clearBackStack()
+            }
+        }
+    }
+
+    private fun observeBadgeCount() {
+        viewModel.badgeCount.observe(this) { count ->
+            bottomNavBadge(R.id.menu_vipclub).apply {
+                A(count)
+                B(count > 0)
+            }
+        }
+    }
+
+    private fun observeUpdateStatus() {
+        viewModel.updateStatus.observe(this) { taskStatus ->
+            when (taskStatus.status) {
+                ResourceStatus.SUCCESS -> {
+                    binding.loadingView.visibility = View.GONE
+                }
+                ResourceStatus.ERROR -> {
+                    binding.loadingView.visibility = View.GONE
+                    val args = UpdateStatusFailureDialog.Args(
+                        title = getString(R.string.main_update_pet_still_missing_status_failure_title),
+                        message = getString(R.string.main_update_pet_still_missing_status_failure_message)
+                    )
+                    UpdateStatusFailureDialog
+                        .newInstance(args)
+                        .L(supportFragmentManager, "update_pet_still_missing_status_failure_fragment_tag")
+                }
+                ResourceStatus.LOADING -> {
+                    binding.loadingView.visibility = View.VISIBLE
+                }
+            }
+        }
+    }
+
+    private fun observeVipType() {
+        viewModel.vipType.observe(this) { vipType ->
+            when (vipType) {
+                VipType.VIP -> {
+                    binding.navigationView.menu.setGroupVisible(R.id.vip_group, true)
+                    binding.navigationView.menu.findItem(R.id.menu_my_account).isVisible = true
+                }
+                VipType.ECOMM -> {
+                    binding.navigationView.menu.findItem(R.id.menu_my_account).isVisible = true
+                    binding.navigationView.menu.findItem(R.id.menu_pet_advice_ecomm).isVisible = true
+                }
+                else -> { /* No-op */ }
+            }
+        }
+    }
+
+    private fun onUpdateDismissed(di: DialogInterface, i: Int) {}
+    private fun openStoreUpdate(di: DialogInterface, i: Int) {
+        val updateIntent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.app"))
+        startActivity(updateIntent)
+    }
+
+    private fun openStoreUpdateRequired(di: DialogInterface, i: Int) {
+        val updateIntent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.app"))
+        startActivity(updateIntent)
+    }
+
+    private fun onBackInvoked() {
+        handleBack()
+    }
+
+    private fun handleNavigationTarget(target: NavigationEvent) {
+        when (target) {
+            is NavigationEvent.AuthEvent -> {
+                binding.bottomNavView.setSelectedItemId(R.id.menu_vipclub)
+                when (target) {
+                    is NavigationEvent.AuthEvent.LoginRequired -> {
+                        viewModel.dialogEvent.value = NavigationEvent.AuthEvent.LoginRequired
+                    }
+                    is NavigationEvent.AuthEvent.SignUp -> {
+                        viewModel.dialogEvent.value = NavigationEvent.AuthEvent.SignUp
+                    }
+                    is NavigationEvent.AuthEvent.Onboarding -> {
+                        showFragmentWithAuth(
+                            fragment = OnboardingWebviewFragment.newInstance(target.url),
+                            fragmentTag = "onboarding_webview_fragment_tag"
+                        )
+                    }
+                    is NavigationEvent.AuthEvent.Cancelled -> { /* No-op */ }
+                }
+            }
+            is NavigationEvent.OpenUrl -> {
+                openUrlWithAuth(target.url)
+            }
+            is NavigationEvent.GeneralWebview -> {
+                showFragmentWithAuth(
+                    fragment = WebviewFragment.newInstance(target.url),
+                    fragmentTag = "general_webview_fragment_tag"
+                )
+            }
+            is NavigationEvent.DeepLink -> {
+                val intent = Intent(this, DeepLinkActivity::class.java)
+                intent.data = target.uri
+                startActivity(intent)
+            }
+        }
+    }
+
+    private fun showFragmentInDrawer(fragment: Fragment, fragmentTag: String) {
+        supportFragmentManager
+            .beginTransaction()
+            .apply {
+                q(binding.fragmentContainer.id, fragment, fragmentTag)
+                h()
+            }
+    }
+
+    // Shows the fragment right away when the check passes, otherwise asks to log in first and retries afterwards.
+    private fun showFragmentWithAuth(fragment: Fragment, fragmentTag: String) {
+        if (PermissionChecker.hasNotificationPermission(this)) {
+            showFragmentInternal(fragment, fragmentTag)
+        } else {
+            AuthDialogs.create(
+                activity = this,
+                loginCallback = { showFragmentWithAuth(fragment, fragmentTag) },
+            ).show()
+        }
+    }
+
+    private fun openUrlWithAuth(url: String) {
+        if (PermissionChecker.hasNotificationPermission(this)) {
+            BrowserUtils.openUrl(this, url)
+        } else {
+            AuthDialogs.create(
+                activity = this,
+                loginCallback = { openUrlWithAuth(url) },
+            ).show()
+        }
+    }
+
+    private fun replaceFragment(fragment: Fragment, fragmentTag: String) {
+        supportFragmentManager
+            .beginTransaction()
+            .apply {
+                val currentFragment = supportFragmentManager.findFragmentById(binding.fragmentContainer.id)
+                val taggedFragment = supportFragmentManager.findFragmentByTag(fragmentTag)
+                currentFragment?.let { l(it) }
+                if (taggedFragment == null) {
+                    c(binding.fragmentContainer.id, fragment, fragmentTag)
+                } else {
+                    g(taggedFragment)
+                }
+                h()
+            }
+    }
+
+    private fun showFragmentInternal(fragment: Fragment, fragmentTag: String) {
+        supportFragmentManager
+            .beginTransaction()
+            .apply {
+                val taggedFragment = supportFragmentManager.findFragmentByTag(fragmentTag)
+                taggedFragment?.let { o(it) }
+                c(binding.fragmentContainer.id, fragment, fragmentTag)
+                h()
+            }
+    }
+
+    private fun showNotificationPermissionDialog() {
+        val args = LogoutDialog.UnsentInformationArgs(
+            title = getString(R.string.notifications_permission_title),
+            description = getString(R.string.notifications_permission_message),
+            primaryText = getString(R.string.notifications_permission_first_button),
+            secondaryText = getString(R.string.notifications_permission_second_button),
+        )
+        LogoutDialog.newInstance(args).apply {
+            I(false)
+            L(supportFragmentManager, "notifications_permission")
+        }
+    }
+
+    private fun bottomNavBadge(menuItemId: Int) =
+        binding.bottomNavView.e(menuItemId).apply {
+            z(
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+                    resources.getColor(R.color.dark_blue)
+                } else {
+                    resources.getColor(R.color.dark_blue, null)
+                }
+            )
+        }
+
+    private fun handleIntent(intent: Intent?) {
+        intent?.extras?.let {
+            if (it.containsKey("arg_show_fragment")) {
+                if (it.getSerializableCompat("arg_show_fragment", MainNavigationTarget::class.java) == MainNavigationTarget.ONBOARDING_WEBVIEW) {
+                    it.getBundle("arg_show_fragment_arguments")
+                        ?.getString("ARG_B2C_URL")
+                        ?.let { url ->
+                            handleNavigationTarget(NavigationEvent.AuthEvent.Onboarding(url))
+                        } ?: ErrorLogger.log("getBundle(ARG_SHOW_FRAGMENT_ARGUMENTS)?.getString(ARG_B2C_URL) provides null, parent bundle:\n$it")
+                } else if (it.getSerializableCompat("arg_show_fragment", MainNavigationTarget::class.java) == MainNavigationTarget.SEARCH_WEBVIEW) {
+                    it.getBundle("arg_show_fragment_arguments")
+                        ?.getString("ARG_SEARCH_URL")
+                        ?.let { url ->
+                            viewModel.navigateFragment(MainNavigationTarget.SEARCH_WEBVIEW, Bundle().apply {
+                                putString("ARG_SEARCH_URL", url)
+                            })
+                        } ?: ErrorLogger.log("getBundle(ARG_SEARCH_URL)?.getString(ARG_SEARCH_URL) provides null, parent bundle:\n$it")
+                } else {
+                    val requestedFragment = it.getSerializableCompat("arg_show_fragment", MainNavigationTarget::class.java)
+                    val requestedFragmentArguments = it.getBundle("arg_show_fragment_arguments")
+                    requestedFragment?.let { target ->
+                        viewModel.navigateFragment(target, requestedFragmentArguments)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun setupObservers() {
+        viewModel.loadStatus.observe(this, TaskObserver())
+        observeVipType()
+        observeMenuLinks()
+        observeNavigationRequests()
+        viewModel.navigationEvent.observe(this) {
+            handleNavigationTarget(it)
+        }
+        observeUpdateStatus()
+        observePetStillMissing()
+        observeBasketCount()
+        observeUpdateEvent()
+        observeBadgeCount()
+        observeReviewPrompt()
+        observeDetailBundle()
+        viewModel.intentEvent.observe(this) {
+            startActivity(it)
+        }
+    }
+
+    fun observeNavigationRequests() {
+        viewModel.navigationRequest.observe(this) {
+            handleTab(it)
+        }
+    }
+
+    private fun setupListeners() {
+        binding.menuButton.setOnClickListener { closeDrawer(it) }
+        binding.bottomNavView.setOnItemSelectedListener { onBottomNavItemSelected(it) }
+        binding.navigationView.setNavigationItemSelectedListener { onDrawerItemSelected(it) }
+    }
+
+    private fun closeDrawer(view: View) {
+        binding.drawerLayout.d(8388613)
+    }
+
+    private fun onBottomNavItemSelected(it: MenuItem): Boolean {
+        when (it.itemId) {
+            R.id.menu_home -> {
+                replaceFragment(HomeFragment(), "home_fragment_tag")
+            }
+            R.id.menu_search -> {
+                replaceFragment(SearchFragment(), "search_fragment_tag")
+            }
+            R.id.menu_vipclub -> {
+                if (viewModel.isVip()) {
+                    replaceFragment(VipClubFragment.newInstance(true), "vipclub_fragment_tag")
+                } else {
+                    showFragmentInDrawer(OnboardingWebviewFragment.newInstance("https://onboarding.example/en?IsApp=true"), "")
+                }
+            }
+            R.id.menu_basket -> {
+                showFragmentInDrawer(PetListItem(), "basket_fragment_tag")
+            }
+            R.id.menu_more -> {
+                analyticsLogger.logEvent(AnalyticsEvents.Menu.MORE)
+                toggleDrawer()
+                return false
+            }
+            else -> return false
+        }
+        return true
+    }
+
+    private fun onDrawerItemSelected(it: MenuItem): Boolean {
+        toggleDrawer()
+        when (it.itemId) {
+            R.id.menu_my_very_important_pets -> {
+                startActivity(PetsListActivity.newIntent(this, false))
+            }
+            R.id.menu_my_details -> {
+                startActivity(UpdateUserDetailsActivity.newIntent(this, null))
+            }
+            R.id.menu_charity_lifelines -> {
+                startActivity(Intent(this, UpdateLifelinesActivity::class.java))
+            }
+            R.id.menu_store_finder -> {
+                startActivity(Intent(this, StoreFinderActivity::class.java))
+            }
+            R.id.menu_help_settings -> {
+                startActivity(Intent(this, SettingsActivity::class.java))
+            }
+            R.id.menu_the_little_book_of_puppy -> {
+                BrowserUtils.openUrl(this, "https://indd.adobe.com/view/76233d80-a106-4274-a89a-0957aff0f488")
+            }
+            R.id.menu_the_little_book_of_kitten -> {
+                BrowserUtils.openUrl(this, "https://indd.adobe.com/view/3948922a-e195-4665-a8ee-35bf61c5221a")
+            }
+            R.id.menu_pet_advice_vip, R.id.menu_pet_advice_ecomm -> {
+                BrowserUtils.openUrl(this, "https://shop.example/shop/en/pets/pet-talk?utm_source=VIP_APP&utm_medium=APP&utm_campaign=Android_APP_PetTalk")
+            }
+            R.id.menu_groom_room -> {
+                BrowserUtils.openUrl(this, "https://grooming.example/?utm_source=VIP_APP&utm_medium=APP&utm_campaign=Android_Grooming_booking_link")
+            }
+            R.id.menu_my_account -> {
+                BrowserUtils.openUrl(this, "https://shop.example/shop/en/pets/my-account")
+            }
+            R.id.menu_item_debug_info -> {
+                startActivity(Intent(this, DebugActivity::class.java))
+            }
+        }
+        return true
+    }
+
+    private fun observeBasketCount() {
+        viewModel.countLiveData.observe(this) { count ->
+            count?.let {
+                bottomNavBadge(R.id.menu_basket).apply {
+                    if (count < 1) B(false) else {
+                        A(count)
+                        B(true)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun handleTab(target: NavigationRequest) {
+        when (target.target) {
+            MainNavigationTarget.HOME -> binding.bottomNavView.setSelectedItemId(R.id.menu_home)
+            MainNavigationTarget.SEARCH -> binding.bottomNavView.setSelectedItemId(R.id.menu_search)
+            MainNavigationTarget.BASKET -> binding.bottomNavView.setSelectedItemId(R.id.menu_basket)
+            MainNavigationTarget.VIP_CLUB -> binding.bottomNavView.setSelectedItemId(R.id.menu_vipclub)
+            MainNavigationTarget.VOUCHERS -> showFragmentInternal(VouchersFragment(), "vouchers_fragment_tag")
+            MainNavigationTarget.SINGLE_VOUCHER -> showFragmentInternal(SingleVoucherFragment(), "single_voucher_fragment_tag")
+            MainNavigationTarget.VIP_CARD -> startActivity(VipCardFullScreenActivity.newIntent(this))
+            MainNavigationTarget.INBOX -> showFragmentInternal(InboxFragment(), "inbox_fragment_tag")
+            MainNavigationTarget.SUBCATEGORIES -> {
+                val petTypeId = target.arguments?.getString("ARG_PET_TYPE_ID") ?: ""
+                showFragmentInternal(SubcategoriesFragment(), "subcategories_fragment_tag_$petTypeId")
+            }
+            MainNavigationTarget.SEARCH_WEBVIEW -> showFragmentWithAuth(SearchWebviewFragment(), "search_webview_fragment_tag")
+            MainNavigationTarget.MY_VIP -> showFragmentInDrawer(VipClubFragment.newInstance(true), "vipclub_fragment_tag")
+            MainNavigationTarget.SHOPPING_CATEGORIES -> showFragmentInternal(SearchFragment(), "category_list_fragment")
+            else -> { /* No-op */ }
+        }
+    }
+
+    private fun observeMenuLinks() {
+        viewModel.menuState.observe(this) { state: MenuState ->
+            val menu = binding.navigationView.menu
+            menu.findItem(R.id.menu_the_little_book_of_puppy).isVisible = state.showPuppyBook
+            menu.findItem(R.id.menu_the_little_book_of_kitten).isVisible = state.showKittenBook
+            menu.findItem(R.id.menu_groom_room).isVisible = state.showGroomRoom
+        }
+    }
+
+    private fun observeReviewPrompt() {
+        viewModel.accountState.observe(this) { taskStatus ->
+            when (taskStatus.status) {
+                ResourceStatus.SUCCESS -> {
+                    if (taskStatus.data == true) {
+                        val args = PinLogoutChoiceDialog.Args(
+                            title = getString(R.string.review_prompt_title),
+                            message = getString(R.string.review_prompt_message),
+                            firstButton = getString(R.string.review_prompt_first_button),
+                            secondButton = getString(R.string.review_prompt_second_button),
+                            thirdButton = getString(R.string.review_prompt_third_button),
+                        )
+                        PinLogoutChoiceDialog
+                            .newInstance(args)
+                            .L(supportFragmentManager, "review_prompt_fragment_tag")
+                    }
+                }
+                else -> { /* No-op */ }
+            }
+        }
+    }
+
+    fun hideNavigationLayout(fragment: Fragment) {
+        binding.navigationLayout.visibility = View.GONE
+        binding.drawerFragmentContainer.visibility = View.VISIBLE
+        supportFragmentManager.beginTransaction().b(R.id.drawer_fragment_container, fragment).h()
+        binding.drawerLayout.J(8388613)
+    }
+
+    @Suppress("DEPRECATION", "UNCHECKED_CAST")
+    fun <T : Serializable> Bundle.getSerializableCompat(key: String, clazz: Class<T>): T? {
+        val serializable = if (BackCompat.isTiramisu()) {
+            getSerializable(key, clazz)
+        } else {
+            get(key) as? Serializable
+        }
+        return serializable as T?
+    }
+
+    fun setBottomNavVisible(visible: Boolean) {
+        binding.bottomNavView.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    // Closes the drawer when open; otherwise refreshes the drawer menu items and opens it.
+    fun toggleDrawer() {
+        val isOpened = binding.drawerLayout.C(8388613)
+        if (isOpened) {
+            binding.drawerLayout.d(8388613)
+        } else {
+            binding.navigationLayout.visibility = View.VISIBLE
+            binding.drawerFragmentContainer.visibility = View.GONE
+            val menu = binding.navigationView.menu
+            menu.findItem(R.id.menu_the_little_book_of_puppy).isVisible = viewModel.menuState.value?.showPuppyBook == true
+            menu.findItem(R.id.menu_the_little_book_of_kitten).isVisible = viewModel.menuState.value?.showKittenBook == true
+            menu.findItem(R.id.menu_groom_room).isVisible = viewModel.menuState.value?.showGroomRoom == true
+            menu.findItem(R.id.menu_item_debug_info).isVisible = false
+            binding.drawerLayout.J(8388613)
+        }
+    }
+
+    override fun onUpdateStatusFailureDismissed(fragmentTag: String) {
+        when (fragmentTag) {
+            "update_pet_still_missing_status_failure_fragment_tag" -> {
+                // Nothing to do when the failure dialog is dismissed.
+            }
+        }
+    }
+
+    override fun onDialogButtonClicked(fragmentTag: String, buttonIndex: LogoutDialog.DialogButton) {
+        if (fragmentTag == "notifications_permission") {
+            when (buttonIndex) {
+                LogoutDialog.DialogButton.FIRST -> {
+                    if (BackCompat.isTiramisu()) {
+                        PermissionHelper.requestPermission(this, arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+                    }
+                }
+                LogoutDialog.DialogButton.SECOND -> {
+                    sharedPrefs.markNotificationsDenied()
+                }
+                else -> { /* No-op */
+                }
+            }
+        }
+    }
+
+    fun handleBack() {
+        if (binding.drawerLayout.C(8388613)) {
+            binding.drawerLayout.d(8388613)
+        } else {
+            val currentFragment = supportFragmentManager.findFragmentById(binding.fragmentContainer.id)
+            when (currentFragment) {
+                is BackHandledFragment -> {
+                    if (!currentFragment.handlesBack()) {
+                        backPressedCallback.isEnabled = false
+                        super.getOnBackPressedDispatcher().e()
+                    }
+                }
+                else -> {
+                    backPressedCallback.isEnabled = false
+                    super.getOnBackPressedDispatcher().e()
+                }
+            }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val fragmentList: List<Fragment> = supportFragmentManager.fragments
+        for (fragment: Fragment in fragmentList) {
+            fragment.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(MainViewModel::class.java)
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        updateAvailableDialog = AlertDialog.Builder(this)
+            .n(R.string.update_available)
+            .i(R.string.dismiss, { di, i -> onUpdateDismissed(di, i) })
+            .k(R.string.update, { di, i -> openStoreUpdate(di, i) })
+
+        updateRequiredDialog = AlertDialog.Builder(this)
+            .n(R.string.update_required)
+            .k(R.string.update, { di, i -> openStoreUpdateRequired(di, i) })
+
+        setupListeners()
+        setupObservers()
+        handleIntent(intent)
+        replaceFragment(HomeFragment(), "home_fragment_tag")
+
+        if (BackCompat.isTiramisu()) {
+            onBackInvokedDispatcher.registerOnBackInvokedCallback(0) {
+                onBackInvoked()
+            }
+        }
+        onBackPressedDispatcher.addCallback(this, backPressedCallback)
+
+        if (BackCompat.isTiramisu() && sharedPrefs.shouldRequestNotifications()) {
+            PermissionHelper.registerNotifications(this, this, PermissionRequest.Notifications.permissions)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        handleIntent(intent)
+    }
+
+    @Suppress("NewApi")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        permissions.forEach { s ->
+            if (s == Manifest.permission.POST_NOTIFICATIONS) {
+                PermissionHelper.handleResult(requestCode, permissions, grantResults, this@MainActivity)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.onResume()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (::viewModel.isInitialized) {
+            viewModel.setResumed(false)
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        viewModel.setResumed(true)
+    }
+
+    override fun onDialogButton(fragmentTag: String, buttonIndex: PinLogoutChoiceDialog.PinLogoutChoiceButton) {
+        if (fragmentTag == "pet_still_missing_fragment_tag") {
+            when (buttonIndex) {
+                PinLogoutChoiceDialog.PinLogoutChoiceButton.FIRST -> {
+                    viewModel.reportMissingPet()
+                }
+                PinLogoutChoiceDialog.PinLogoutChoiceButton.SECOND -> {
+                    viewModel.reportFoundPet()
+                }
+                PinLogoutChoiceDialog.PinLogoutChoiceButton.THIRD -> {
+                    viewModel.popBackStack()
+                }
+                else -> { /* No-op */
+                }
+            }
+        } else if (fragmentTag == "review_prompt_fragment_tag") {
+            when (buttonIndex) {
+                PinLogoutChoiceDialog.PinLogoutChoiceButton.FIRST -> StringResolver.requestReview(this)
+                PinLogoutChoiceDialog.PinLogoutChoiceButton.SECOND -> startActivity(Intent(this, ContactSupportActivity::class.java))
+                else -> { /* No-op */
+                }
+            }
+        }
+    }
+
+    override fun onPermissionsResult(permissionMap: MutableMap<String, Boolean>) {
+        permissionMap.keys.forEach { s ->
+            if (s == Manifest.permission.POST_NOTIFICATIONS) {
+                if (permissionMap[s] == false) {
+                    sharedPrefs.markNotificationsDenied()
+                }
+            }
+        }
+    }
+
+    override fun onPermissionsRationale(permissions: Array<out String>) {
+        permissions.forEach { s ->
+            if (s == Manifest.permission.POST_NOTIFICATIONS) {
+                showNotificationPermissionDialog()
+            }
+        }
+    }
+
+    companion object {
+
+        fun newIntent(
+            context: Context,
+            fragment: MainNavigationTarget,
+            fragmentArguments: Bundle?,
+        ) =
+            Intent(context, MainActivity::class.java).apply {
+                putExtra("arg_show_fragment", fragment)
+                putExtra("arg_show_fragment_arguments", fragmentArguments)
+            }
+    }
+}

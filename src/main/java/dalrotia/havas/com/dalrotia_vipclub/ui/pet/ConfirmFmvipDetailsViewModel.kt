@@ -1,0 +1,183 @@
+package dalrotia.havas.com.dalrotia_vipclub.ui.pet
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import com.havas.dalrotia.R
+import event.SingleLiveEvent
+import livedata.LiveDataTransforms
+import livedata.LiveDataTransforms.post
+import dalrotia.havas.com.dalrotia_vipclub.data.api.pet.update.UpdateMyPetDataRequest
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Dependent
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetBreed
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetTemperament
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetType
+import repository.PetRepository
+import repository.UserRepository
+import resource.Resource
+import resource.ResourceStatus
+import viewmodel.getString
+
+/**
+ * Loads register their observers as sources of loadResults, and those observers run only while
+ * loadResults itself has an active observer.
+ */
+class ConfirmFmvipDetailsViewModel(
+    application: Application,
+    userRepo: UserRepository,
+    petRepo: PetRepository
+) : AndroidViewModel(application) {
+
+    private val userRepository = userRepo
+    private val petRepository = petRepo
+    val loadResults = MediatorLiveData<Resource<Unit>>()
+    val updateResults = MediatorLiveData<Resource<Unit>>()
+    val termsLink = SingleLiveEvent<String>()
+    private val contact = MutableLiveData<Contact>()
+    val contactName = LiveDataTransforms.map(contact, ContactFullNameMapper)
+    val contactMobile = LiveDataTransforms.map(contact, ContactMobileMapper)
+    val contactEmail = LiveDataTransforms.map(contact, ContactEmailMapper)
+    private val _pet = MutableLiveData<Dependent>()
+    val pet: LiveData<Dependent>
+        get() = _pet
+    val petName = LiveDataTransforms.map(_pet, PetNameMapper)
+    val petTypeLabel: LiveData<String> = MutableLiveData()
+    val petType: LiveData<PetType> = MutableLiveData()
+    val petBreed: LiveData<PetBreed> = MutableLiveData()
+    val hasBreed = LiveDataTransforms.map(petBreed, BreedPresentPredicate)
+    val petTemperament: LiveData<PetTemperament> = MutableLiveData()
+    val hasTemperament = LiveDataTransforms.map(petTemperament, TemperamentAlwaysTruePredicate)
+    val petDescription: LiveData<String> = MutableLiveData()
+
+    /**
+     * A null id loads nothing, so petTemperament and hasTemperament keep whatever they held
+     * before.
+     */
+    private fun loadTemperamentById(temperamentId: String?) {
+        if (temperamentId != null) {
+            val data = petRepository.getTemperamentById(temperamentId)
+            // Only a successful result with data is used. These observers never set loadResults
+            // itself.
+            loadResults.addSource(data, FunctionObserver { resource ->
+                when (resource?.status) {
+                    (ResourceStatus.SUCCESS) -> {
+                        val it = resource.data
+                        if (it != null)
+                            petTemperament.post(it)
+                    }
+                    else -> {}
+                }
+            })
+        }
+    }
+
+    /**
+     * Only a successful, non-null contact reaches the three contact fields.
+     */
+    private fun loadContact() {
+        val data = userRepository.getContact()
+        loadResults.addSource(data, FunctionObserver { resource ->
+            when (resource?.status) {
+                (ResourceStatus.SUCCESS) -> {
+                    val it = resource.data
+                    if (it != null)
+                        contact.postValue(it)
+                }
+                else -> {}
+            }
+        })
+    }
+
+
+    /**
+     * A non-null temperamentId or description passed in takes precedence over the one stored on
+     * the pet.
+     */
+    fun loadPetDetails(petId: String, petCollarId: String,
+                       temperamentId: String?, description: String?
+    ) {
+        val data = petRepository.getPetDetails(petId)
+        loadResults.addSource(data, FunctionObserver { resource ->
+            when (resource?.status) {
+                (ResourceStatus.SUCCESS) -> {
+                    val it = resource.data
+                    if (it != null) {
+                        val dependent = it.dependent
+                        // Only the first type and breed are used. An empty or null list gives null
+                        // here, which makes hasBreed false.
+                        val type = it.petTypes?.getOrNull(0)
+                        val breed = it.petBreeds?.getOrNull(0)
+                        loadTemperamentById(temperamentId ?: dependent?.petTemperamentID)
+                        // With neither a passed nor a stored description, the field becomes an
+                        // empty string rather than null.
+                        petDescription.post(description ?: dependent?.petDescription ?: "")
+                        _pet.postValue(dependent)
+                        petType.post(type)
+                        petBreed.post(breed)
+                    }
+                    // The contact is requested only after pet details succeed, even when that
+                    // success carries no data.
+                    loadContact()
+                }
+                else -> {}
+            }
+        })
+    }
+
+    /**
+     * Nothing is sent until a pet has loaded. A missing type, breed or temperament is sent as an
+     * empty id.
+     */
+    fun submitPetUpdate() {
+        val currentPet = _pet.value
+        val type = petType.value
+        val breed = petBreed.value
+        val temperament = petTemperament.value
+        if (currentPet != null) {
+            // Name and birthday come from the loaded pet, not from anything changed on this
+            // screen.
+            val request = UpdateMyPetDataRequest(
+                    petId = currentPet.petID,
+                    petName = currentPet.petName,
+                    petTypeId = type?.petTypeID ?: "",
+                    petBreedId = breed?.petBreedID ?: "",
+                    petBirthday = currentPet.dateOfBirth,
+                    petTemperamentId = temperament?.petTemperamentID ?: "",
+                    petDescription = petDescription.value ?: "")
+            val update = petRepository.updatePet(request)
+            updateResults.addSource(update, FunctionObserver { resource ->
+                when (resource?.status) {
+                    (ResourceStatus.LOADING) -> {
+                        updateResults.postValue(Resource.loading(null))
+                    }
+                    (ResourceStatus.SUCCESS) -> {
+                        // The source is dropped on success and on error, so a later submit starts
+                        // with only its own request attached.
+                        updateResults.removeSource(update)
+                        finishUpdate()
+                    }
+                    (ResourceStatus.ERROR) -> {
+                        // Falls back to the generic web-request message when the repository
+                        // supplies no error.
+                        this.updateResults.postValue(Resource.error(resource.error ?: IllegalStateException(
+                                this@ConfirmFmvipDetailsViewModel.getString(R.string.error_web_request)), null))
+                        updateResults.removeSource(update)
+                    }
+                    else -> {}
+                }
+            })
+        }
+    }
+
+    private fun finishUpdate() {
+        // No follow-up action after a successful update.
+    }
+
+    fun openTermsLink() {
+        termsLink.postValue("https://www.store.example/shop/en/find-my-vip-terms")
+    }
+
+}

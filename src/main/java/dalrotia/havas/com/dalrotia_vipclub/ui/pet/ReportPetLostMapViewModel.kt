@@ -1,0 +1,142 @@
+package dalrotia.havas.com.dalrotia_vipclub.ui.pet
+
+import adapter.AddressItem
+import android.app.Application
+import android.location.Address
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.maps.model.LatLng
+import com.havas.dalrotia.R
+import event.SingleLiveEvent
+import java.util.Locale
+import livedata.map
+import livedata.switchMap
+import location.LocationLiveData
+import repository.AddressLookupRepository
+import resource.Resource
+import resource.ResourceStatus
+import viewmodel.getString
+
+class ReportPetLostMapViewModel(
+    application: Application,
+    private val addressRepository: AddressLookupRepository
+) : AndroidViewModel(application) {
+
+    private val _finishEvent = SingleLiveEvent<Boolean>()
+    private val _addressSelection = SingleLiveEvent<ReportPetLostDateTimeActivity.AddressSelection>()
+    private val _locationClient = LocationLiveData(application, LocationRequest.create(), true)
+    private val _query = MutableLiveData<String>()
+    private val _latLngLiveData = MutableLiveData<LatLng>()
+    private val _useCurrentLocation = MutableLiveData(false)
+
+    val finishEvent: SingleLiveEvent<Boolean> = _finishEvent
+    val addressSelection: SingleLiveEvent<ReportPetLostDateTimeActivity.AddressSelection> = _addressSelection
+    val locationClient: LocationLiveData = _locationClient
+
+    private val _queryResults: LiveData<Resource<List<AddressItem>>> = _query.switchMap {
+        addressRepository.searchAddresses(it)
+            .map { resource ->
+                when (resource.status) {
+                    ResourceStatus.SUCCESS ->
+                        Resource.success(resource.data.orEmpty().map { AddressItem(it, ::addressPicked) })
+                    ResourceStatus.ERROR -> Resource.error(
+                        resource.error
+                            ?: IllegalStateException(this.getString(R.string.error_web_request))
+                    )
+                    ResourceStatus.LOADING -> Resource.loading()
+                }
+            }
+    }
+
+    // Offers the raw coordinates first, then adds the reverse-geocoded addresses
+    private val _latLngResults: LiveData<Resource<List<AddressItem>>> = _latLngLiveData.switchMap {
+        MediatorLiveData<Resource<List<AddressItem>>>().apply {
+            // The raw coordinates are posted first as a single pickable item, so there is
+            // something to choose before reverse geocoding returns.
+            postValue(Resource.success(listOf(AddressItem(Address(Locale.UK).apply {
+                latitude = it.latitude
+                longitude = it.longitude
+                setAddressLine(0, this@ReportPetLostMapViewModel.getString(R.string.report_pet_lost_location_search_lat_lng, it
+                    .latitude, it
+                    .longitude
+                )
+                )
+            }, ::addressPicked))))
+            val source = addressRepository.reverseGeocode(it.latitude, it.longitude)
+            addSource(source) { resource ->
+                when (resource.status) {
+                    ResourceStatus.SUCCESS -> {
+                        removeSource(source)
+                        // Success replaces the coordinate item with the geocoded list. Null data
+                        // gives success with null data, not an empty list.
+                        postValue(Resource.success(resource.data?.map({ AddressItem(it, ::addressPicked) })))
+                    }
+                    // An error also replaces the coordinate item, so it is no longer offered.
+                    ResourceStatus.ERROR -> {
+                        removeSource(source)
+                        postValue(
+                            Resource.error(
+                                resource.error
+                                    ?: IllegalStateException(this@ReportPetLostMapViewModel.getString(R.string.error_web_request))
+                            )
+                        )
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    private val _results: LiveData<Resource<List<AddressItem>>> = _useCurrentLocation.switchMap {
+        // True shows the typed-query search results and false shows the coordinate results.
+        if (it) _queryResults else _latLngResults
+    }
+
+    val results: LiveData<Resource<List<AddressItem>>> = _results
+
+    fun setLocation(location: LatLng) {
+        _latLngLiveData.postValue(location)
+    }
+
+    private var pendingId: String? = null
+
+    fun setPendingId(value: String) {
+        pendingId = value
+    }
+
+    private fun addressPicked(address: Address) {
+        // Picks made before setPendingId are ignored.
+        pendingId?.let {
+            _addressSelection.postValue(
+                ReportPetLostDateTimeActivity.AddressSelection(it, address)
+            )
+        }
+    }
+
+    fun setUseCurrentLocation(value: Boolean) {
+        _useCurrentLocation.postValue(value)
+    }
+
+    fun refreshResults() {
+        // The values are set with postValue, so a value posted just before this call may not be
+        // visible yet.
+        if (_useCurrentLocation.value == true) {
+            // Re-posting the current value runs the search again. Nothing happens if no query has
+            // been set.
+            _query.value?.let { _query.postValue(it) }
+        } else {
+            _latLngLiveData.value?.let { _latLngLiveData.postValue(it) }
+        }
+    }
+
+    fun finish() {
+        _finishEvent.postValue(true)
+    }
+
+    fun setQuery(query: String) {
+        _query.postValue(query)
+    }
+}

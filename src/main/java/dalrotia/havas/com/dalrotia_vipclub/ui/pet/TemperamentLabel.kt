@@ -1,0 +1,15 @@
+package dalrotia.havas.com.dalrotia_vipclub.ui.pet
+
+import petdetails.PetDetailsResult
+
+/**
+ * Only the first temperament, first letter upper-cased: "calm" becomes "Calm".
+ */
+internal object TemperamentLabel : (PetDetailsResult) -> String? {
+    override fun invoke(pet: PetDetailsResult): String? {
+        return pet.temperaments
+            ?.getOrNull(0)
+            ?.description
+            ?.replaceFirstChar { it.uppercase() }
+    }
+}

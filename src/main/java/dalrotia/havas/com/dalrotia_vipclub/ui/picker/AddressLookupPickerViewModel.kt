@@ -1,0 +1,58 @@
+package dalrotia.havas.com.dalrotia_vipclub.ui.picker
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import com.havas.dalrotia.R
+import extension.ContextExt
+import items.AddressItem
+import repository.AddressLookupRepository
+import resource.Resource
+import resource.ResourceStatus
+
+class AddressLookupPickerViewModel(application: Application, private val addressLookupRepo: AddressLookupRepository) : AndroidViewModel(application) {
+
+    private var query = ""
+
+    private val addressesLive = MediatorLiveData<Resource<List<AddressItem>>>()
+
+    val addresses: LiveData<Resource<List<AddressItem>>>
+        get() = addressesLive
+
+    /**
+     * Each call posts loading and attaches a new repository source, using the last setQuery value
+     * ("" if never set).
+     */
+    fun loadAddresses() {
+        addressesLive.postValue(Resource.loading())
+
+        val response = addressLookupRepo.lookupAddresses(query)
+
+        addressesLive.addSource(response) {
+            when (it.status) {
+                ResourceStatus.SUCCESS -> {
+                    // Detached on a final status so that later emissions from this response are
+                    // ignored.
+                    addressesLive.removeSource(response)
+                    // Null data or addresses gives a success holding a null list.
+                    addressesLive.postValue(Resource.success(it?.data?.addresses?.map { AddressItem(addressLookupRepo.formatAddress(it.address)) }))
+                }
+                ResourceStatus.ERROR -> {
+                    addressesLive.removeSource(response)
+                    // Uses the generic web request error when the response carries none.
+                    addressesLive.postValue(Resource.error(it?.error
+                            ?: IllegalStateException(ContextExt.getString(this, R.string.error_web_request))))
+                }
+                else -> {}
+            }
+        }
+    }
+
+    /**
+     * Does not reload; call loadAddresses afterwards.
+     */
+    fun setQuery(value: String) {
+        query = value
+    }
+}

@@ -1,0 +1,37 @@
+package dalrotia.havas.com.dalrotia_vipclub.ui.picker
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import items.PetBreedItem
+import livedata.LiveDataTransforms
+import repository.PetRepository
+import resource.Resource
+
+class PetBreedPickerViewModel(application: Application, val petRepo: PetRepository) : AndroidViewModel(application) {
+
+    private var query = ""
+    internal val queryLive = MutableLiveData<String>()
+    /**
+     * Each queryLive value triggers a new repository fetch using the query field, while
+     * BreedSearchMapper filters by the emitted value.
+     */
+    private val breedsLive = LiveDataTransforms.switchMap(queryLive) { LiveDataTransforms.map(petRepo.getPetBreeds(query), BreedSearchMapper(this, it)) }
+
+    val breeds: LiveData<Resource<List<PetBreedItem>>>
+        get() = breedsLive
+
+    init {
+        // Seeds an empty query so breeds loads as soon as it is observed.
+        queryLive.postValue("")
+    }
+
+    fun searchBreeds(newQuery: String) {
+        queryLive.postValue(newQuery)
+    }
+
+    fun setQuery(value: String) {
+        query = value
+    }
+}

@@ -1,0 +1,86 @@
+package dalrotia.havas.com.dalrotia_vipclub.ui.settings
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import ng.UserType
+import oa.Resource
+import oa.ResourceStatus
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
+import dalrotia.havas.com.dalrotia_vipclub.ui.user.BaseUserDetailsViewModel
+import ra.map
+import te.UserRepository
+import ze.LogoutCoordinator
+import zf.PromptType
+
+class SettingsViewModel(
+    application: Application,
+    userRepo: UserRepository,
+    private val logoutCoordinator: LogoutCoordinator
+) :
+    BaseUserDetailsViewModel(application) {
+
+    val isLoading = MutableLiveData<Boolean>()
+    val toastMessages = MediatorLiveData<Resource<String>>()
+    val logoutEvents = MediatorLiveData<Resource<Unit>>()
+    val promptState = MediatorLiveData<PromptType>()
+
+    private val contact = MutableLiveData<Contact?>()
+
+    /**
+     * A null contact gives false for both isVip and isEcomm.
+     */
+    val isVip: LiveData<Boolean> = contact.map { it?.userType == UserType.VIP }
+    val isEcomm: LiveData<Boolean> = contact.map { it?.userType == UserType.ECOMM }
+
+    init {
+        // postValue applies later on the main thread, not during construction.
+        isLoading.postValue(false)
+    }
+
+    /**
+     * contact is filled only inside this mapping, so isVip and isEcomm stay unset until
+     * contactResult delivers a value.
+     */
+    val contactResult: LiveData<Unit> = userRepo.contact().map {
+        when (it.status) {
+            ResourceStatus.SUCCESS -> {
+                if (it.data != null) {
+                    contact.postValue(it.data)
+                } else {
+                    contact.postValue(null)
+                }
+            }
+            // A failed load clears contact, so the user reads as neither VIP nor ECOMM; loading
+            // states keep the last contact.
+            ResourceStatus.ERROR -> contact.postValue(null)
+            else -> {
+                // ignore
+            }
+        }
+    }
+
+    fun logout() {
+        logoutCoordinator.logout {
+            // Logout success carries null data.
+            logoutEvents.postValue(Resource.success(null))
+        }
+    }
+
+    fun onPromptClicked() {
+        if (isVip.value == true) {
+            resetPrompt()
+        } else {
+            hidePrompt()
+        }
+    }
+
+    private fun hidePrompt() {
+        promptState.postValue(PromptType.NoPrompt)
+    }
+
+    private fun resetPrompt() {
+        promptState.postValue(PromptType.NoPrompt)
+    }
+}

@@ -1,0 +1,139 @@
+package dalrotia.havas.com.dalrotia_vipclub.ui.splash
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.havas.dalrotia.R
+import common.AccountMigrationHelper
+import common.Event
+import common.NavigationTarget
+import dataupdate.DataUpdater
+import event.SingleLiveEvent
+import functional.AuthFailure
+import functional.CommonFailure
+import functional.Either
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+import livedata.post
+import logging.ErrorLogger
+import model.ErrorDialogData
+import model.PetListItem
+import dalrotia.havas.com.dalrotia_vipclub.data.api.versioncontrol.VersionControlResponse
+import preferences.AppPreferences
+import repository.B2cRepository
+import resource.Resource
+import usecase.FetchAppVersions
+
+/**
+ * Runs startup in steps: B2C init, then the version check, plus the data pull and anonymous token.
+ * Each failure shows a retry dialog that re-runs the step that failed.
+ */
+class SplashViewModel(
+    application: Application,
+    private val fetchAppVersions: FetchAppVersions,
+    private val sharedPrefs: AppPreferences,
+    private val b2cRepo: B2cRepository,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val mainDispatcher: CoroutineDispatcher,
+    private val dataUpdater: DataUpdater,
+    private val accountMigrationHelper: AccountMigrationHelper
+) : AndroidViewModel(application) {
+
+    private val errorDialogData = MutableLiveData<Event<ErrorDialogData>>()
+    val errorDialog: LiveData<Event<ErrorDialogData>> = errorDialogData
+
+    val versionControl = MutableLiveData<VersionControlResponse>()
+    private val dataPullResultSource = MediatorLiveData<Resource<PetListItem>>()
+    val dataPullResult: LiveData<Resource<PetListItem>>
+        get() = dataPullResultSource
+
+    private val booleanResult = MediatorLiveData<Resource<Boolean>>()
+
+    private val navigationTarget = MutableLiveData<NavigationTarget>()
+
+    val anonTokenEvent = SingleLiveEvent<Boolean>()
+
+    /**
+     * Connection and token failures get their own messages. Any other failure falls back to the
+     * generic data message.
+     */
+    private fun showErrorDialog(error: AuthFailure, retry: () -> Unit) {
+        val description = when (error) {
+            CommonFailure.Connection -> R.string.error_web_request_connection
+            CommonFailure.Token -> R.string.start_up_error_token
+            else -> R.string.start_up_error_data
+        }
+        errorDialog.post(Event(ErrorDialogData(description, R.string.start_up_error_retry, retry)))
+    }
+
+    private fun postDataPullResult() {
+        // Migration runs before the result is posted, so observers of dataPullResult act on the
+        // migrated account.
+        if (accountMigrationHelper.isRequired()) {
+            accountMigrationHelper.migrate()
+        }
+        dataPullResultSource.postValue(Resource.success(PetListItem(isDataPresent())))
+    }
+
+    private fun isDataPresent(): Boolean {
+        // True only when onboarding is not done and terms are not accepted. Either flag being set
+        // makes it false.
+        return !sharedPrefs.isOnboardingDone() && !sharedPrefs.isTermsAccepted()
+    }
+
+    private fun fetchVersionControl() {
+        versionControl.postValue(fetchAppVersions.fetch())
+    }
+
+    fun initB2c() {
+        // The version check starts only after B2C initializes successfully, so versionControl
+        // never emits before then.
+        b2cRepo.initialize(onError = {
+            ErrorLogger.log("Error initing B2C app")
+            showErrorDialog(it) { initB2c() }
+        }, onSuccess = { fetchVersionControl() })
+    }
+
+    fun performDataPull() {
+        viewModelScope.launch(ioDispatcher) {
+            dataUpdater.pullData(onFinished = { result ->
+                viewModelScope.launch(mainDispatcher) {
+                    if (result.isSuccess) {
+                        postDataPullResult()
+                    } else {
+                        ErrorLogger.log("Error getting required content")
+                        showErrorDialog(result.error) { performDataPull() }
+                    }
+                }
+            })
+        }
+    }
+
+    fun initAnonymousToken() {
+        val token = sharedPrefs.getAnonToken()
+
+        // A null or empty token counts as missing. The stored value is cleared before a new one is
+        // requested.
+        if (token.isNullOrEmpty()) {
+            sharedPrefs.clearAnonToken()
+            b2cRepo.requestAnonToken { result ->
+                when (result) {
+                    is Either.Left -> {
+                        ErrorLogger.log("Error initing Anon Token")
+                        showErrorDialog(CommonFailure.Token) { initAnonymousToken() }
+                    }
+                    is Either.Right -> result.value.value?.let {
+                        sharedPrefs.saveAnonToken(it.token)
+                        anonTokenEvent.postValue(true)
+                    } ?: anonTokenEvent.postValue(true)
+                }
+            }
+        } else {
+            anonTokenEvent.postValue(true)
+        }
+    }
+
+}

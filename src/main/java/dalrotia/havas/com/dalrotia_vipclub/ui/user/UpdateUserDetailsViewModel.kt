@@ -1,0 +1,319 @@
+package dalrotia.havas.com.dalrotia_vipclub.ui.user
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import com.havas.dalrotia.R
+import oa.Resource
+import oa.ResourceStatus
+import dalrotia.havas.com.dalrotia_vipclub.data.api.user.update.UpdateUserRequest
+import dalrotia.havas.com.dalrotia_vipclub.data.data.Customer
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Store
+import qa.SingleLiveEvent
+import ra.map
+import ra.set
+import ra.zip
+import te.PetRepository
+import te.UserRepository
+import va.getString
+
+class UpdateUserDetailsViewModel(
+    application: Application,
+    private val userRepo: UserRepository,
+    private val petRepo: PetRepository
+) : BaseUserDetailsViewModel(application) {
+
+    private var contact: Contact? = null
+    private val resultStatus = MediatorLiveData<Resource<*>>()
+    private val storeStatus = MediatorLiveData<Resource<*>>()
+    private val isLoading = SingleLiveEvent<Boolean>()
+    private val stores = MutableLiveData<Set<Store>>()
+
+    private val isTitleChanged =
+        map(selectedAddress) { it != contact?.title }
+    private val isEmailChanged =
+        map(email) { it != contact?.emailAddress }
+    private val isFirstNameChanged =
+        map(firstName2) { it != contact?.firstName }
+    private val isLastNameChanged =
+        map(lastName2) { it != contact?.lastName }
+    private val isMobileChanged =
+        map(mobileNumber) { it != contact?.mobilePhone }
+    private val isAddress1Changed =
+        map(addressLine1Field) { it != contact?.addressLine1 }
+    private val isAddress2Changed =
+        map(addressLine2Field) { it != contact?.addressLine2 }
+    private val isCityChanged =
+        map(cityField) { it != contact?.city }
+    private val isPostcodeChanged =
+        map(postcodeField) { it != contact?.postcode }
+
+    private val anyChanged: LiveData<Boolean> = run {
+        val sources = arrayOf<LiveData<Boolean>>(
+            isTitleChanged,
+            isEmailChanged,
+            isFirstNameChanged,
+            isLastNameChanged,
+            isMobileChanged,
+            isAddress1Changed,
+            isAddress2Changed,
+            isCityChanged,
+            isPostcodeChanged
+        )
+        // Emits the latest value of every source whenever any of them changes
+        val combined = MediatorLiveData<Array<Boolean?>>()
+        val values = arrayOfNulls<Boolean>(sources.size)
+        sources.forEachIndexed { index, source ->
+            combined.addSource(source) { value ->
+                values[index] = value
+                // The same array instance is posted each time, so every emission reflects the
+                // latest value of all nine sources, not a snapshot.
+                combined.value = values
+            }
+        }
+        // A source that has not emitted yet counts as unchanged. The result is true as soon as any
+        // single field differs from the loaded contact.
+        map(combined) { it.contains(true) }
+    }
+
+    private val allValid: LiveData<Boolean> = run {
+        val sources = arrayOf<LiveData<Boolean>>(
+            isLoading,
+            firstNameErrorVisible,
+            lastNameErrorVisible,
+            emailErrorVisible,
+            mobileErrorVisible,
+            postcodeErrorVisible,
+            addressLine1ErrorVisible,
+            cityErrorVisible
+        )
+        // Emits the latest value of every source whenever any of them changes
+        val combined = MediatorLiveData<Array<Boolean?>>()
+        val values = arrayOfNulls<Boolean>(sources.size)
+        sources.forEachIndexed { index, source ->
+            combined.addSource(source) { value ->
+                values[index] = value
+                combined.value = values
+            }
+        }
+        // This is stricter than anyChanged: every source must have emitted and all must be false.
+        // A source that has not emitted yet blocks submission, and so does isLoading being true.
+        map(combined) { it.all { b -> b != null && !b } }
+    }
+
+    /**
+     * A null from either side counts as false.
+     */
+    private val canSubmit = map(zip(anyChanged, allValid)) { (changed, valid) ->
+        changed == true && valid == true
+    }
+
+    private val validityPair = SingleLiveEvent<Pair<Boolean?, Boolean?>>()
+
+    val saveCompleted = map(userRepo.getContact()) { resource ->
+        when (resource.status) {
+            ResourceStatus.SUCCESS -> {
+                // The contact is stored before the field values are posted. When those posted
+                // values arrive, each isXChanged flag compares against this contact and reads
+                // false.
+                resource.data?.let { contact ->
+                    this@UpdateUserDetailsViewModel.contact = contact
+                    set(this@UpdateUserDetailsViewModel.selectedAddress, contact.title)
+                    this@UpdateUserDetailsViewModel.firstName2.postValue(contact.firstName)
+                    this@UpdateUserDetailsViewModel.lastName2.postValue(contact.lastName)
+                    this@UpdateUserDetailsViewModel.email.postValue(contact.emailAddress)
+                    this@UpdateUserDetailsViewModel.nonBlankInput.postValue(contact.loginEmailAddress)
+                    this@UpdateUserDetailsViewModel.mobileNumber.postValue(contact.mobilePhone)
+                    this@UpdateUserDetailsViewModel.postcodeField.postValue(contact.postcode)
+                    this@UpdateUserDetailsViewModel.addressLine1Field.postValue(contact.addressLine1)
+                    this@UpdateUserDetailsViewModel.addressLine2Field.postValue(
+                        if (contact.addressLine2.equals("null", true)) "" else contact.addressLine2
+                    )
+
+                    this@UpdateUserDetailsViewModel.cityField.postValue(contact.city)
+                }
+            }
+            // Errors and loading states of the contact leave the fields as they are.
+            ResourceStatus.ERROR -> {
+            }
+            ResourceStatus.LOADING -> {
+
+            }
+        }
+    }
+
+    init {
+        // This seeds isLoading so that allValid can become true. Without it, that source stays
+        // null and allValid stays false.
+        isLoading.postValue(false)
+        loadStores()
+    }
+
+    fun publishValidity() {
+        // These are snapshots that stay null unless anyChanged and allValid already have values,
+        // for example when canSubmit is observed.
+        validityPair.postValue(Pair(anyChanged.value, allValid.value))
+    }
+
+    fun getCanSubmit() = canSubmit
+
+    fun getResultStatus() = resultStatus
+
+    fun getValidityPair() = validityPair
+
+    fun getStoreStatus() = storeStatus
+
+    private fun loadStores() {
+        val source = userRepo.getStores()
+        // The source is kept after SUCCESS, so later store updates keep refreshing stores. It is
+        // removed only on ERROR.
+        storeStatus.addSource(source) {
+            when (it?.status) {
+                ResourceStatus.SUCCESS -> {
+                    it.data?.let {
+                        // Duplicate stores collapse into one entry.
+                        stores.postValue(it.toSet())
+                    }
+
+                    // The status carries no data; the store list travels separately through
+                    // stores.
+                    this@UpdateUserDetailsViewModel.storeStatus.postValue(Resource.success<Any>(null))
+                }
+                ResourceStatus.ERROR -> {
+                    this@UpdateUserDetailsViewModel.storeStatus.postValue(
+                        Resource.error<Any>(
+                            it?.error ?: IllegalStateException(getString(R.string.error_database)),
+                            data = null
+                        )
+                    )
+                    this@UpdateUserDetailsViewModel.storeStatus.removeSource(source)
+                }
+                ResourceStatus.LOADING -> {
+                    this@UpdateUserDetailsViewModel.storeStatus.postValue(Resource.loading<Any>(null))
+                }
+                else -> {
+                }
+            }
+        }
+    }
+
+    private fun loadCustomer() {
+        val source = userRepo.getCustomer()
+        resultStatus.addSource(source) {
+            when (it?.status) {
+                ResourceStatus.SUCCESS -> {
+                    val vip = it.data
+                    if (vip is Customer.Vip) {
+                        // The homeStore argument is the customer's title, first name and last name
+                        // joined by spaces, for example "Mr Ann Lee".
+                        val homeStore = "${vip.data.title} ${vip.data.firstName} ${vip.data.lastName}"
+                        val barcode = vip.data.vipAppCardNumber.toString()
+                        // If stores has not loaded yet, an empty list is sent.
+                        submitVipCard(homeStore, barcode, stores.value?.toList().orEmpty())
+                    } else {
+                        // Any customer that is not Customer.Vip ends the flow with a web request
+                        // error.
+                        this@UpdateUserDetailsViewModel.resultStatus.postValue(
+                            Resource.error<Any>(
+                                IllegalStateException(getString(R.string.error_web_request)),
+                                data = null
+                            )
+                        )
+                    }
+                    // The source is removed after the first SUCCESS, so a later emission cannot
+                    // trigger a second card update.
+                    this@UpdateUserDetailsViewModel.resultStatus.removeSource(source)
+                }
+                ResourceStatus.ERROR -> {
+                    this@UpdateUserDetailsViewModel.resultStatus.postValue(
+                        Resource.error<Any>(
+                            it?.error ?: IllegalStateException(getString(R.string.error_web_request)),
+                            data = null
+                        )
+                    )
+                    this@UpdateUserDetailsViewModel.resultStatus.removeSource(source)
+                }
+                else -> {
+                }
+            }
+        }
+    }
+
+    private fun submitVipCard(homeStore: String, barcode: String, listStores: List<Store>) {
+        val source = userRepo.updateVipCard(homeStore, barcode, listStores)
+        resultStatus.addSource(source) {
+            when (it?.status) {
+                ResourceStatus.SUCCESS -> {
+                    // The whole repository Resource is wrapped as the data of the success. Across
+                    // the whole save flow, this is the only place resultStatus reports success.
+                    this@UpdateUserDetailsViewModel.resultStatus.postValue(Resource.success(it))
+                    this@UpdateUserDetailsViewModel.resultStatus.removeSource(source)
+                }
+                ResourceStatus.ERROR -> {
+                    this@UpdateUserDetailsViewModel.resultStatus.postValue(
+                        Resource.error<Any>(
+                            it?.error ?: IllegalStateException(getString(R.string.error_web_request)),
+                            data = null
+                        )
+                    )
+                    this@UpdateUserDetailsViewModel.resultStatus.removeSource(source)
+                }
+                else -> {
+                }
+            }
+        }
+    }
+
+    private fun submitUserUpdate(request: UpdateUserRequest) {
+        val source = userRepo.updateUser(request)
+        resultStatus.addSource(source) {
+            when (it?.status) {
+                ResourceStatus.SUCCESS -> {
+                    // A successful user update chains into loadCustomer and then submitVipCard.
+                    // Until that chain finishes, resultStatus still holds the LOADING posted
+                    // below.
+                    loadCustomer()
+                    this@UpdateUserDetailsViewModel.resultStatus.removeSource(source)
+                }
+                ResourceStatus.ERROR -> {
+                    this@UpdateUserDetailsViewModel.resultStatus.postValue(
+                        Resource.error<Any>(
+                            it?.error ?: IllegalStateException(getString(R.string.error_web_request)),
+                            data = null
+                        )
+                    )
+                    this@UpdateUserDetailsViewModel.resultStatus.removeSource(source)
+                }
+                ResourceStatus.LOADING -> {
+                    // Only this step posts LOADING. The chained customer and card steps ignore
+                    // their own loading states.
+                    this@UpdateUserDetailsViewModel.resultStatus.postValue(Resource.loading<Any>(null))
+                }
+                else -> {
+                }
+            }
+        }
+    }
+
+    fun submit() {
+        // Mobile and address2 are sent as-is and may be null. The other text fields become empty
+        // strings when null. Birth date and home store come from the loaded contact and are null
+        // if it has not loaded.
+        val requestModel = UpdateUserRequest(
+            firstName = this@UpdateUserDetailsViewModel.firstName2.value.orEmpty(),
+            lastName = this@UpdateUserDetailsViewModel.lastName2.value.orEmpty(),
+            email = this@UpdateUserDetailsViewModel.email.value.orEmpty(),
+            title = this@UpdateUserDetailsViewModel.selectedAddress.value.orEmpty(),
+            mobile = this@UpdateUserDetailsViewModel.mobileNumber.value,
+            address1 = this@UpdateUserDetailsViewModel.addressLine1Field.value.orEmpty(),
+            address2 = this@UpdateUserDetailsViewModel.addressLine2Field.value,
+            city = this@UpdateUserDetailsViewModel.cityField.value.orEmpty(),
+            postcode = this@UpdateUserDetailsViewModel.postcodeField.value.orEmpty(),
+            dateOfBirth = contact?.birthDate,
+            homeStoreID = contact?.homeStoreID
+        )
+        submitUserUpdate(requestModel)
+    }
+}

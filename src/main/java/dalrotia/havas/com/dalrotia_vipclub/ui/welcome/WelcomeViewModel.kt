@@ -1,0 +1,14 @@
+package dalrotia.havas.com.dalrotia_vipclub.ui.welcome
+
+import androidx.lifecycle.ViewModel
+import prefs.AppPreferences
+
+class WelcomeViewModel(private val sharedPrefs: AppPreferences) : ViewModel() {
+
+    /**
+     * Persists the flag as true; nothing here ever clears it.
+     */
+    fun markWelcomeShown() {
+        sharedPrefs.setWelcomeShown(true)
+    }
+}
