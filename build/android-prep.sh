@@ -113,7 +113,7 @@ PATTERNS=()
 while IFS= read -r line; do
   line=${line%%#*}; line=${line%"${line##*[![:space:]]}"}
   [ -n "$line" ] && PATTERNS+=("$line")
-done < "$BASE/build/left-out.txt"
+done < "${LEFT_OUT:-$BASE/build/left-out.txt}"
 kept=0; left=0
 for root in "$BASE/src/main/java" "$BASE/stubs/java"; do
   [ -d "$root" ] || continue
@@ -121,8 +121,11 @@ for root in "$BASE/src/main/java" "$BASE/stubs/java"; do
     rel=${f#"$root"/}
     skip=
     for p in "${PATTERNS[@]}"; do
-      # a pattern is a file under src/main/java (or stubs/java), a folder ending in /, or a glob
-      case $p in */) [[ $rel == "$p"* ]] ;; *) [[ $rel == $p ]] ;; esac && { skip=1; break; }
+      # a pattern is a file under src/main/java (or stubs/java), a folder ending in /, or a glob;
+      # one that starts with ! keeps the files it names in the build, whatever the other lines say
+      q=${p#!}
+      case $q in */) [[ $rel == "$q"* ]] ;; *) [[ $rel == $q ]] ;; esac || continue
+      [ "$q" = "$p" ] && skip=1 || { skip=; break; }
     done
     if [ -n "$skip" ]; then left=$((left+1)); continue; fi
     mkdir -p "$SRC/$(dirname "$rel")"; ln -s "$f" "$SRC/$rel"; kept=$((kept+1))

@@ -4,8 +4,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 
-import ge.AnalyticsEvents
-import ge.AnalyticsLogger
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsEvents
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsLogger
 
 class OneTimeScreenLogger(private val analyticsLogger: AnalyticsLogger) : LifecycleObserver {
 

@@ -11,8 +11,8 @@ import java.lang.reflect.Type
 
 import org.joda.time.format.DateTimeFormat
 
-import sg.ErrorLogger
-import vd.DateTime
+import logging.ErrorLogger
+import org.joda.time.DateTime
 
 class DateTimeGsonTypeConverter: JsonSerializer<DateTime>, JsonDeserializer<DateTime> {
 
@@ -26,13 +26,13 @@ class DateTimeGsonTypeConverter: JsonSerializer<DateTime>, JsonDeserializer<Date
      */
     override fun deserialize(json: JsonElement, type: Type, context: JsonDeserializationContext): DateTime? {
         return try {
-            DateTime(dateTimeMillisFormatter.e(json.g()))
+            DateTime(dateTimeMillisFormatter.parseDateTime(json.asString))
         } catch (e: Exception) {
             // This is recorded even for input without milliseconds that the fallback then parses.
             ErrorLogger.recordException(e)
             // Falls back to the pattern without milliseconds
             try {
-                DateTime(dateTimeFormatter.e(json.g()))
+                DateTime(dateTimeFormatter.parseDateTime(json.asString))
             } catch (e: Exception) {
                 ErrorLogger.recordError(e, "DateTimeGsonTypeConverter - deserialize - parseDateTime")
                 // Returning null leaves this value unset instead of failing the whole Gson parse.

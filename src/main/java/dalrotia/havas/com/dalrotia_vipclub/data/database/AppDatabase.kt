@@ -2,64 +2,73 @@ package dalrotia.havas.com.dalrotia_vipclub.data.database
 
 import android.content.Context
 
-import util.SingletonHolder
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import androidx.sqlite.db.SupportSQLiteDatabase
 
-import dao.AddressDao
-import dao.CategoryDao
-import dao.CharityDao
-import dao.ContactCharityDao
-import dao.ContactDao
-import dao.ContentDao
-import dao.DependentDao
-import dao.LocationTypeDao
-import dao.LostPetInformationDao
-import dao.MessageDao
-import dao.MessageHtmlDao
-import dao.PetBreedDao
-import dao.PetStillMissingDao
-import dao.PetTemperamentDao
-import dao.PetTypeDao
-import dao.ReviewPromptDateDao
-import dao.StoreCharityDao
-import dao.StoreDao
-import dao.StoreLocationTypeDao
-import dao.UserStoreDao
-import dao.VoucherDao
-import dao.VoucherLocalViewedDateDao
+import dalrotia.havas.com.dalrotia_vipclub.util.SingletonHolder
 
-import migration.Migrations
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.AddressDao
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.CharityDao
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.ContactCharityDao
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.ContactDao
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.DependentDao
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.LastModifiedTimeDao
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.LocationTypeDao
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.MessageDao
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.MessageHtmlDao
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.PetBreedDao
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.PetStillMissingDao
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.TemperamentDao
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.PetTypeDao
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.ReviewPromptDateDao
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.StoreCharityDao
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.StoreDao
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.StoreLocationTypeDao
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.UserStoreDao
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.VoucherDao
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.VoucherLocalViewedDateDao
 
-import q0.t_2
-import q0.u_2
-
-import u0.g_2
+import dalrotia.havas.com.dalrotia_vipclub.data.database.migration.Migrations
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.*
+import dalrotia.havas.com.dalrotia_vipclub.data.database.typeconverter.DateTimeTypeConverter
+import dalrotia.havas.com.dalrotia_vipclub.data.database.typeconverter.StringListTypeConverter
 
 /**
  * Each abstract getter returns one DAO type; callers select a DAO by that return type.
  */
-abstract class AppDatabase : u_2() {
-    abstract fun getUserDao(): VoucherDao
-    abstract fun getStoreDao(): ContactDao
-    abstract fun getContactCharityDao(): ContactCharityDao
-    abstract fun getSyncDao(): UserStoreDao
-    abstract fun getTokenDao(): ContentDao
-    abstract fun getProductDao(): PetTemperamentDao
-    abstract fun getHistoryDao(): LostPetInformationDao
-    abstract fun getOrderDao(): PetBreedDao
-    abstract fun getVoucherDao(): CharityDao
-    abstract fun getPointsDao(): PetTypeDao
-    abstract fun getCardDao(): StoreCharityDao
-    abstract fun getOfferDao(): StoreLocationTypeDao
-    abstract fun getNotificationDao(): StoreDao
-    abstract fun getEventDao(): VoucherLocalViewedDateDao
-    abstract fun getPreferenceDao(): AddressDao
-    abstract fun getBasketDao(): PetStillMissingDao
-    abstract fun getBookingDao(): CategoryDao
-    abstract fun getCustomerDao(): LocationTypeDao
-    abstract fun getWalletDao(): DependentDao
-    abstract fun getBannerDao(): MessageDao
-    abstract fun getPetDao(): MessageHtmlDao
-    abstract fun getSettingDao(): ReviewPromptDateDao
+@Database(
+    entities = [Charity::class, Contact::class, Dependent::class, LocationType::class, PetBreed::class,
+        PetType::class, Store::class, StoreCharity::class, StoreLocationType::class, PetTemperament::class,
+        UserStore::class, Voucher::class, Address::class, ContactCharity::class, PetStillMissing::class,
+        VoucherLocalViewedDate::class, ReviewPromptDate::class, Message::class, MessageHtml::class,
+        LostPetInformation::class, Category::class, Content::class, LastModifiedTime::class],
+    version = 19
+)
+@TypeConverters(DateTimeTypeConverter::class, StringListTypeConverter::class)
+abstract class AppDatabase : RoomDatabase() {
+    abstract fun voucherDao(): VoucherDao
+    abstract fun contactDao(): ContactDao
+    abstract fun contactCharityDao(): ContactCharityDao
+    abstract fun userStoreDao(): UserStoreDao
+    abstract fun lastModifiedTimeDao(): LastModifiedTimeDao
+    abstract fun temperamentDao(): TemperamentDao
+    abstract fun petBreedDao(): PetBreedDao
+    abstract fun charityDao(): CharityDao
+    abstract fun petTypeDao(): PetTypeDao
+    abstract fun storeCharityDao(): StoreCharityDao
+    abstract fun storeLocationTypeDao(): StoreLocationTypeDao
+    abstract fun storeDao(): StoreDao
+    abstract fun voucherLocalViewedDateDao(): VoucherLocalViewedDateDao
+    abstract fun addressDao(): AddressDao
+    abstract fun petStillMissingDao(): PetStillMissingDao
+    abstract fun locationTypeDao(): LocationTypeDao
+    abstract fun dependentDao(): DependentDao
+    abstract fun messageDao(): MessageDao
+    abstract fun messageHtmlDao(): MessageHtmlDao
+    abstract fun reviewPromptDao(): ReviewPromptDateDao
 
     /**
      * The lambda receives the Context given to the holder and builds the database from it.
@@ -73,8 +82,8 @@ abstract class AppDatabase : u_2() {
          */
         val context = it.applicationContext
         // database builder with all schema migrations
-        val builder = t_2.a(context, AppDatabase::class.java, "database.db")
-                .b(
+        val builder = Room.databaseBuilder(context, AppDatabase::class.java, "database.db")
+                .addMigrations(
                         Migrations.migration1(),
                         Migrations.migration2(),
                         Migrations.migration3(),
@@ -95,14 +104,14 @@ abstract class AppDatabase : u_2() {
                         Migrations.migration18()
                 )
         // the callback removes the database file
-        builder.a(object : u_2.b_2() {
-            override fun a(db: g_2) {
+        builder.addCallback(object : RoomDatabase.Callback() {
+            override fun onCreate(db: SupportSQLiteDatabase) {
                 // Base behaviour runs before the file removal.
-                super.a(db)
+                super.onCreate(db)
                 // deleteFile takes a bare name in the app's private files directory, not a path.
                 it.deleteFile("database.db")
             }
         })
-        builder.e().d()
+        builder.fallbackToDestructiveMigration().build()
     })
 }

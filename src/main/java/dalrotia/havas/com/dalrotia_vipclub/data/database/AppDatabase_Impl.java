@@ -12,59 +12,56 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import dao.AddressDao;
-import dao.AddressDaoImpl;
-import dao.CategoryDao;
-import dao.CategoryDaoImpl;
-import dao.CharityDao;
-import dao.CharityDaoImpl;
-import dao.ContactCharityDao;
-import dao.ContactCharityDaoImpl;
-import dao.ContactDao;
-import dao.ContactDaoImpl;
-import dao.ContentDao;
-import dao.ContentDaoImpl;
-import dao.DependentDao;
-import dao.DependentDaoImpl;
-import dao.LocationTypeDao;
-import dao.LocationTypeDaoImpl;
-import dao.LostPetInformationDao;
-import dao.LostPetInformationDaoImpl;
-import dao.MessageDao;
-import dao.MessageDaoImpl;
-import dao.MessageHtmlDao;
-import dao.MessageHtmlDaoImpl;
-import dao.PetBreedDao;
-import dao.PetBreedDaoImpl;
-import dao.PetStillMissingDao;
-import dao.PetStillMissingDaoImpl;
-import dao.PetTemperamentDao;
-import dao.PetTemperamentDaoImpl;
-import dao.PetTypeDao;
-import dao.PetTypeDaoImpl;
-import dao.ReviewPromptDateDao;
-import dao.ReviewPromptDateDaoImpl;
-import dao.StoreCharityDao;
-import dao.StoreCharityDaoImpl;
-import dao.StoreDao;
-import dao.StoreDaoImpl;
-import dao.StoreLocationTypeDao;
-import dao.StoreLocationTypeDaoImpl;
-import dao.UserStoreDao;
-import dao.UserStoreDaoImpl;
-import dao.VoucherDao;
-import dao.VoucherDaoImpl;
-import dao.VoucherLocalViewedDateDao;
-import dao.VoucherLocalViewedDateDaoImpl;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.AddressDao;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.AddressDao_Impl;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.CharityDao;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.CharityDao_Impl;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.ContactDao;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.ContactDao_Impl;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.ContactCharityDao;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.ContactCharityDao_Impl;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.DependentDao;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.DependentDao_Impl;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.LastModifiedTimeDao;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.LastModifiedTimeDao_Impl;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.LocationTypeDao;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.LocationTypeDao_Impl;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.MessageDao;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.MessageDao_Impl;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.MessageHtmlDao;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.MessageHtmlDao_Impl;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.PetBreedDao;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.PetBreedDao_Impl;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.PetStillMissingDao;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.PetStillMissingDao_Impl;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.PetTypeDao;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.PetTypeDao_Impl;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.ReviewPromptDateDao;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.ReviewPromptDateDao_Impl;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.StoreDao;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.StoreDao_Impl;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.StoreCharityDao;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.StoreCharityDao_Impl;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.StoreLocationTypeDao;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.StoreLocationTypeDao_Impl;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.TemperamentDao;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.TemperamentDao_Impl;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.UserStoreDao;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.UserStoreDao_Impl;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.VoucherDao;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.VoucherDao_Impl;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.VoucherLocalViewedDateDao;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.VoucherLocalViewedDateDao_Impl;
 
 /**
- * Concrete database for the schema declared in AppDatabase: 22 tables at schema version 20. It
+ * Concrete database for the schema declared in AppDatabase: 23 tables at schema version 19. It
  * holds one lazily created DAO per table, checks the on-disk schema on open, and has no automatic
  * migrations. Any change to a table must be mirrored in createAllTables, dropAllTables,
  * onValidateSchema and the invalidation tracker list together.
@@ -75,21 +72,17 @@ public final class AppDatabase_Impl extends AppDatabase {
    * lock. A thread that sees a non-null value also sees a fully built DAO. Removing volatile would
    * let another thread see a half-built instance.
    */
-  private volatile LostPetInformationDao _lostPetInformationDao;
-
-  private volatile CategoryDao _categoryDao;
-
   private volatile CharityDao _charityDao;
 
   private volatile LocationTypeDao _locationTypeDao;
 
   private volatile AddressDao _addressDao;
 
-  private volatile ContentDao _contentDao;
+  private volatile LastModifiedTimeDao _lastModifiedTimeDao;
 
   private volatile PetStillMissingDao _petStillMissingDao;
 
-  private volatile PetTemperamentDao _petTemperamentDao;
+  private volatile TemperamentDao _petTemperamentDao;
 
   private volatile UserStoreDao _userStoreDao;
 
@@ -126,12 +119,12 @@ public final class AppDatabase_Impl extends AppDatabase {
    */
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // Schema version 20. When the version stored in the file differs, RoomOpenHelper tries to step
+    // Schema version 19. When the version stored in the file differs, RoomOpenHelper tries to step
     // across using the migrations in the configuration. Without a path, it falls back to
     // dropAllTables and createAllTables only if destructive fallback was allowed; otherwise
     // opening throws. Raising this number without a matching migration therefore either wipes or
     // breaks existing installs.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(20) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(19) {
       // Runs on a brand-new file, and after dropAllTables during a destructive migration. IF NOT
       // EXISTS makes a repeat call harmless, but it also means an existing table of an older shape
       // is kept as it is. Every column list here must match onValidateSchema exactly, in type
@@ -181,6 +174,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `LostPetInformation` (`petID` TEXT NOT NULL, `lastSeenMessage` TEXT NOT NULL, PRIMARY KEY(`petID`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Category` (`uniqueID` TEXT NOT NULL, `identifier` TEXT NOT NULL, `name` TEXT NOT NULL, `shortDescription` TEXT, `thumbnail` TEXT, `productsURL` TEXT, `subCategories` INTEGER NOT NULL, `categories` TEXT, `categoryType` TEXT NOT NULL, PRIMARY KEY(`uniqueID`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Content` (`id` INTEGER NOT NULL, `userType` TEXT NOT NULL, `contentAreas` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `LastModifiedTime` (`className` TEXT NOT NULL, `time` TEXT, PRIMARY KEY(`className`))");
         // Bookkeeping table that holds the identity hash. It is not an entity, so it is neither
         // dropped by dropAllTables nor watched by the invalidation tracker.
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -188,7 +182,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // table never grows. The hash written here must equal the identity hash passed to
         // RoomOpenHelper at the end of the delegate. On open, Room compares the stored value with
         // that one, and a mismatch makes the open fail.
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f8751c93c0fbd406acc2f2f66cbe174a')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '44a8be0099a4705d4e24a00c1bca09c4')");
       }
 
       // Used for destructive migration. It drops every entity table and then tells registered
@@ -218,6 +212,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `LostPetInformation`");
         _db.execSQL("DROP TABLE IF EXISTS `Category`");
         _db.execSQL("DROP TABLE IF EXISTS `Content`");
+        _db.execSQL("DROP TABLE IF EXISTS `LastModifiedTime`");
         // mCallbacks is null when no callback was added to the builder, so the check avoids a
         // NullPointerException. The callbacks run only after all tables are gone.
         if (mCallbacks != null) {
@@ -732,10 +727,22 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoContent + "\n"
                   + " Found:\n" + _existingContent);
         }
-        // Reached only when all 22 tables matched.
+        final HashMap<String, TableInfo.Column> _columnsLastModifiedTime = new HashMap<String, TableInfo.Column>(2);
+        _columnsLastModifiedTime.put("className", new TableInfo.Column("className", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLastModifiedTime.put("time", new TableInfo.Column("time", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysLastModifiedTime = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesLastModifiedTime = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoLastModifiedTime = new TableInfo("LastModifiedTime", _columnsLastModifiedTime, _foreignKeysLastModifiedTime, _indicesLastModifiedTime);
+        final TableInfo _existingLastModifiedTime = TableInfo.read(_db, "LastModifiedTime");
+        if (! _infoLastModifiedTime.equals(_existingLastModifiedTime)) {
+          return new RoomOpenHelper.ValidationResult(false, "LastModifiedTime(dalrotia.havas.com.dalrotia_vipclub.data.database.table.LastModifiedTime).\n"
+                  + " Expected:\n" + _infoLastModifiedTime + "\n"
+                  + " Found:\n" + _existingLastModifiedTime);
+        }
+        // Reached only when all 23 tables matched.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "f8751c93c0fbd406acc2f2f66cbe174a", "0355253f3688e06edd8e0c35980c8ce8");
+    }, "44a8be0099a4705d4e24a00c1bca09c4", "44a8be0099a4705d4e24a00c1bca09c4");
     // The file name comes from the configuration. A null name gives an in-memory database that is
     // lost when the helper closes.
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
@@ -758,7 +765,50 @@ public final class AppDatabase_Impl extends AppDatabase {
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // These names must match the CREATE statements exactly; the tracker relies on them when it
     // installs its tracking for each table.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Charity","Contact","Dependent","LocationType","PetBreed","PetType","Store","StoreCharity","StoreLocationType","PetTemperament","UserStore","Voucher","Address","ContactCharity","PetStillMissing","VoucherLocalViewedDate","ReviewPromptDate","Message","MessageHtml","LostPetInformation","Category","Content");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Charity","Contact","Dependent","LocationType","PetBreed","PetType","Store","StoreCharity","StoreLocationType","PetTemperament","UserStore","Voucher","Address","ContactCharity","PetStillMissing","VoucherLocalViewedDate","ReviewPromptDate","Message","MessageHtml","LostPetInformation","Category","Content","LastModifiedTime");
+  }
+
+  /**
+   * Empties every entity table in one transaction, then checkpoints and vacuums the file. The
+   * schema and the room_master_table row stay.
+   */
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `Charity`");
+      _db.execSQL("DELETE FROM `Contact`");
+      _db.execSQL("DELETE FROM `Dependent`");
+      _db.execSQL("DELETE FROM `LocationType`");
+      _db.execSQL("DELETE FROM `PetBreed`");
+      _db.execSQL("DELETE FROM `PetType`");
+      _db.execSQL("DELETE FROM `Store`");
+      _db.execSQL("DELETE FROM `StoreCharity`");
+      _db.execSQL("DELETE FROM `StoreLocationType`");
+      _db.execSQL("DELETE FROM `PetTemperament`");
+      _db.execSQL("DELETE FROM `UserStore`");
+      _db.execSQL("DELETE FROM `Voucher`");
+      _db.execSQL("DELETE FROM `Address`");
+      _db.execSQL("DELETE FROM `ContactCharity`");
+      _db.execSQL("DELETE FROM `PetStillMissing`");
+      _db.execSQL("DELETE FROM `VoucherLocalViewedDate`");
+      _db.execSQL("DELETE FROM `ReviewPromptDate`");
+      _db.execSQL("DELETE FROM `Message`");
+      _db.execSQL("DELETE FROM `MessageHtml`");
+      _db.execSQL("DELETE FROM `LostPetInformation`");
+      _db.execSQL("DELETE FROM `Category`");
+      _db.execSQL("DELETE FROM `Content`");
+      _db.execSQL("DELETE FROM `LastModifiedTime`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   /**
@@ -788,29 +838,28 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    // All 22 DAOs are listed. A new DAO must be added here as well as given a getter.
-    _typeConvertersMap.put(DependentDao.class, DependentDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(PetBreedDao.class, PetBreedDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(StoreDao.class, StoreDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(StoreCharityDao.class, StoreCharityDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(VoucherDao.class, VoucherDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(ContactCharityDao.class, ContactCharityDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(VoucherLocalViewedDateDao.class, VoucherLocalViewedDateDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(ReviewPromptDateDao.class, ReviewPromptDateDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(MessageDao.class, MessageDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(MessageHtmlDao.class, MessageHtmlDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(LostPetInformationDao.class, LostPetInformationDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(CategoryDao.class, CategoryDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(CharityDao.class, CharityDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(LocationTypeDao.class, LocationTypeDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(AddressDao.class, AddressDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(ContentDao.class, ContentDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(PetStillMissingDao.class, PetStillMissingDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(PetTemperamentDao.class, PetTemperamentDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(UserStoreDao.class, UserStoreDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(StoreLocationTypeDao.class, StoreLocationTypeDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(ContactDao.class, ContactDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(PetTypeDao.class, PetTypeDaoImpl.getRequiredConverters());
+    // All 20 DAOs are listed. A new DAO must be added here as well as given a getter. Their
+    // converters are static, so none of them needs an instance from the builder.
+    _typeConvertersMap.put(DependentDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(PetBreedDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(StoreDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(StoreCharityDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(VoucherDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ContactCharityDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(VoucherLocalViewedDateDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ReviewPromptDateDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(MessageDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(MessageHtmlDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(LastModifiedTimeDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(CharityDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(LocationTypeDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(AddressDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(PetStillMissingDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(TemperamentDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(UserStoreDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(StoreLocationTypeDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ContactDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(PetTypeDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -820,13 +869,13 @@ public final class AppDatabase_Impl extends AppDatabase {
    * getter returns the same instance for the life of this database.
    */
   @Override
-  public CharityDao getVoucherDao() {
+  public CharityDao charityDao() {
     if (_charityDao != null) {
       return _charityDao;
     } else {
       synchronized(this) {
         if(_charityDao == null) {
-          _charityDao = new CharityDaoImpl(this);
+          _charityDao = new CharityDao_Impl(this);
         }
         return _charityDao;
       }
@@ -834,16 +883,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Same lazy pattern; always returns the single ContactDaoImpl bound to this database.
+   * Same lazy pattern; always returns the single ContactDao_Impl bound to this database.
    */
   @Override
-  public ContactDao getStoreDao() {
+  public ContactDao contactDao() {
     if (_contactDao != null) {
       return _contactDao;
     } else {
       synchronized(this) {
         if(_contactDao == null) {
-          _contactDao = new ContactDaoImpl(this);
+          _contactDao = new ContactDao_Impl(this);
         }
         return _contactDao;
       }
@@ -851,16 +900,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Same lazy pattern for DependentDaoImpl; created on first call, never replaced.
+   * Same lazy pattern for DependentDao_Impl; created on first call, never replaced.
    */
   @Override
-  public DependentDao getWalletDao() {
+  public DependentDao dependentDao() {
     if (_dependentDao != null) {
       return _dependentDao;
     } else {
       synchronized(this) {
         if(_dependentDao == null) {
-          _dependentDao = new DependentDaoImpl(this);
+          _dependentDao = new DependentDao_Impl(this);
         }
         return _dependentDao;
       }
@@ -868,16 +917,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Same lazy pattern for LocationTypeDaoImpl.
+   * Same lazy pattern for LocationTypeDao_Impl.
    */
   @Override
-  public LocationTypeDao getCustomerDao() {
+  public LocationTypeDao locationTypeDao() {
     if (_locationTypeDao != null) {
       return _locationTypeDao;
     } else {
       synchronized(this) {
         if(_locationTypeDao == null) {
-          _locationTypeDao = new LocationTypeDaoImpl(this);
+          _locationTypeDao = new LocationTypeDao_Impl(this);
         }
         return _locationTypeDao;
       }
@@ -885,16 +934,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Same lazy pattern for PetBreedDaoImpl.
+   * Same lazy pattern for PetBreedDao_Impl.
    */
   @Override
-  public PetBreedDao getOrderDao() {
+  public PetBreedDao petBreedDao() {
     if (_petBreedDao != null) {
       return _petBreedDao;
     } else {
       synchronized(this) {
         if(_petBreedDao == null) {
-          _petBreedDao = new PetBreedDaoImpl(this);
+          _petBreedDao = new PetBreedDao_Impl(this);
         }
         return _petBreedDao;
       }
@@ -902,16 +951,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Same lazy pattern for PetTypeDaoImpl.
+   * Same lazy pattern for PetTypeDao_Impl.
    */
   @Override
-  public PetTypeDao getPointsDao() {
+  public PetTypeDao petTypeDao() {
     if (_petTypeDao != null) {
       return _petTypeDao;
     } else {
       synchronized(this) {
         if(_petTypeDao == null) {
-          _petTypeDao = new PetTypeDaoImpl(this);
+          _petTypeDao = new PetTypeDao_Impl(this);
         }
         return _petTypeDao;
       }
@@ -919,16 +968,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Same lazy pattern for StoreDaoImpl.
+   * Same lazy pattern for StoreDao_Impl.
    */
   @Override
-  public StoreDao getNotificationDao() {
+  public StoreDao storeDao() {
     if (_storeDao != null) {
       return _storeDao;
     } else {
       synchronized(this) {
         if(_storeDao == null) {
-          _storeDao = new StoreDaoImpl(this);
+          _storeDao = new StoreDao_Impl(this);
         }
         return _storeDao;
       }
@@ -936,16 +985,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Same lazy pattern for StoreCharityDaoImpl.
+   * Same lazy pattern for StoreCharityDao_Impl.
    */
   @Override
-  public StoreCharityDao getCardDao() {
+  public StoreCharityDao storeCharityDao() {
     if (_storeCharityDao != null) {
       return _storeCharityDao;
     } else {
       synchronized(this) {
         if(_storeCharityDao == null) {
-          _storeCharityDao = new StoreCharityDaoImpl(this);
+          _storeCharityDao = new StoreCharityDao_Impl(this);
         }
         return _storeCharityDao;
       }
@@ -953,16 +1002,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Same lazy pattern for StoreLocationTypeDaoImpl.
+   * Same lazy pattern for StoreLocationTypeDao_Impl.
    */
   @Override
-  public StoreLocationTypeDao getOfferDao() {
+  public StoreLocationTypeDao storeLocationTypeDao() {
     if (_storeLocationTypeDao != null) {
       return _storeLocationTypeDao;
     } else {
       synchronized(this) {
         if(_storeLocationTypeDao == null) {
-          _storeLocationTypeDao = new StoreLocationTypeDaoImpl(this);
+          _storeLocationTypeDao = new StoreLocationTypeDao_Impl(this);
         }
         return _storeLocationTypeDao;
       }
@@ -970,16 +1019,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Same lazy pattern for PetTemperamentDaoImpl.
+   * Same lazy pattern for TemperamentDao_Impl.
    */
   @Override
-  public PetTemperamentDao getProductDao() {
+  public TemperamentDao temperamentDao() {
     if (_petTemperamentDao != null) {
       return _petTemperamentDao;
     } else {
       synchronized(this) {
         if(_petTemperamentDao == null) {
-          _petTemperamentDao = new PetTemperamentDaoImpl(this);
+          _petTemperamentDao = new TemperamentDao_Impl(this);
         }
         return _petTemperamentDao;
       }
@@ -987,16 +1036,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Same lazy pattern for UserStoreDaoImpl.
+   * Same lazy pattern for UserStoreDao_Impl.
    */
   @Override
-  public UserStoreDao getSyncDao() {
+  public UserStoreDao userStoreDao() {
     if (_userStoreDao != null) {
       return _userStoreDao;
     } else {
       synchronized(this) {
         if(_userStoreDao == null) {
-          _userStoreDao = new UserStoreDaoImpl(this);
+          _userStoreDao = new UserStoreDao_Impl(this);
         }
         return _userStoreDao;
       }
@@ -1004,16 +1053,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Same lazy pattern for VoucherDaoImpl.
+   * Same lazy pattern for VoucherDao_Impl.
    */
   @Override
-  public VoucherDao getUserDao() {
+  public VoucherDao voucherDao() {
     if (_voucherDao != null) {
       return _voucherDao;
     } else {
       synchronized(this) {
         if(_voucherDao == null) {
-          _voucherDao = new VoucherDaoImpl(this);
+          _voucherDao = new VoucherDao_Impl(this);
         }
         return _voucherDao;
       }
@@ -1021,16 +1070,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Same lazy pattern for AddressDaoImpl.
+   * Same lazy pattern for AddressDao_Impl.
    */
   @Override
-  public AddressDao getPreferenceDao() {
+  public AddressDao addressDao() {
     if (_addressDao != null) {
       return _addressDao;
     } else {
       synchronized(this) {
         if(_addressDao == null) {
-          _addressDao = new AddressDaoImpl(this);
+          _addressDao = new AddressDao_Impl(this);
         }
         return _addressDao;
       }
@@ -1038,16 +1087,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Same lazy pattern for ContactCharityDaoImpl.
+   * Same lazy pattern for ContactCharityDao_Impl.
    */
   @Override
-  public ContactCharityDao getContactCharityDao() {
+  public ContactCharityDao contactCharityDao() {
     if (_contactCharityDao != null) {
       return _contactCharityDao;
     } else {
       synchronized(this) {
         if(_contactCharityDao == null) {
-          _contactCharityDao = new ContactCharityDaoImpl(this);
+          _contactCharityDao = new ContactCharityDao_Impl(this);
         }
         return _contactCharityDao;
       }
@@ -1055,16 +1104,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Same lazy pattern for PetStillMissingDaoImpl.
+   * Same lazy pattern for PetStillMissingDao_Impl.
    */
   @Override
-  public PetStillMissingDao getBasketDao() {
+  public PetStillMissingDao petStillMissingDao() {
     if (_petStillMissingDao != null) {
       return _petStillMissingDao;
     } else {
       synchronized(this) {
         if(_petStillMissingDao == null) {
-          _petStillMissingDao = new PetStillMissingDaoImpl(this);
+          _petStillMissingDao = new PetStillMissingDao_Impl(this);
         }
         return _petStillMissingDao;
       }
@@ -1072,16 +1121,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Same lazy pattern for VoucherLocalViewedDateDaoImpl.
+   * Same lazy pattern for VoucherLocalViewedDateDao_Impl.
    */
   @Override
-  public VoucherLocalViewedDateDao getEventDao() {
+  public VoucherLocalViewedDateDao voucherLocalViewedDateDao() {
     if (_voucherLocalViewedDateDao != null) {
       return _voucherLocalViewedDateDao;
     } else {
       synchronized(this) {
         if(_voucherLocalViewedDateDao == null) {
-          _voucherLocalViewedDateDao = new VoucherLocalViewedDateDaoImpl(this);
+          _voucherLocalViewedDateDao = new VoucherLocalViewedDateDao_Impl(this);
         }
         return _voucherLocalViewedDateDao;
       }
@@ -1089,16 +1138,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Same lazy pattern for ReviewPromptDateDaoImpl.
+   * Same lazy pattern for ReviewPromptDateDao_Impl.
    */
   @Override
-  public ReviewPromptDateDao getSettingDao() {
+  public ReviewPromptDateDao reviewPromptDao() {
     if (_reviewPromptDateDao != null) {
       return _reviewPromptDateDao;
     } else {
       synchronized(this) {
         if(_reviewPromptDateDao == null) {
-          _reviewPromptDateDao = new ReviewPromptDateDaoImpl(this);
+          _reviewPromptDateDao = new ReviewPromptDateDao_Impl(this);
         }
         return _reviewPromptDateDao;
       }
@@ -1106,16 +1155,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Same lazy pattern for MessageDaoImpl.
+   * Same lazy pattern for MessageDao_Impl.
    */
   @Override
-  public MessageDao getBannerDao() {
+  public MessageDao messageDao() {
     if (_messageDao != null) {
       return _messageDao;
     } else {
       synchronized(this) {
         if(_messageDao == null) {
-          _messageDao = new MessageDaoImpl(this);
+          _messageDao = new MessageDao_Impl(this);
         }
         return _messageDao;
       }
@@ -1123,16 +1172,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Same lazy pattern for MessageHtmlDaoImpl.
+   * Same lazy pattern for MessageHtmlDao_Impl.
    */
   @Override
-  public MessageHtmlDao getPetDao() {
+  public MessageHtmlDao messageHtmlDao() {
     if (_messageHtmlDao != null) {
       return _messageHtmlDao;
     } else {
       synchronized(this) {
         if(_messageHtmlDao == null) {
-          _messageHtmlDao = new MessageHtmlDaoImpl(this);
+          _messageHtmlDao = new MessageHtmlDao_Impl(this);
         }
         return _messageHtmlDao;
       }
@@ -1140,52 +1189,18 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Same lazy pattern for LostPetInformationDaoImpl.
+   * Same lazy pattern for LastModifiedTimeDao_Impl.
    */
   @Override
-  public LostPetInformationDao getHistoryDao() {
-    if (_lostPetInformationDao != null) {
-      return _lostPetInformationDao;
+  public LastModifiedTimeDao lastModifiedTimeDao() {
+    if (_lastModifiedTimeDao != null) {
+      return _lastModifiedTimeDao;
     } else {
       synchronized(this) {
-        if(_lostPetInformationDao == null) {
-          _lostPetInformationDao = new LostPetInformationDaoImpl(this);
+        if(_lastModifiedTimeDao == null) {
+          _lastModifiedTimeDao = new LastModifiedTimeDao_Impl(this);
         }
-        return _lostPetInformationDao;
-      }
-    }
-  }
-
-  /**
-   * Same lazy pattern for CategoryDaoImpl.
-   */
-  @Override
-  public CategoryDao getBookingDao() {
-    if (_categoryDao != null) {
-      return _categoryDao;
-    } else {
-      synchronized(this) {
-        if(_categoryDao == null) {
-          _categoryDao = new CategoryDaoImpl(this);
-        }
-        return _categoryDao;
-      }
-    }
-  }
-
-  /**
-   * Same lazy pattern for ContentDaoImpl.
-   */
-  @Override
-  public ContentDao getTokenDao() {
-    if (_contentDao != null) {
-      return _contentDao;
-    } else {
-      synchronized(this) {
-        if(_contentDao == null) {
-          _contentDao = new ContentDaoImpl(this);
-        }
-        return _contentDao;
+        return _lastModifiedTimeDao;
       }
     }
   }

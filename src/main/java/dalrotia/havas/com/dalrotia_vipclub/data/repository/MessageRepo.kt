@@ -20,6 +20,7 @@ import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
 import dalrotia.havas.com.dalrotia_vipclub.data.database.AppDatabase
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Message
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.MessageHtml
 import dalrotia.havas.com.dalrotia_vipclub.util.AppExecutors
 
 /**
@@ -53,11 +54,12 @@ class MessageRepo @Inject constructor(private val appExecutors: AppExecutors,
         try {
             for (i in messages) {
                 var metaVal:String? = null
+                val html = database.messageHtmlDao().getMessageHtmlById(i.id)?.content ?: ""
                 // This is a plain substring test, so any mention of the name reaches
                 // getMetaContent. Any exception here is caught outside the loop and ends the pass
                 // for the remaining messages.
-                if (i.html.contains(SALESFORCE_META_CONTENT_VAL_DATE)) {
-                    metaVal = getMetaContent(Jsoup.parse(i.html), SALESFORCE_META_CONTENT_VAL_DATE).trim()
+                if (html.contains(SALESFORCE_META_CONTENT_VAL_DATE)) {
+                    metaVal = getMetaContent(Jsoup.parse(html), SALESFORCE_META_CONTENT_VAL_DATE).trim()
                 }
 
                 metaVal?.let {
@@ -108,7 +110,6 @@ class MessageRepo @Inject constructor(private val appExecutors: AppExecutors,
                         // the surrounding try.
                         doAsync {
                             var htmlContent :ByteArray?
-                            var pulledMessage: Message = Message()
                             if (it?.customKeys() != null) {
                                 val customKeys: Map<String, String> = it.customKeys()!!
                                 if (customKeys.containsKey("customType")) {
@@ -213,7 +214,7 @@ class MessageRepo @Inject constructor(private val appExecutors: AppExecutors,
 
                                         // maxBodySize(0) lifts jsoup's body size limit, and
                                         // ignoreContentType accepts non-HTML responses. The raw
-                                        // bytes are kept for savedPage.
+                                        // bytes are decoded into the stored html below.
                                         htmlContent = uri?.let { org.jsoup.Jsoup.connect(it.toString()).maxBodySize(0).ignoreContentType(true).execute().bodyAsBytes() }
                                     } else {
                                         htmlContent = org.jsoup.Jsoup.connect(it.url()).maxBodySize(0).ignoreContentType(true).execute().bodyAsBytes()
@@ -225,44 +226,40 @@ class MessageRepo @Inject constructor(private val appExecutors: AppExecutors,
                                 htmlContent = org.jsoup.Jsoup.connect(it.url()).maxBodySize(0).ignoreContentType(true).execute().bodyAsBytes()
                             }
 
-                            pulledMessage.custom = it.custom()
-                            pulledMessage.alert = it.alert()
-                            pulledMessage.deleted = it.deleted()
-                            pulledMessage.endDateUtc = DateTime(it.endDateUtc())
-                            pulledMessage.startDateUtc = DateTime(it.startDateUtc())
-                            pulledMessage.id = it.id()
-                            pulledMessage.read = it.read()
-                            pulledMessage.subject = it.subject()
-                            pulledMessage.title = it.title()
-                            pulledMessage.url = it.url()
+                            val pulledMessage = Message(id = it.id(), read = it.read(), deleted = it.deleted(),
+                                alert = it.alert(), custom = it.custom(),
+                                startDateUtc = DateTime(it.startDateUtc()), endDateUtc = DateTime(it.endDateUtc()),
+                                subject = it.subject(), title = it.title(), url = it.url(), filePath = null,
+                                contentTitle = null, contentType = null, contentImageUrl = null,
+                                contentExpiryDate = null, caseId = null)
                             // The body is decoded as UTF-8 whatever charset the response declares.
-                            pulledMessage.html = String(htmlContent!!, StandardCharsets.UTF_8)
-                            pulledMessage.savedPage = htmlContent!!
+                            var html = String(htmlContent!!, StandardCharsets.UTF_8)
                             // Messages without a parseable ValDate meta tag get an expiry 31 days from now
-                            if (pulledMessage.html.contains(SALESFORCE_META_CONTENT_VAL_DATE)) {
-                                val content = getMetaContent(Jsoup.parse(pulledMessage.html), SALESFORCE_META_CONTENT_VAL_DATE).trim()
+                            if (html.contains(SALESFORCE_META_CONTENT_VAL_DATE)) {
+                                val content = getMetaContent(Jsoup.parse(html), SALESFORCE_META_CONTENT_VAL_DATE).trim()
                                 try {
                                     DateTime.parse(content, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss"))
                                 } catch (e: Exception) {
-                                    val doc = Jsoup.parse(pulledMessage.html)
+                                    val doc = Jsoup.parse(html)
                                     val htmlMetaTag = doc.select("meta[name=ValDate]")
                                     // The parse above only validates. When it fails, the first
                                     // ValDate tag's content is overwritten with a date 31 days
                                     // ahead.
-                                    htmlMetaTag.first().attr("content", DateTime.now().plusDays(31).toString("yyyy-MM-dd'T'HH:mm:ss"))
-                                    pulledMessage.html = doc.html()
+                                    htmlMetaTag.first()!!.attr("content", DateTime.now().plusDays(31).toString("yyyy-MM-dd'T'HH:mm:ss"))
+                                    html = doc.html()
                                 }
                             } else {
-                                val doc = Jsoup.parse(pulledMessage.html)
+                                val doc = Jsoup.parse(html)
                                 // The appended tag uses the same pattern that
                                 // deleteExpiredMessages parses, so every stored message carries an
                                 // expiry it can read.
                                 doc.head().appendElement("meta").attr("name", "ValDate").attr("content",  DateTime.now().plusDays(31).toString(DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss")))
-                                pulledMessage.html = doc.html()
+                                html = doc.html()
                             }
 
                             database.runInTransaction {
                                 database.messageDao().insert(pulledMessage)
+                                database.messageHtmlDao().insert(MessageHtml(pulledMessage.id, html, html.length))
                             }
 
                         }
@@ -368,7 +365,8 @@ class MessageRepo @Inject constructor(private val appExecutors: AppExecutors,
                         // Lost-pet messages are found by a "data" element holding JSON with a
                         // "CaseID" field. Messages without it are skipped, and a failure on one
                         // message does not stop the others.
-                        val element = Jsoup.parse(message.html).getElementById("data")
+                        val html = database.messageHtmlDao().getMessageHtmlById(message.id)?.content ?: ""
+                        val element = Jsoup.parse(html).getElementById("data")
                         if (element != null) {
                             val json = JSONObject(element.html())
                             if (json.getString("CaseID") == caseId) {
@@ -390,7 +388,7 @@ class MessageRepo @Inject constructor(private val appExecutors: AppExecutors,
                                 } else {
                                     // Moving ValDate changes when deleteExpiredMessages removes
                                     // this message. Messages without the tag are stored unchanged.
-                                    val doc = Jsoup.parse(message.html)
+                                    val doc = Jsoup.parse(html)
                                     val htmlMetaTag = doc.select("meta[name=ValDate]")
                                     htmlMetaTag.first()?.attr("content", valDate.toString("yyyy-MM-dd'T'HH:mm:ss"))
                                     database.messageDao().updateHtmlMetaTags(message.id, doc.html())

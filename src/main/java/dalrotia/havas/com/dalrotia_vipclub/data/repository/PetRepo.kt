@@ -85,14 +85,8 @@ class PetRepo @Inject constructor(
         }.asLiveData()
 
     fun getChildPetTypes() = object : DatabaseResource<List<PetType>>() {
-        // This keeps only leaf types, dropping any type whose id is another type's parent. A
-        // parentPetTypeId of 0 means no parent. For types 1 (parent 0), 3 (parent 1) and 4 (parent
-        // 0), the parent ids are [1] and the result is [3, 4].
-        override fun loadFromDb(): LiveData<List<PetType>> = database.petTypeDao().getAll().map { petTypes ->
-            val parentIds = petTypes.filter { it.parentPetTypeId != 0 }
-                .map { it.parentPetTypeId }
-            petTypes.filter { !parentIds.contains(it.id) }
-        }
+        // PetType rows carry no parent type, so every stored type is a leaf and all are returned.
+        override fun loadFromDb(): LiveData<List<PetType>> = database.petTypeDao().getAll()
     }.asLiveData()
 
     fun getPetTemperaments() = object : DatabaseResource<List<PetTemperament>>() {
@@ -138,7 +132,7 @@ class PetRepo @Inject constructor(
             // The reminder is inserted once for each stored dependent whose id matches. A reminder
             // for a pet not in the database is never inserted, but success is still posted.
             database.dependentDao().getAll().map {
-                if (it.dependentId == petStillMissing.dependentId) {
+                if (it.petID == petStillMissing.dependentId) {
                     database.petStillMissingDao().insert(petStillMissing)
                 }
             }

@@ -241,7 +241,7 @@ class ServerSyncRepo @Inject constructor(private val app: Application,
 
                                     it.classes?.forEach { Log.d("classesSyncRequest", it.toString()) }
 
-                                    val userLastName = userWithAddress?.user?.surname
+                                    val userLastName = userWithAddress?.user?.lastName
                                     // Only the first address of the user supplies the postcode.
                                     val userPostcode = userWithAddress?.addresses?.getOrNull(0)?.postcode
 

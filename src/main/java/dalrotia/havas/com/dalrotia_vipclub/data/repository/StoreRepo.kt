@@ -90,7 +90,7 @@ class StoreRepo @Inject constructor(
 
         // A missing contact token does not stop the request from being sent.
         val token = sharedPrefs.getUserContactToken().orEmpty()
-        val call = api.setHomeStore(token, homeStoreDetails.storeId)
+        val call = api.setHomeStore(token, homeStoreDetails.homeStoreID)
         call.enqueue(object : Callback<BasicResponse> {
 
             override fun onFailure(call: Call<BasicResponse>, t: Throwable?) {

@@ -33,7 +33,7 @@ class VersionRepo @Inject constructor(
         val data = MutableLiveData<Resource<VersionControlResponse>>()
 
         data.postValueIfMutable(Resource.loading(null))
-        api.fetchLatestAppVersionDetails(
+        obtavoApi.fetchLatestAppVersionDetails(
             key,
             platform
         ).enqueue(object : Callback<VersionControlResponse>{

@@ -79,12 +79,12 @@ class VoucherRepo @Inject constructor(
                                 // Room writes must run off the main thread.
                                 appExecutors.diskIO().execute {
                                     // Markup is stripped to plain text before storing.
-                                    responseBody.vouchers.forEach { voucher ->
-                                        voucher.html = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                                            Html.fromHtml(voucher.html, Html.FROM_HTML_MODE_LEGACY).toString()
+                                    val vouchers = responseBody.vouchers.map { voucher ->
+                                        voucher.copy(productDescription = voucher.productDescription?.let { html -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                                            Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString()
                                         } else {
-                                            Html.fromHtml(voucher.html).toString()
-                                        }
+                                            Html.fromHtml(html).toString()
+                                        } })
                                     }
 
                                     // Delete and insert share one transaction so observers never
@@ -92,7 +92,7 @@ class VoucherRepo @Inject constructor(
                                     database.runInTransaction {
                                         database.voucherDao().also {
                                             it.deleteAll()
-                                            it.insert(responseBody.vouchers)
+                                            it.insert(vouchers)
                                         }
                                     }
 
@@ -135,7 +135,7 @@ class VoucherRepo @Inject constructor(
             val voucher = database.voucherDao().getVoucherById(voucherId)
 
             if (markAsViewed){
-                database.voucherLocalViewedDateDao().insert(VoucherLocalViewedDate(voucher.id, DateTime.now()))
+                database.voucherLocalViewedDateDao().insert(VoucherLocalViewedDate(voucher.voucherID, DateTime.now()))
             }
 
             data.postValue(Resource.success(voucher))

@@ -66,7 +66,7 @@ open class BaseWebViewActivity : BaseActivity() {
             } else null
         }
         urlToLoad?.let {
-            startActivity(DeepLinkActivity.getIntent(this@BaseWebViewActivity, it))
+            startActivity(DeepLinkActivity.createIntent(this@BaseWebViewActivity, it))
             // Zero animation ids make the hand-off to DeepLinkActivity appear without a
             // transition.
             overridePendingTransition(0, 0)

@@ -8,6 +8,14 @@ import androidx.fragment.app.DialogFragment
 import dalrotia.havas.com.dalrotia_vipclub.databinding.DialogDoubleButtonBinding
 
 /**
+ * Bundle keys written by newInstance and read back in initView.
+ */
+private const val ARG_TITLE = "arg_title"
+private const val ARG_MESSAGE = "arg_message"
+private const val ARG_FIRST_BUTTON_TEXT = "arg_first_button_text"
+private const val ARG_SECOND_BUTTON_TEXT = "arg_second_button_text"
+
+/**
  * Two-button dialog that reports clicks to its host by the tag it was shown with.
  */
 class DoubleButtonDialogFragment : DialogFragment() {

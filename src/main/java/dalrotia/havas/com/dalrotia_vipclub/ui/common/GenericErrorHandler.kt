@@ -5,8 +5,6 @@ import android.content.Context
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import base.ErrorDialogs
-import base.ErrorHandler
 import dalrotia.havas.com.dalrotia_vipclub.data.api.common.NetworkFailureException
 
 class GenericErrorHandler(

@@ -4,19 +4,18 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import base.BaseActivity
 import com.havas.dalrotia.R
-import databinding.ScrollableTextBinding
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityScrollableTextBinding
 
 class ScrollableTextActivity : BaseActivity() {
 
-    private lateinit var binding: ScrollableTextBinding
+    private lateinit var binding: ActivityScrollableTextBinding
 
     companion object Launcher {
         private const val ARG_TITLE = "arg_title"
         private const val ARG_TEXT = "arg_text"
 
-        fun createIntent(context: Context): Intent = Intent(context, ScrollableTextActivity::class.java).apply {
+        fun getTermsAndConditionsIntent(context: Context): Intent = Intent(context, ScrollableTextActivity::class.java).apply {
             putExtra(ARG_TITLE, context.getString(R.string.title_terms_and_conditions))
             putExtra(ARG_TEXT, context.getString(R.string.terms_and_conditions_text))
         }
@@ -29,15 +28,15 @@ class ScrollableTextActivity : BaseActivity() {
         populateFromExtras()
     }
 
-    private fun setupToolbar() = binding.toolbar.toolbarView.run {
+    private fun setupToolbar() = binding.appBar.toolbar.run {
         setNavigationIcon(R.drawable.ic_chevron_left)
         setNavigationOnClickListener { finish() }
     }
 
     private fun populateFromExtras() {
         intent.extras?.run {
-            if (containsKey(ARG_TITLE)) binding.toolbar.toolbarView.title = getString(ARG_TITLE)
-            if (containsKey(ARG_TEXT)) binding.body.text = getString(ARG_TEXT)
+            if (containsKey(ARG_TITLE)) binding.appBar.toolbar.title = getString(ARG_TITLE)
+            if (containsKey(ARG_TEXT)) binding.text.text = getString(ARG_TEXT)
         }
     }
 

@@ -7,6 +7,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import dalrotia.havas.com.dalrotia_vipclub.databinding.DialogSingleButtonBinding
 
+/**
+ * The same keys are written by newInstance and read by initView, so renaming one changes both.
+ */
+private const val ARG_TITLE = "arg_title"
+private const val ARG_MESSAGE = "arg_message"
+
 class SingleButtonDialogFragment : DialogFragment() {
 
     private var listener: Callback? = null

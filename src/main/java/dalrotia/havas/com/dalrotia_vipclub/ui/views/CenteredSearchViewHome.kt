@@ -39,7 +39,7 @@ class CenteredSearchViewHome @JvmOverloads constructor(
         // These ids must exist inside the inflated SearchView, or the calls that use them throw.
         val searchEditButton = searchView.findViewById<ImageView>(R.id.search_mag_icon)
         searchEditButton.setImageResource(R.drawable.ic_nav_search)
-        searchEditButton.setColorFilter(R.color.charcoal_grey_darker)
+        searchEditButton.setColorFilter(ContextCompat.getColor(context, R.color.charcoal_grey_darker))
 
         val searchEditText = searchView.findViewById<EditText>(R.id.search_src_text)
         // The one-argument setTextAppearance exists only from API 23. Older versions set the
@@ -48,9 +48,9 @@ class CenteredSearchViewHome @JvmOverloads constructor(
             searchEditText.setTextAppearance(R.style.AppTheme_TextAppearance_Small_Museo_SearchView)
         } else {
             if (context != null) {
-                searchEditText.setTextColor(ContextCompat.c(context, R.color.charcoal_grey_darker))
+                searchEditText.setTextColor(ContextCompat.getColor(context, R.color.charcoal_grey_darker))
             }
-            val museoRegular500 = if (context != null) ResourcesCompat.g(context, R.font.museo_regular_500) else null
+            val museoRegular500 = if (context != null) ResourcesCompat.getFont(context, R.font.museo_regular_500) else null
             museoRegular500?.let {
                 searchEditText.typeface = museoRegular500
             }
@@ -59,7 +59,7 @@ class CenteredSearchViewHome @JvmOverloads constructor(
 
         searchCloseButton = searchView.findViewById(R.id.search_close_btn)
 
-        J(0, 0)
+        setContentInsetsAbsolute(0, 0)
     }
 
     /**

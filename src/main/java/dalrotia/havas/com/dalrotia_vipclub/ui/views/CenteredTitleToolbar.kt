@@ -99,8 +99,8 @@ class CenteredTitleToolbar @JvmOverloads constructor(
     }
 
     fun setupSearchMenu(resId: Int, queryHint: String? = null) {
-        // The overridden x below also tints the icons with menuIconColor.
-        x(resId)
+        // The overridden inflateMenu below also tints the icons with menuIconColor.
+        inflateMenu(resId)
         // Stored so inflateSearchMenu can rebuild the menu and clearMenu is enabled.
         this.menuResId = resId
         // The menu is expected to contain an action_search item whose action view is a SearchView.
@@ -140,8 +140,8 @@ class CenteredTitleToolbar @JvmOverloads constructor(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 setTextAppearance(R.style.AppTheme_TextAppearance_Small_Museo_SearchView)
             } else {
-                setTextColor(ContextCompat.c(context, R.color.charcoal_grey_darker))
-                val museoRegular500 = if (context != null) ResourcesCompat.g(context, R.font.museo_regular_500) else null
+                setTextColor(ContextCompat.getColor(context, R.color.charcoal_grey_darker))
+                val museoRegular500 = if (context != null) ResourcesCompat.getFont(context, R.font.museo_regular_500) else null
                 museoRegular500?.let {
                     typeface = museoRegular500
                 }
@@ -170,10 +170,10 @@ class CenteredTitleToolbar @JvmOverloads constructor(
     }
 
     /**
-     * Every menu passed through x gets tinted, including the one from setupSearchMenu.
+     * Every menu passed through inflateMenu gets tinted, including the one from setupSearchMenu.
      */
-    override fun x(resId: Int) {
-        super.x(resId)
+    override fun inflateMenu(resId: Int) {
+        super.inflateMenu(resId)
 
         val menu = getMenu()
         tintMenuIcons(menu)

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import databinding.LifelinesMoneyTickerBinding
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ViewLifelinesMoneyTickerBinding
 import dalrotia.havas.com.dalrotia_vipclub.R.styleable
 
 class LifelinesMoneyTicker(
@@ -18,7 +18,7 @@ class LifelinesMoneyTicker(
     attrs: AttributeSet?
 ) : ConstraintLayout(context, attrs) {
 
-    private lateinit var binding: LifelinesMoneyTickerBinding
+    private lateinit var binding: ViewLifelinesMoneyTickerBinding
     /**
      * Read once from XML. It picks animated or immediate display for every setDonationTotal call.
      */
@@ -65,15 +65,15 @@ class LifelinesMoneyTicker(
             arr.recycle()
         }
 
-        binding = LifelinesMoneyTickerBinding.inflate(
+        binding = ViewLifelinesMoneyTickerBinding.inflate(
             LayoutInflater.from(context),
             this,
             false
         )
 
         // The placeholder stays until setDonationTotal supplies a value.
-        binding.placeholderView.visibility = View.VISIBLE
-        binding.totalLayout.visibility = View.INVISIBLE
+        binding.progressBar.visibility = View.VISIBLE
+        binding.tickerCharacterContainer.visibility = View.INVISIBLE
 
         addView(binding.root)
     }
@@ -82,15 +82,15 @@ class LifelinesMoneyTicker(
      * Every digit starts at 0 so digits waiting their turn in the chain don't show stale values.
      */
     private fun resetDigits() {
-        binding.digitOnes.text = "0"
-        binding.digitTens.text = "0"
-        binding.digitHundreds.text = "0"
-        binding.digitThousands.text = "0"
-        binding.digitTenThousands.text = "0"
-        binding.digitHundredThousands.text = "0"
-        binding.digitMillions.text = "0"
-        binding.digitTenMillions.text = "0"
-        binding.digitHundredMillions.text = "0"
+        binding.char1.text = "0"
+        binding.char2.text = "0"
+        binding.char3.text = "0"
+        binding.char4.text = "0"
+        binding.char5.text = "0"
+        binding.char6.text = "0"
+        binding.char7.text = "0"
+        binding.char8.text = "0"
+        binding.char9.text = "0"
     }
 
    private fun startAnimations() {
@@ -117,15 +117,15 @@ class LifelinesMoneyTicker(
         val donationTotalArray = donationTotalString.toCharArray()
 
         val views = arrayOf(
-            binding.digitOnes,
-            binding.digitTens,
-            binding.digitHundreds,
-            binding.digitThousands,
-            binding.digitTenThousands,
-            binding.digitHundredThousands,
-            binding.digitMillions,
-            binding.digitTenMillions,
-            binding.digitHundredMillions
+            binding.char1,
+            binding.char2,
+            binding.char3,
+            binding.char4,
+            binding.char5,
+            binding.char6,
+            binding.char7,
+            binding.char8,
+            binding.char9
         )
         var charArrayIndex = 0
 
@@ -145,17 +145,17 @@ class LifelinesMoneyTicker(
             }
         }
 
-        binding.placeholderView.visibility = View.GONE
-        binding.totalLayout.visibility = View.VISIBLE
+        binding.progressBar.visibility = View.GONE
+        binding.tickerCharacterContainer.visibility = View.VISIBLE
 
         // Separators appear only when a digit exists on their left. 1234 keeps the thousands
         // separator, and 1234567 also keeps the millions one.
         if (donationTotalString.length < 7) {
-            binding.millionsSeparator.visibility = View.GONE
+            binding.comma2.visibility = View.GONE
         }
 
         if (donationTotalString.length < 4) {
-            binding.thousandsSeparator.visibility = View.GONE
+            binding.comma1.visibility = View.GONE
         }
 
         if (animate) {

@@ -1,8 +1,8 @@
 package dalrotia.havas.com.dalrotia_vipclub.data.api.contentdelivery
 
 import androidx.annotation.Keep
-import user.UserType
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Content
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.UserType
 
 @Keep
 data class ContentDeliveryResponse(

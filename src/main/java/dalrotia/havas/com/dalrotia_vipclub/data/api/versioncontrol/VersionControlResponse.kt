@@ -2,13 +2,13 @@ package dalrotia.havas.com.dalrotia_vipclub.data.api.versioncontrol
 
 import androidx.annotation.Keep
 
-import s8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * latestVersionNumber is nullable; the minimum version and release note are typed non-null.
  */
 @Keep
 data class VersionControlResponse(
-        @c_2("latestAndroidVersionNumber") val latestVersionNumber: String?,
-        @c_2("minimumAndroidVersionNumber") val minimumVersionNumber: String,
-        @c_2("androidReleaseNote") val updateReleaseNote: String)
+        @SerializedName("latestAndroidVersionNumber") val latestVersionNumber: String?,
+        @SerializedName("minimumAndroidVersionNumber") val minimumVersionNumber: String,
+        @SerializedName("androidReleaseNote") val updateReleaseNote: String)

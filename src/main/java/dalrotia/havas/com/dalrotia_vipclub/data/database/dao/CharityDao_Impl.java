@@ -16,14 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import org.joda.time.DateTime;
-
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Charity;
-import dalrotia.havas.com.dalrotia_vipclub.data.database.typeconverter.DateTimeTypeConverter;
 
 /**
  * Room-backed implementation of CharityDao. Every write runs inside its own transaction, and every
- * read maps cursor columns by name into the 24-argument Charity constructor. The column order in
+ * read maps cursor columns by name into the 8-argument Charity constructor. The column order in
  * the SQL strings, the bind indexes and the constructor arguments must all stay in step.
  */
 public final class CharityDao_Impl extends CharityDao {
@@ -47,150 +44,68 @@ public final class CharityDao_Impl extends CharityDao {
         // INSERT OR REPLACE deletes any row that conflicts on a key or unique column and writes
         // this one in its place. Inserting an existing id overwrites every column and does not
         // fail.
-        return "INSERT OR REPLACE INTO `Charity`(`id`,`CharityID`,`ParentCharityID`,`CharityReg`,`CharityRegDate`,`CharityType`,`CharityName`,`Add1`,`Add2`,`Add3`,`Add4`,`Add5`,`Postcode`,`Telephone`,`Email`,`ContactTitle`,`ContactForename`,`ContactSurname`,`CharityLogo`,`UpdatedDate`,`UpdatedBy`,`createdTime`,`modifiedTime`,`removed`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `Charity`(`charityID`,`charityName`,`charityType`,`logo`,`postcode`,`parentCharityID`,`longitude`,`latitude`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Charity value) {
-        // The id is bound exactly as the entity holds it, with nothing mapping 0 to an automatic
-        // key. The caller decides the key, and two entities with the same id end up as one row.
-        stmt.bindLong(1, value.getId());
-        stmt.bindLong(2, value.getCharityId());
-        // ParentCharityID is a nullable Integer, so an absent parent is stored as SQL NULL instead
-        // of 0. id and CharityID are primitives and always bind a number.
-        if (value.getParentCharityId() == null) {
-          stmt.bindNull(3);
+        if (value.getCharityID() == null) {
+          stmt.bindNull(1);
         } else {
-          stmt.bindLong(3, value.getParentCharityId());
-        }
-        if (value.getCharityReg() == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.getCharityReg());
-        }
-        final String _tmp;
-        // Dates are stored as text through DateTimeTypeConverter. Whenever the converter returns
-        // null, the column is written as NULL, and the same rule applies at indexes 20, 22 and 23.
-        _tmp = DateTimeTypeConverter.fromDateTime(value.getCharityRegDate());
-        if (_tmp == null) {
-          stmt.bindNull(5);
-        } else {
-          stmt.bindString(5, _tmp);
-        }
-        if (value.getCharityType() == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindString(6, value.getCharityType());
+          stmt.bindString(1, value.getCharityID());
         }
         if (value.getCharityName() == null) {
-          stmt.bindNull(7);
+          stmt.bindNull(2);
         } else {
-          stmt.bindString(7, value.getCharityName());
+          stmt.bindString(2, value.getCharityName());
         }
-        if (value.getAdd1() == null) {
-          stmt.bindNull(8);
+        if (value.getCharityType() == null) {
+          stmt.bindNull(3);
         } else {
-          stmt.bindString(8, value.getAdd1());
+          stmt.bindString(3, value.getCharityType());
         }
-        if (value.getAdd2() == null) {
-          stmt.bindNull(9);
+        if (value.getLogo() == null) {
+          stmt.bindNull(4);
         } else {
-          stmt.bindString(9, value.getAdd2());
-        }
-        if (value.getAdd3() == null) {
-          stmt.bindNull(10);
-        } else {
-          stmt.bindString(10, value.getAdd3());
-        }
-        if (value.getAdd4() == null) {
-          stmt.bindNull(11);
-        } else {
-          stmt.bindString(11, value.getAdd4());
-        }
-        if (value.getAdd5() == null) {
-          stmt.bindNull(12);
-        } else {
-          stmt.bindString(12, value.getAdd5());
+          stmt.bindString(4, value.getLogo());
         }
         if (value.getPostcode() == null) {
-          stmt.bindNull(13);
+          stmt.bindNull(5);
         } else {
-          stmt.bindString(13, value.getPostcode());
+          stmt.bindString(5, value.getPostcode());
         }
-        if (value.getTelephone() == null) {
-          stmt.bindNull(14);
+        if (value.getParentCharityID() == null) {
+          stmt.bindNull(6);
         } else {
-          stmt.bindString(14, value.getTelephone());
+          stmt.bindString(6, value.getParentCharityID());
         }
-        if (value.getEmail() == null) {
-          stmt.bindNull(15);
+        if (value.getLongitude() == null) {
+          stmt.bindNull(7);
         } else {
-          stmt.bindString(15, value.getEmail());
+          stmt.bindDouble(7, value.getLongitude());
         }
-        if (value.getContactTitle() == null) {
-          stmt.bindNull(16);
+        if (value.getLatitude() == null) {
+          stmt.bindNull(8);
         } else {
-          stmt.bindString(16, value.getContactTitle());
+          stmt.bindDouble(8, value.getLatitude());
         }
-        if (value.getContactForename() == null) {
-          stmt.bindNull(17);
-        } else {
-          stmt.bindString(17, value.getContactForename());
-        }
-        if (value.getContactSurname() == null) {
-          stmt.bindNull(18);
-        } else {
-          stmt.bindString(18, value.getContactSurname());
-        }
-        if (value.getCharityLogo() == null) {
-          stmt.bindNull(19);
-        } else {
-          stmt.bindString(19, value.getCharityLogo());
-        }
-        final String _tmp_1;
-        _tmp_1 = DateTimeTypeConverter.fromDateTime(value.getUpdatedDate());
-        if (_tmp_1 == null) {
-          stmt.bindNull(20);
-        } else {
-          stmt.bindString(20, _tmp_1);
-        }
-        if (value.getUpdatedBy() == null) {
-          stmt.bindNull(21);
-        } else {
-          stmt.bindString(21, value.getUpdatedBy());
-        }
-        final String _tmp_2;
-        _tmp_2 = DateTimeTypeConverter.fromDateTime(value.getCreatedTime());
-        if (_tmp_2 == null) {
-          stmt.bindNull(22);
-        } else {
-          stmt.bindString(22, _tmp_2);
-        }
-        final String _tmp_3;
-        _tmp_3 = DateTimeTypeConverter.fromDateTime(value.getModifiedTime());
-        if (_tmp_3 == null) {
-          stmt.bindNull(23);
-        } else {
-          stmt.bindString(23, _tmp_3);
-        }
-        // SQLite has no boolean type, so removed is stored as 1 or 0. The readers treat any
-        // non-zero value as true.
-        final int _tmp_4;
-        _tmp_4 = value.getRemoved() ? 1 : 0;
-        stmt.bindLong(24, _tmp_4);
       }
     };
-    // Deletion matches on id alone, and every other field of the entity is ignored. An entity
+    // Deletion matches on charityID alone, and every other field of the entity is ignored. An entity
     // whose id is not in the table deletes nothing and raises no error.
     this.__deletionAdapterOfCharity = new EntityDeletionOrUpdateAdapter<Charity>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `Charity` WHERE `id` = ?";
+        return "DELETE FROM `Charity` WHERE `charityID` = ?";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Charity value) {
-        stmt.bindLong(1, value.getId());
+        if (value.getCharityID() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getCharityID());
+        }
       }
     };
     this.__updateAdapterOfCharity = new EntityDeletionOrUpdateAdapter<Charity>(__db) {
@@ -199,134 +114,56 @@ public final class CharityDao_Impl extends CharityDao {
         // UPDATE OR REPLACE means a row that breaks a uniqueness constraint is deleted so the
         // update can proceed, rather than the update being aborted. Updating one entity can
         // therefore remove a different row.
-        return "UPDATE OR REPLACE `Charity` SET `id` = ?,`CharityID` = ?,`ParentCharityID` = ?,`CharityReg` = ?,`CharityRegDate` = ?,`CharityType` = ?,`CharityName` = ?,`Add1` = ?,`Add2` = ?,`Add3` = ?,`Add4` = ?,`Add5` = ?,`Postcode` = ?,`Telephone` = ?,`Email` = ?,`ContactTitle` = ?,`ContactForename` = ?,`ContactSurname` = ?,`CharityLogo` = ?,`UpdatedDate` = ?,`UpdatedBy` = ?,`createdTime` = ?,`modifiedTime` = ?,`removed` = ? WHERE `id` = ?";
+        return "UPDATE OR REPLACE `Charity` SET `charityID` = ?,`charityName` = ?,`charityType` = ?,`logo` = ?,`postcode` = ?,`parentCharityID` = ?,`longitude` = ?,`latitude` = ? WHERE `charityID` = ?";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Charity value) {
-        // Indexes 1 to 24 bind the same values, in the same order, as the insert adapter.
-        stmt.bindLong(1, value.getId());
-        stmt.bindLong(2, value.getCharityId());
-        if (value.getParentCharityId() == null) {
-          stmt.bindNull(3);
+        if (value.getCharityID() == null) {
+          stmt.bindNull(1);
         } else {
-          stmt.bindLong(3, value.getParentCharityId());
-        }
-        if (value.getCharityReg() == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.getCharityReg());
-        }
-        final String _tmp;
-        _tmp = DateTimeTypeConverter.fromDateTime(value.getCharityRegDate());
-        if (_tmp == null) {
-          stmt.bindNull(5);
-        } else {
-          stmt.bindString(5, _tmp);
-        }
-        if (value.getCharityType() == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindString(6, value.getCharityType());
+          stmt.bindString(1, value.getCharityID());
         }
         if (value.getCharityName() == null) {
-          stmt.bindNull(7);
+          stmt.bindNull(2);
         } else {
-          stmt.bindString(7, value.getCharityName());
+          stmt.bindString(2, value.getCharityName());
         }
-        if (value.getAdd1() == null) {
-          stmt.bindNull(8);
+        if (value.getCharityType() == null) {
+          stmt.bindNull(3);
         } else {
-          stmt.bindString(8, value.getAdd1());
+          stmt.bindString(3, value.getCharityType());
         }
-        if (value.getAdd2() == null) {
-          stmt.bindNull(9);
+        if (value.getLogo() == null) {
+          stmt.bindNull(4);
         } else {
-          stmt.bindString(9, value.getAdd2());
-        }
-        if (value.getAdd3() == null) {
-          stmt.bindNull(10);
-        } else {
-          stmt.bindString(10, value.getAdd3());
-        }
-        if (value.getAdd4() == null) {
-          stmt.bindNull(11);
-        } else {
-          stmt.bindString(11, value.getAdd4());
-        }
-        if (value.getAdd5() == null) {
-          stmt.bindNull(12);
-        } else {
-          stmt.bindString(12, value.getAdd5());
+          stmt.bindString(4, value.getLogo());
         }
         if (value.getPostcode() == null) {
-          stmt.bindNull(13);
+          stmt.bindNull(5);
         } else {
-          stmt.bindString(13, value.getPostcode());
+          stmt.bindString(5, value.getPostcode());
         }
-        if (value.getTelephone() == null) {
-          stmt.bindNull(14);
+        if (value.getParentCharityID() == null) {
+          stmt.bindNull(6);
         } else {
-          stmt.bindString(14, value.getTelephone());
+          stmt.bindString(6, value.getParentCharityID());
         }
-        if (value.getEmail() == null) {
-          stmt.bindNull(15);
+        if (value.getLongitude() == null) {
+          stmt.bindNull(7);
         } else {
-          stmt.bindString(15, value.getEmail());
+          stmt.bindDouble(7, value.getLongitude());
         }
-        if (value.getContactTitle() == null) {
-          stmt.bindNull(16);
+        if (value.getLatitude() == null) {
+          stmt.bindNull(8);
         } else {
-          stmt.bindString(16, value.getContactTitle());
+          stmt.bindDouble(8, value.getLatitude());
         }
-        if (value.getContactForename() == null) {
-          stmt.bindNull(17);
+        if (value.getCharityID() == null) {
+          stmt.bindNull(9);
         } else {
-          stmt.bindString(17, value.getContactForename());
+          stmt.bindString(9, value.getCharityID());
         }
-        if (value.getContactSurname() == null) {
-          stmt.bindNull(18);
-        } else {
-          stmt.bindString(18, value.getContactSurname());
-        }
-        if (value.getCharityLogo() == null) {
-          stmt.bindNull(19);
-        } else {
-          stmt.bindString(19, value.getCharityLogo());
-        }
-        final String _tmp_1;
-        _tmp_1 = DateTimeTypeConverter.fromDateTime(value.getUpdatedDate());
-        if (_tmp_1 == null) {
-          stmt.bindNull(20);
-        } else {
-          stmt.bindString(20, _tmp_1);
-        }
-        if (value.getUpdatedBy() == null) {
-          stmt.bindNull(21);
-        } else {
-          stmt.bindString(21, value.getUpdatedBy());
-        }
-        final String _tmp_2;
-        _tmp_2 = DateTimeTypeConverter.fromDateTime(value.getCreatedTime());
-        if (_tmp_2 == null) {
-          stmt.bindNull(22);
-        } else {
-          stmt.bindString(22, _tmp_2);
-        }
-        final String _tmp_3;
-        _tmp_3 = DateTimeTypeConverter.fromDateTime(value.getModifiedTime());
-        if (_tmp_3 == null) {
-          stmt.bindNull(23);
-        } else {
-          stmt.bindString(23, _tmp_3);
-        }
-        final int _tmp_4;
-        _tmp_4 = value.getRemoved() ? 1 : 0;
-        stmt.bindLong(24, _tmp_4);
-        // The WHERE id is bound to the same value as SET id at index 1, so an update never changes
-        // a row's key. To move a row to a new id, delete it and insert it again. An entity whose
-        // id is not in the table updates nothing and raises no error.
-        stmt.bindLong(25, value.getId());
       }
     };
   }
@@ -448,100 +285,43 @@ public final class CharityDao_Impl extends CharityDao {
       // Each lookup throws IllegalArgumentException if the column is missing from the result.
       // Renaming a column in the table without changing these names therefore fails at read time,
       // not at compile time.
-      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
-      final int _cursorIndexOfCharityId = _cursor.getColumnIndexOrThrow("CharityID");
-      final int _cursorIndexOfParentCharityId = _cursor.getColumnIndexOrThrow("ParentCharityID");
-      final int _cursorIndexOfCharityReg = _cursor.getColumnIndexOrThrow("CharityReg");
-      final int _cursorIndexOfCharityRegDate = _cursor.getColumnIndexOrThrow("CharityRegDate");
-      final int _cursorIndexOfCharityType = _cursor.getColumnIndexOrThrow("CharityType");
-      final int _cursorIndexOfCharityName = _cursor.getColumnIndexOrThrow("CharityName");
-      final int _cursorIndexOfAdd1 = _cursor.getColumnIndexOrThrow("Add1");
-      final int _cursorIndexOfAdd2 = _cursor.getColumnIndexOrThrow("Add2");
-      final int _cursorIndexOfAdd3 = _cursor.getColumnIndexOrThrow("Add3");
-      final int _cursorIndexOfAdd4 = _cursor.getColumnIndexOrThrow("Add4");
-      final int _cursorIndexOfAdd5 = _cursor.getColumnIndexOrThrow("Add5");
-      final int _cursorIndexOfPostcode = _cursor.getColumnIndexOrThrow("Postcode");
-      final int _cursorIndexOfTelephone = _cursor.getColumnIndexOrThrow("Telephone");
-      final int _cursorIndexOfEmail = _cursor.getColumnIndexOrThrow("Email");
-      final int _cursorIndexOfContactTitle = _cursor.getColumnIndexOrThrow("ContactTitle");
-      final int _cursorIndexOfContactForename = _cursor.getColumnIndexOrThrow("ContactForename");
-      final int _cursorIndexOfContactSurname = _cursor.getColumnIndexOrThrow("ContactSurname");
-      final int _cursorIndexOfCharityLogo = _cursor.getColumnIndexOrThrow("CharityLogo");
-      final int _cursorIndexOfUpdatedDate = _cursor.getColumnIndexOrThrow("UpdatedDate");
-      final int _cursorIndexOfUpdatedBy = _cursor.getColumnIndexOrThrow("UpdatedBy");
-      final int _cursorIndexOfCreatedTime = _cursor.getColumnIndexOrThrow("createdTime");
-      final int _cursorIndexOfModifiedTime = _cursor.getColumnIndexOrThrow("modifiedTime");
-      final int _cursorIndexOfRemoved = _cursor.getColumnIndexOrThrow("removed");
+      final int _cursorIndexOfCharityID = _cursor.getColumnIndexOrThrow("charityID");
+      final int _cursorIndexOfCharityName = _cursor.getColumnIndexOrThrow("charityName");
+      final int _cursorIndexOfCharityType = _cursor.getColumnIndexOrThrow("charityType");
+      final int _cursorIndexOfLogo = _cursor.getColumnIndexOrThrow("logo");
+      final int _cursorIndexOfPostcode = _cursor.getColumnIndexOrThrow("postcode");
+      final int _cursorIndexOfParentCharityID = _cursor.getColumnIndexOrThrow("parentCharityID");
+      final int _cursorIndexOfLongitude = _cursor.getColumnIndexOrThrow("longitude");
+      final int _cursorIndexOfLatitude = _cursor.getColumnIndexOrThrow("latitude");
       // The list is sized from the row count, and an empty table gives an empty list, never null.
       final List<Charity> _result = new ArrayList<Charity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Charity _item;
-        final int _tmpId;
-        _tmpId = _cursor.getInt(_cursorIndexOfId);
-        final int _tmpCharityId;
-        _tmpCharityId = _cursor.getInt(_cursorIndexOfCharityId);
-        final Integer _tmpParentCharityId;
-        // ParentCharityID is checked with isNull first, so that a NULL column stays null in the
-        // Integer field.
-        if (_cursor.isNull(_cursorIndexOfParentCharityId)) {
-          _tmpParentCharityId = null;
-        } else {
-          _tmpParentCharityId = _cursor.getInt(_cursorIndexOfParentCharityId);
-        }
-        final String _tmpCharityReg;
-        _tmpCharityReg = _cursor.getString(_cursorIndexOfCharityReg);
-        final DateTime _tmpCharityRegDate;
-        final String _tmp;
-        _tmp = _cursor.getString(_cursorIndexOfCharityRegDate);
-        _tmpCharityRegDate = DateTimeTypeConverter.toDateTime(_tmp);
-        final String _tmpCharityType;
-        _tmpCharityType = _cursor.getString(_cursorIndexOfCharityType);
+        final String _tmpCharityID;
+        _tmpCharityID = _cursor.getString(_cursorIndexOfCharityID);
         final String _tmpCharityName;
         _tmpCharityName = _cursor.getString(_cursorIndexOfCharityName);
-        final String _tmpAdd1;
-        _tmpAdd1 = _cursor.getString(_cursorIndexOfAdd1);
-        final String _tmpAdd2;
-        _tmpAdd2 = _cursor.getString(_cursorIndexOfAdd2);
-        final String _tmpAdd3;
-        _tmpAdd3 = _cursor.getString(_cursorIndexOfAdd3);
-        final String _tmpAdd4;
-        _tmpAdd4 = _cursor.getString(_cursorIndexOfAdd4);
-        final String _tmpAdd5;
-        _tmpAdd5 = _cursor.getString(_cursorIndexOfAdd5);
+        final String _tmpCharityType;
+        _tmpCharityType = _cursor.getString(_cursorIndexOfCharityType);
+        final String _tmpLogo;
+        _tmpLogo = _cursor.getString(_cursorIndexOfLogo);
         final String _tmpPostcode;
         _tmpPostcode = _cursor.getString(_cursorIndexOfPostcode);
-        final String _tmpTelephone;
-        _tmpTelephone = _cursor.getString(_cursorIndexOfTelephone);
-        final String _tmpEmail;
-        _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
-        final String _tmpContactTitle;
-        _tmpContactTitle = _cursor.getString(_cursorIndexOfContactTitle);
-        final String _tmpContactForename;
-        _tmpContactForename = _cursor.getString(_cursorIndexOfContactForename);
-        final String _tmpContactSurname;
-        _tmpContactSurname = _cursor.getString(_cursorIndexOfContactSurname);
-        final String _tmpCharityLogo;
-        _tmpCharityLogo = _cursor.getString(_cursorIndexOfCharityLogo);
-        final DateTime _tmpUpdatedDate;
-        final String _tmp_1;
-        _tmp_1 = _cursor.getString(_cursorIndexOfUpdatedDate);
-        _tmpUpdatedDate = DateTimeTypeConverter.toDateTime(_tmp_1);
-        final String _tmpUpdatedBy;
-        _tmpUpdatedBy = _cursor.getString(_cursorIndexOfUpdatedBy);
-        final DateTime _tmpCreatedTime;
-        final String _tmp_2;
-        _tmp_2 = _cursor.getString(_cursorIndexOfCreatedTime);
-        _tmpCreatedTime = DateTimeTypeConverter.toDateTime(_tmp_2);
-        final DateTime _tmpModifiedTime;
-        final String _tmp_3;
-        _tmp_3 = _cursor.getString(_cursorIndexOfModifiedTime);
-        _tmpModifiedTime = DateTimeTypeConverter.toDateTime(_tmp_3);
-        final boolean _tmpRemoved;
-        final int _tmp_4;
-        _tmp_4 = _cursor.getInt(_cursorIndexOfRemoved);
-        // Any non-zero stored value reads as true, matching the 1/0 written by the adapters.
-        _tmpRemoved = _tmp_4 != 0;
-        _item = new Charity(_tmpId,_tmpCharityId,_tmpParentCharityId,_tmpCharityReg,_tmpCharityRegDate,_tmpCharityType,_tmpCharityName,_tmpAdd1,_tmpAdd2,_tmpAdd3,_tmpAdd4,_tmpAdd5,_tmpPostcode,_tmpTelephone,_tmpEmail,_tmpContactTitle,_tmpContactForename,_tmpContactSurname,_tmpCharityLogo,_tmpUpdatedDate,_tmpUpdatedBy,_tmpCreatedTime,_tmpModifiedTime,_tmpRemoved);
+        final String _tmpParentCharityID;
+        _tmpParentCharityID = _cursor.getString(_cursorIndexOfParentCharityID);
+        final Float _tmpLongitude;
+        if (_cursor.isNull(_cursorIndexOfLongitude)) {
+          _tmpLongitude = null;
+        } else {
+          _tmpLongitude = _cursor.getFloat(_cursorIndexOfLongitude);
+        }
+        final Float _tmpLatitude;
+        if (_cursor.isNull(_cursorIndexOfLatitude)) {
+          _tmpLatitude = null;
+        } else {
+          _tmpLatitude = _cursor.getFloat(_cursorIndexOfLatitude);
+        }
+        _item = new Charity(_tmpCharityID,_tmpCharityName,_tmpCharityType,_tmpLogo,_tmpPostcode,_tmpParentCharityID,_tmpLongitude,_tmpLatitude);
         _result.add(_item);
       }
       return _result;
@@ -554,7 +334,7 @@ public final class CharityDao_Impl extends CharityDao {
   @Override
   public List<Charity> getAllStoreCharities(int id) {
     // The row with CharityID 1713 is returned for every store, even when StoreCharity has no link
-    // to it. ORDER BY charityName matches the CharityName column because SQLite column names are
+    // to it. CharityID matches the charityID column because SQLite column names are
     // case-insensitive. Ascending order uses the default binary collation, so NULL names come
     // first and upper-case letters sort before lower-case ones.
     final String _sql = "SELECT * FROM Charity WHERE CharityID IN (SELECT CharityID FROM StoreCharity WHERE store_id == ?) OR CharityID=1713 ORDER BY charityName ASC";
@@ -564,96 +344,42 @@ public final class CharityDao_Impl extends CharityDao {
     _statement.bindLong(_argIndex, id);
     final Cursor _cursor = __db.query(_statement);
     try {
-      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
-      final int _cursorIndexOfCharityId = _cursor.getColumnIndexOrThrow("CharityID");
-      final int _cursorIndexOfParentCharityId = _cursor.getColumnIndexOrThrow("ParentCharityID");
-      final int _cursorIndexOfCharityReg = _cursor.getColumnIndexOrThrow("CharityReg");
-      final int _cursorIndexOfCharityRegDate = _cursor.getColumnIndexOrThrow("CharityRegDate");
-      final int _cursorIndexOfCharityType = _cursor.getColumnIndexOrThrow("CharityType");
-      final int _cursorIndexOfCharityName = _cursor.getColumnIndexOrThrow("CharityName");
-      final int _cursorIndexOfAdd1 = _cursor.getColumnIndexOrThrow("Add1");
-      final int _cursorIndexOfAdd2 = _cursor.getColumnIndexOrThrow("Add2");
-      final int _cursorIndexOfAdd3 = _cursor.getColumnIndexOrThrow("Add3");
-      final int _cursorIndexOfAdd4 = _cursor.getColumnIndexOrThrow("Add4");
-      final int _cursorIndexOfAdd5 = _cursor.getColumnIndexOrThrow("Add5");
-      final int _cursorIndexOfPostcode = _cursor.getColumnIndexOrThrow("Postcode");
-      final int _cursorIndexOfTelephone = _cursor.getColumnIndexOrThrow("Telephone");
-      final int _cursorIndexOfEmail = _cursor.getColumnIndexOrThrow("Email");
-      final int _cursorIndexOfContactTitle = _cursor.getColumnIndexOrThrow("ContactTitle");
-      final int _cursorIndexOfContactForename = _cursor.getColumnIndexOrThrow("ContactForename");
-      final int _cursorIndexOfContactSurname = _cursor.getColumnIndexOrThrow("ContactSurname");
-      final int _cursorIndexOfCharityLogo = _cursor.getColumnIndexOrThrow("CharityLogo");
-      final int _cursorIndexOfUpdatedDate = _cursor.getColumnIndexOrThrow("UpdatedDate");
-      final int _cursorIndexOfUpdatedBy = _cursor.getColumnIndexOrThrow("UpdatedBy");
-      final int _cursorIndexOfCreatedTime = _cursor.getColumnIndexOrThrow("createdTime");
-      final int _cursorIndexOfModifiedTime = _cursor.getColumnIndexOrThrow("modifiedTime");
-      final int _cursorIndexOfRemoved = _cursor.getColumnIndexOrThrow("removed");
+      final int _cursorIndexOfCharityID = _cursor.getColumnIndexOrThrow("charityID");
+      final int _cursorIndexOfCharityName = _cursor.getColumnIndexOrThrow("charityName");
+      final int _cursorIndexOfCharityType = _cursor.getColumnIndexOrThrow("charityType");
+      final int _cursorIndexOfLogo = _cursor.getColumnIndexOrThrow("logo");
+      final int _cursorIndexOfPostcode = _cursor.getColumnIndexOrThrow("postcode");
+      final int _cursorIndexOfParentCharityID = _cursor.getColumnIndexOrThrow("parentCharityID");
+      final int _cursorIndexOfLongitude = _cursor.getColumnIndexOrThrow("longitude");
+      final int _cursorIndexOfLatitude = _cursor.getColumnIndexOrThrow("latitude");
       final List<Charity> _result = new ArrayList<Charity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Charity _item;
-        final int _tmpId;
-        _tmpId = _cursor.getInt(_cursorIndexOfId);
-        final int _tmpCharityId;
-        _tmpCharityId = _cursor.getInt(_cursorIndexOfCharityId);
-        final Integer _tmpParentCharityId;
-        if (_cursor.isNull(_cursorIndexOfParentCharityId)) {
-          _tmpParentCharityId = null;
-        } else {
-          _tmpParentCharityId = _cursor.getInt(_cursorIndexOfParentCharityId);
-        }
-        final String _tmpCharityReg;
-        _tmpCharityReg = _cursor.getString(_cursorIndexOfCharityReg);
-        final DateTime _tmpCharityRegDate;
-        final String _tmp;
-        _tmp = _cursor.getString(_cursorIndexOfCharityRegDate);
-        _tmpCharityRegDate = DateTimeTypeConverter.toDateTime(_tmp);
-        final String _tmpCharityType;
-        _tmpCharityType = _cursor.getString(_cursorIndexOfCharityType);
+        final String _tmpCharityID;
+        _tmpCharityID = _cursor.getString(_cursorIndexOfCharityID);
         final String _tmpCharityName;
         _tmpCharityName = _cursor.getString(_cursorIndexOfCharityName);
-        final String _tmpAdd1;
-        _tmpAdd1 = _cursor.getString(_cursorIndexOfAdd1);
-        final String _tmpAdd2;
-        _tmpAdd2 = _cursor.getString(_cursorIndexOfAdd2);
-        final String _tmpAdd3;
-        _tmpAdd3 = _cursor.getString(_cursorIndexOfAdd3);
-        final String _tmpAdd4;
-        _tmpAdd4 = _cursor.getString(_cursorIndexOfAdd4);
-        final String _tmpAdd5;
-        _tmpAdd5 = _cursor.getString(_cursorIndexOfAdd5);
+        final String _tmpCharityType;
+        _tmpCharityType = _cursor.getString(_cursorIndexOfCharityType);
+        final String _tmpLogo;
+        _tmpLogo = _cursor.getString(_cursorIndexOfLogo);
         final String _tmpPostcode;
         _tmpPostcode = _cursor.getString(_cursorIndexOfPostcode);
-        final String _tmpTelephone;
-        _tmpTelephone = _cursor.getString(_cursorIndexOfTelephone);
-        final String _tmpEmail;
-        _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
-        final String _tmpContactTitle;
-        _tmpContactTitle = _cursor.getString(_cursorIndexOfContactTitle);
-        final String _tmpContactForename;
-        _tmpContactForename = _cursor.getString(_cursorIndexOfContactForename);
-        final String _tmpContactSurname;
-        _tmpContactSurname = _cursor.getString(_cursorIndexOfContactSurname);
-        final String _tmpCharityLogo;
-        _tmpCharityLogo = _cursor.getString(_cursorIndexOfCharityLogo);
-        final DateTime _tmpUpdatedDate;
-        final String _tmp_1;
-        _tmp_1 = _cursor.getString(_cursorIndexOfUpdatedDate);
-        _tmpUpdatedDate = DateTimeTypeConverter.toDateTime(_tmp_1);
-        final String _tmpUpdatedBy;
-        _tmpUpdatedBy = _cursor.getString(_cursorIndexOfUpdatedBy);
-        final DateTime _tmpCreatedTime;
-        final String _tmp_2;
-        _tmp_2 = _cursor.getString(_cursorIndexOfCreatedTime);
-        _tmpCreatedTime = DateTimeTypeConverter.toDateTime(_tmp_2);
-        final DateTime _tmpModifiedTime;
-        final String _tmp_3;
-        _tmp_3 = _cursor.getString(_cursorIndexOfModifiedTime);
-        _tmpModifiedTime = DateTimeTypeConverter.toDateTime(_tmp_3);
-        final boolean _tmpRemoved;
-        final int _tmp_4;
-        _tmp_4 = _cursor.getInt(_cursorIndexOfRemoved);
-        _tmpRemoved = _tmp_4 != 0;
-        _item = new Charity(_tmpId,_tmpCharityId,_tmpParentCharityId,_tmpCharityReg,_tmpCharityRegDate,_tmpCharityType,_tmpCharityName,_tmpAdd1,_tmpAdd2,_tmpAdd3,_tmpAdd4,_tmpAdd5,_tmpPostcode,_tmpTelephone,_tmpEmail,_tmpContactTitle,_tmpContactForename,_tmpContactSurname,_tmpCharityLogo,_tmpUpdatedDate,_tmpUpdatedBy,_tmpCreatedTime,_tmpModifiedTime,_tmpRemoved);
+        final String _tmpParentCharityID;
+        _tmpParentCharityID = _cursor.getString(_cursorIndexOfParentCharityID);
+        final Float _tmpLongitude;
+        if (_cursor.isNull(_cursorIndexOfLongitude)) {
+          _tmpLongitude = null;
+        } else {
+          _tmpLongitude = _cursor.getFloat(_cursorIndexOfLongitude);
+        }
+        final Float _tmpLatitude;
+        if (_cursor.isNull(_cursorIndexOfLatitude)) {
+          _tmpLatitude = null;
+        } else {
+          _tmpLatitude = _cursor.getFloat(_cursorIndexOfLatitude);
+        }
+        _item = new Charity(_tmpCharityID,_tmpCharityName,_tmpCharityType,_tmpLogo,_tmpPostcode,_tmpParentCharityID,_tmpLongitude,_tmpLatitude);
         _result.add(_item);
       }
       return _result;
@@ -666,101 +392,47 @@ public final class CharityDao_Impl extends CharityDao {
   @Override
   public Charity getById(int id) {
     // Only the first row of the result is read, and any further rows with the same id are ignored.
-    final String _sql = "SELECT * FROM Charity WHERE id == ?";
+    final String _sql = "SELECT * FROM Charity WHERE charityID == ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     final Cursor _cursor = __db.query(_statement);
     try {
-      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
-      final int _cursorIndexOfCharityId = _cursor.getColumnIndexOrThrow("CharityID");
-      final int _cursorIndexOfParentCharityId = _cursor.getColumnIndexOrThrow("ParentCharityID");
-      final int _cursorIndexOfCharityReg = _cursor.getColumnIndexOrThrow("CharityReg");
-      final int _cursorIndexOfCharityRegDate = _cursor.getColumnIndexOrThrow("CharityRegDate");
-      final int _cursorIndexOfCharityType = _cursor.getColumnIndexOrThrow("CharityType");
-      final int _cursorIndexOfCharityName = _cursor.getColumnIndexOrThrow("CharityName");
-      final int _cursorIndexOfAdd1 = _cursor.getColumnIndexOrThrow("Add1");
-      final int _cursorIndexOfAdd2 = _cursor.getColumnIndexOrThrow("Add2");
-      final int _cursorIndexOfAdd3 = _cursor.getColumnIndexOrThrow("Add3");
-      final int _cursorIndexOfAdd4 = _cursor.getColumnIndexOrThrow("Add4");
-      final int _cursorIndexOfAdd5 = _cursor.getColumnIndexOrThrow("Add5");
-      final int _cursorIndexOfPostcode = _cursor.getColumnIndexOrThrow("Postcode");
-      final int _cursorIndexOfTelephone = _cursor.getColumnIndexOrThrow("Telephone");
-      final int _cursorIndexOfEmail = _cursor.getColumnIndexOrThrow("Email");
-      final int _cursorIndexOfContactTitle = _cursor.getColumnIndexOrThrow("ContactTitle");
-      final int _cursorIndexOfContactForename = _cursor.getColumnIndexOrThrow("ContactForename");
-      final int _cursorIndexOfContactSurname = _cursor.getColumnIndexOrThrow("ContactSurname");
-      final int _cursorIndexOfCharityLogo = _cursor.getColumnIndexOrThrow("CharityLogo");
-      final int _cursorIndexOfUpdatedDate = _cursor.getColumnIndexOrThrow("UpdatedDate");
-      final int _cursorIndexOfUpdatedBy = _cursor.getColumnIndexOrThrow("UpdatedBy");
-      final int _cursorIndexOfCreatedTime = _cursor.getColumnIndexOrThrow("createdTime");
-      final int _cursorIndexOfModifiedTime = _cursor.getColumnIndexOrThrow("modifiedTime");
-      final int _cursorIndexOfRemoved = _cursor.getColumnIndexOrThrow("removed");
+      final int _cursorIndexOfCharityID = _cursor.getColumnIndexOrThrow("charityID");
+      final int _cursorIndexOfCharityName = _cursor.getColumnIndexOrThrow("charityName");
+      final int _cursorIndexOfCharityType = _cursor.getColumnIndexOrThrow("charityType");
+      final int _cursorIndexOfLogo = _cursor.getColumnIndexOrThrow("logo");
+      final int _cursorIndexOfPostcode = _cursor.getColumnIndexOrThrow("postcode");
+      final int _cursorIndexOfParentCharityID = _cursor.getColumnIndexOrThrow("parentCharityID");
+      final int _cursorIndexOfLongitude = _cursor.getColumnIndexOrThrow("longitude");
+      final int _cursorIndexOfLatitude = _cursor.getColumnIndexOrThrow("latitude");
       final Charity _result;
       if(_cursor.moveToFirst()) {
-        final int _tmpId;
-        _tmpId = _cursor.getInt(_cursorIndexOfId);
-        final int _tmpCharityId;
-        _tmpCharityId = _cursor.getInt(_cursorIndexOfCharityId);
-        final Integer _tmpParentCharityId;
-        if (_cursor.isNull(_cursorIndexOfParentCharityId)) {
-          _tmpParentCharityId = null;
-        } else {
-          _tmpParentCharityId = _cursor.getInt(_cursorIndexOfParentCharityId);
-        }
-        final String _tmpCharityReg;
-        _tmpCharityReg = _cursor.getString(_cursorIndexOfCharityReg);
-        final DateTime _tmpCharityRegDate;
-        final String _tmp;
-        _tmp = _cursor.getString(_cursorIndexOfCharityRegDate);
-        _tmpCharityRegDate = DateTimeTypeConverter.toDateTime(_tmp);
-        final String _tmpCharityType;
-        _tmpCharityType = _cursor.getString(_cursorIndexOfCharityType);
+        final String _tmpCharityID;
+        _tmpCharityID = _cursor.getString(_cursorIndexOfCharityID);
         final String _tmpCharityName;
         _tmpCharityName = _cursor.getString(_cursorIndexOfCharityName);
-        final String _tmpAdd1;
-        _tmpAdd1 = _cursor.getString(_cursorIndexOfAdd1);
-        final String _tmpAdd2;
-        _tmpAdd2 = _cursor.getString(_cursorIndexOfAdd2);
-        final String _tmpAdd3;
-        _tmpAdd3 = _cursor.getString(_cursorIndexOfAdd3);
-        final String _tmpAdd4;
-        _tmpAdd4 = _cursor.getString(_cursorIndexOfAdd4);
-        final String _tmpAdd5;
-        _tmpAdd5 = _cursor.getString(_cursorIndexOfAdd5);
+        final String _tmpCharityType;
+        _tmpCharityType = _cursor.getString(_cursorIndexOfCharityType);
+        final String _tmpLogo;
+        _tmpLogo = _cursor.getString(_cursorIndexOfLogo);
         final String _tmpPostcode;
         _tmpPostcode = _cursor.getString(_cursorIndexOfPostcode);
-        final String _tmpTelephone;
-        _tmpTelephone = _cursor.getString(_cursorIndexOfTelephone);
-        final String _tmpEmail;
-        _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
-        final String _tmpContactTitle;
-        _tmpContactTitle = _cursor.getString(_cursorIndexOfContactTitle);
-        final String _tmpContactForename;
-        _tmpContactForename = _cursor.getString(_cursorIndexOfContactForename);
-        final String _tmpContactSurname;
-        _tmpContactSurname = _cursor.getString(_cursorIndexOfContactSurname);
-        final String _tmpCharityLogo;
-        _tmpCharityLogo = _cursor.getString(_cursorIndexOfCharityLogo);
-        final DateTime _tmpUpdatedDate;
-        final String _tmp_1;
-        _tmp_1 = _cursor.getString(_cursorIndexOfUpdatedDate);
-        _tmpUpdatedDate = DateTimeTypeConverter.toDateTime(_tmp_1);
-        final String _tmpUpdatedBy;
-        _tmpUpdatedBy = _cursor.getString(_cursorIndexOfUpdatedBy);
-        final DateTime _tmpCreatedTime;
-        final String _tmp_2;
-        _tmp_2 = _cursor.getString(_cursorIndexOfCreatedTime);
-        _tmpCreatedTime = DateTimeTypeConverter.toDateTime(_tmp_2);
-        final DateTime _tmpModifiedTime;
-        final String _tmp_3;
-        _tmp_3 = _cursor.getString(_cursorIndexOfModifiedTime);
-        _tmpModifiedTime = DateTimeTypeConverter.toDateTime(_tmp_3);
-        final boolean _tmpRemoved;
-        final int _tmp_4;
-        _tmp_4 = _cursor.getInt(_cursorIndexOfRemoved);
-        _tmpRemoved = _tmp_4 != 0;
-        _result = new Charity(_tmpId,_tmpCharityId,_tmpParentCharityId,_tmpCharityReg,_tmpCharityRegDate,_tmpCharityType,_tmpCharityName,_tmpAdd1,_tmpAdd2,_tmpAdd3,_tmpAdd4,_tmpAdd5,_tmpPostcode,_tmpTelephone,_tmpEmail,_tmpContactTitle,_tmpContactForename,_tmpContactSurname,_tmpCharityLogo,_tmpUpdatedDate,_tmpUpdatedBy,_tmpCreatedTime,_tmpModifiedTime,_tmpRemoved);
+        final String _tmpParentCharityID;
+        _tmpParentCharityID = _cursor.getString(_cursorIndexOfParentCharityID);
+        final Float _tmpLongitude;
+        if (_cursor.isNull(_cursorIndexOfLongitude)) {
+          _tmpLongitude = null;
+        } else {
+          _tmpLongitude = _cursor.getFloat(_cursorIndexOfLongitude);
+        }
+        final Float _tmpLatitude;
+        if (_cursor.isNull(_cursorIndexOfLatitude)) {
+          _tmpLatitude = null;
+        } else {
+          _tmpLatitude = _cursor.getFloat(_cursorIndexOfLatitude);
+        }
+        _result = new Charity(_tmpCharityID,_tmpCharityName,_tmpCharityType,_tmpLogo,_tmpPostcode,_tmpParentCharityID,_tmpLongitude,_tmpLatitude);
       } else {
         // No matching row gives null rather than an exception, so callers must check for it.
         _result = null;
@@ -774,7 +446,7 @@ public final class CharityDao_Impl extends CharityDao {
 
   @Override
   public LiveData<Charity> getByIdLiveData(int id) {
-    final String _sql = "SELECT * FROM Charity WHERE id == ?";
+    final String _sql = "SELECT * FROM Charity WHERE charityID == ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
@@ -803,95 +475,41 @@ public final class CharityDao_Impl extends CharityDao {
         // run.
         final Cursor _cursor = __db.query(_statement);
         try {
-          final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
-          final int _cursorIndexOfCharityId = _cursor.getColumnIndexOrThrow("CharityID");
-          final int _cursorIndexOfParentCharityId = _cursor.getColumnIndexOrThrow("ParentCharityID");
-          final int _cursorIndexOfCharityReg = _cursor.getColumnIndexOrThrow("CharityReg");
-          final int _cursorIndexOfCharityRegDate = _cursor.getColumnIndexOrThrow("CharityRegDate");
-          final int _cursorIndexOfCharityType = _cursor.getColumnIndexOrThrow("CharityType");
-          final int _cursorIndexOfCharityName = _cursor.getColumnIndexOrThrow("CharityName");
-          final int _cursorIndexOfAdd1 = _cursor.getColumnIndexOrThrow("Add1");
-          final int _cursorIndexOfAdd2 = _cursor.getColumnIndexOrThrow("Add2");
-          final int _cursorIndexOfAdd3 = _cursor.getColumnIndexOrThrow("Add3");
-          final int _cursorIndexOfAdd4 = _cursor.getColumnIndexOrThrow("Add4");
-          final int _cursorIndexOfAdd5 = _cursor.getColumnIndexOrThrow("Add5");
-          final int _cursorIndexOfPostcode = _cursor.getColumnIndexOrThrow("Postcode");
-          final int _cursorIndexOfTelephone = _cursor.getColumnIndexOrThrow("Telephone");
-          final int _cursorIndexOfEmail = _cursor.getColumnIndexOrThrow("Email");
-          final int _cursorIndexOfContactTitle = _cursor.getColumnIndexOrThrow("ContactTitle");
-          final int _cursorIndexOfContactForename = _cursor.getColumnIndexOrThrow("ContactForename");
-          final int _cursorIndexOfContactSurname = _cursor.getColumnIndexOrThrow("ContactSurname");
-          final int _cursorIndexOfCharityLogo = _cursor.getColumnIndexOrThrow("CharityLogo");
-          final int _cursorIndexOfUpdatedDate = _cursor.getColumnIndexOrThrow("UpdatedDate");
-          final int _cursorIndexOfUpdatedBy = _cursor.getColumnIndexOrThrow("UpdatedBy");
-          final int _cursorIndexOfCreatedTime = _cursor.getColumnIndexOrThrow("createdTime");
-          final int _cursorIndexOfModifiedTime = _cursor.getColumnIndexOrThrow("modifiedTime");
-          final int _cursorIndexOfRemoved = _cursor.getColumnIndexOrThrow("removed");
+          final int _cursorIndexOfCharityID = _cursor.getColumnIndexOrThrow("charityID");
+          final int _cursorIndexOfCharityName = _cursor.getColumnIndexOrThrow("charityName");
+          final int _cursorIndexOfCharityType = _cursor.getColumnIndexOrThrow("charityType");
+          final int _cursorIndexOfLogo = _cursor.getColumnIndexOrThrow("logo");
+          final int _cursorIndexOfPostcode = _cursor.getColumnIndexOrThrow("postcode");
+          final int _cursorIndexOfParentCharityID = _cursor.getColumnIndexOrThrow("parentCharityID");
+          final int _cursorIndexOfLongitude = _cursor.getColumnIndexOrThrow("longitude");
+          final int _cursorIndexOfLatitude = _cursor.getColumnIndexOrThrow("latitude");
           final Charity _result;
           if(_cursor.moveToFirst()) {
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
-            final int _tmpCharityId;
-            _tmpCharityId = _cursor.getInt(_cursorIndexOfCharityId);
-            final Integer _tmpParentCharityId;
-            if (_cursor.isNull(_cursorIndexOfParentCharityId)) {
-              _tmpParentCharityId = null;
-            } else {
-              _tmpParentCharityId = _cursor.getInt(_cursorIndexOfParentCharityId);
-            }
-            final String _tmpCharityReg;
-            _tmpCharityReg = _cursor.getString(_cursorIndexOfCharityReg);
-            final DateTime _tmpCharityRegDate;
-            final String _tmp;
-            _tmp = _cursor.getString(_cursorIndexOfCharityRegDate);
-            _tmpCharityRegDate = DateTimeTypeConverter.toDateTime(_tmp);
-            final String _tmpCharityType;
-            _tmpCharityType = _cursor.getString(_cursorIndexOfCharityType);
+            final String _tmpCharityID;
+            _tmpCharityID = _cursor.getString(_cursorIndexOfCharityID);
             final String _tmpCharityName;
             _tmpCharityName = _cursor.getString(_cursorIndexOfCharityName);
-            final String _tmpAdd1;
-            _tmpAdd1 = _cursor.getString(_cursorIndexOfAdd1);
-            final String _tmpAdd2;
-            _tmpAdd2 = _cursor.getString(_cursorIndexOfAdd2);
-            final String _tmpAdd3;
-            _tmpAdd3 = _cursor.getString(_cursorIndexOfAdd3);
-            final String _tmpAdd4;
-            _tmpAdd4 = _cursor.getString(_cursorIndexOfAdd4);
-            final String _tmpAdd5;
-            _tmpAdd5 = _cursor.getString(_cursorIndexOfAdd5);
+            final String _tmpCharityType;
+            _tmpCharityType = _cursor.getString(_cursorIndexOfCharityType);
+            final String _tmpLogo;
+            _tmpLogo = _cursor.getString(_cursorIndexOfLogo);
             final String _tmpPostcode;
             _tmpPostcode = _cursor.getString(_cursorIndexOfPostcode);
-            final String _tmpTelephone;
-            _tmpTelephone = _cursor.getString(_cursorIndexOfTelephone);
-            final String _tmpEmail;
-            _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
-            final String _tmpContactTitle;
-            _tmpContactTitle = _cursor.getString(_cursorIndexOfContactTitle);
-            final String _tmpContactForename;
-            _tmpContactForename = _cursor.getString(_cursorIndexOfContactForename);
-            final String _tmpContactSurname;
-            _tmpContactSurname = _cursor.getString(_cursorIndexOfContactSurname);
-            final String _tmpCharityLogo;
-            _tmpCharityLogo = _cursor.getString(_cursorIndexOfCharityLogo);
-            final DateTime _tmpUpdatedDate;
-            final String _tmp_1;
-            _tmp_1 = _cursor.getString(_cursorIndexOfUpdatedDate);
-            _tmpUpdatedDate = DateTimeTypeConverter.toDateTime(_tmp_1);
-            final String _tmpUpdatedBy;
-            _tmpUpdatedBy = _cursor.getString(_cursorIndexOfUpdatedBy);
-            final DateTime _tmpCreatedTime;
-            final String _tmp_2;
-            _tmp_2 = _cursor.getString(_cursorIndexOfCreatedTime);
-            _tmpCreatedTime = DateTimeTypeConverter.toDateTime(_tmp_2);
-            final DateTime _tmpModifiedTime;
-            final String _tmp_3;
-            _tmp_3 = _cursor.getString(_cursorIndexOfModifiedTime);
-            _tmpModifiedTime = DateTimeTypeConverter.toDateTime(_tmp_3);
-            final boolean _tmpRemoved;
-            final int _tmp_4;
-            _tmp_4 = _cursor.getInt(_cursorIndexOfRemoved);
-            _tmpRemoved = _tmp_4 != 0;
-            _result = new Charity(_tmpId,_tmpCharityId,_tmpParentCharityId,_tmpCharityReg,_tmpCharityRegDate,_tmpCharityType,_tmpCharityName,_tmpAdd1,_tmpAdd2,_tmpAdd3,_tmpAdd4,_tmpAdd5,_tmpPostcode,_tmpTelephone,_tmpEmail,_tmpContactTitle,_tmpContactForename,_tmpContactSurname,_tmpCharityLogo,_tmpUpdatedDate,_tmpUpdatedBy,_tmpCreatedTime,_tmpModifiedTime,_tmpRemoved);
+            final String _tmpParentCharityID;
+            _tmpParentCharityID = _cursor.getString(_cursorIndexOfParentCharityID);
+            final Float _tmpLongitude;
+            if (_cursor.isNull(_cursorIndexOfLongitude)) {
+              _tmpLongitude = null;
+            } else {
+              _tmpLongitude = _cursor.getFloat(_cursorIndexOfLongitude);
+            }
+            final Float _tmpLatitude;
+            if (_cursor.isNull(_cursorIndexOfLatitude)) {
+              _tmpLatitude = null;
+            } else {
+              _tmpLatitude = _cursor.getFloat(_cursorIndexOfLatitude);
+            }
+            _result = new Charity(_tmpCharityID,_tmpCharityName,_tmpCharityType,_tmpLogo,_tmpPostcode,_tmpParentCharityID,_tmpLongitude,_tmpLatitude);
           } else {
             _result = null;
           }
@@ -915,7 +533,7 @@ public final class CharityDao_Impl extends CharityDao {
   @Override
   public void deleteById(List<Integer> ids) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("DELETE from Charity WHERE id IN (");
+    _stringBuilder.append("DELETE from Charity WHERE charityID IN (");
     final int _inputSize = ids.size();
     // One placeholder is added per list element, so the SQL differs for each list size. An empty
     // list gives "IN ()", which SQLite accepts and which matches no row. A list longer than

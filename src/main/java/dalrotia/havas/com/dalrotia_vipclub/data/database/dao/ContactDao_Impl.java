@@ -26,7 +26,9 @@ import dalrotia.havas.com.dalrotia_vipclub.data.database.relation.UserWithTopSto
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Address;
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact;
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Store;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.UserType;
 import dalrotia.havas.com.dalrotia_vipclub.data.database.typeconverter.DateTimeTypeConverter;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.typeconverter.StringListTypeConverter;
 
 /**
  * Implements ContactDao over the Contact table. Every "user" read takes the first row, so the
@@ -58,281 +60,188 @@ public final class ContactDao_Impl extends ContactDao {
       public String createQuery() {
         // OR REPLACE turns every insert into an upsert. If a Contact's id, or any other unique
         // column, matches an existing row, that row is deleted and the new one is written.
-        // Inserting the same user twice therefore leaves one row and raises no error. There are 47
-        // columns and 47 placeholders, and both must stay in step with bind indices 1 to 47 below.
-        return "INSERT OR REPLACE INTO `Contact`(`id`,`AddressID`,`ContactGUID`,`AddressGUID`,`MasterContactGUID`,`ContactID`,`JobTitle`,`Title`,`Forename`,`Surname`,`Gender`,`DOB`,`Telephone`,`TelephoneStatus`,`WorkTelephone`,`Mobile`,`MobileStatus`,`Email`,`EmailAccount_GIURN`,`CustomerFlag`,`Status`,`EmailStatus`,`OriginalStore`,`UploadNo`,`PermissionContact`,`PermissionBrand`,`PermissionPost`,`PermissionEmail`,`PermissionPhone`,`PermissionSMS`,`Permission3rdParties`,`AppUser`,`TriggerGUID`,`InvestigationStatus`,`VoucherPush`,`ContentPush`,`LostPetPush`,`DateModified`,`RecordCycleNumber`,`DateCreated`,`OriginalContactID`,`LogicallyDeleted`,`createdTime`,`modifiedTime`,`removed`,`contactToken`,`HomeStoreID`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // Inserting the same user twice therefore leaves one row and raises no error. There are 26
+        // columns and 26 placeholders, and both must stay in step with bind indices 1 to 26 below.
+        return "INSERT OR REPLACE INTO `Contact`(`customerID`,`title`,`firstName`,`lastName`,`birthDate`,`mobilePhone`,`phone`,`emailAddress`,`addressLine1`,`addressLine2`,`city`,`postcode`,`smsMarketingConsentGiven`,`emailMarketingConsentGiven`,`directmailMarketingConsentGiven`,`phoneMarketingConsentGiven`,`voucherPushPreferenceOn`,`contentPushPreferenceOn`,`lostPetPushPreferenceOn`,`charityID`,`homeStoreID`,`nominatedStoreIDs`,`source`,`vipAppCardNumber`,`userType`,`loginEmailAddress`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Contact value) {
-        // The id is bound with no null branch, unlike the boxed columns that follow. Every other
-        // column may be written as SQL NULL.
-        stmt.bindLong(1, value.getId());
-        if (value.getAddressId() == null) {
-          stmt.bindNull(2);
+        if (value.getCustomerID() == null) {
+          stmt.bindNull(1);
         } else {
-          // AddressID is an Integer widened to long for bindLong. The readers narrow it back with
-          // getInt, so values outside the int range do not survive a round trip.
-          stmt.bindLong(2, value.getAddressId());
-        }
-        if (value.getContactGuid() == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.getContactGuid());
-        }
-        if (value.getAddressGuid() == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.getAddressGuid());
-        }
-        if (value.getMasterContactGuid() == null) {
-          stmt.bindNull(5);
-        } else {
-          stmt.bindString(5, value.getMasterContactGuid());
-        }
-        if (value.getContactId() == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindLong(6, value.getContactId());
-        }
-        if (value.getJobTitle() == null) {
-          stmt.bindNull(7);
-        } else {
-          stmt.bindString(7, value.getJobTitle());
+          stmt.bindString(1, value.getCustomerID());
         }
         if (value.getTitle() == null) {
-          stmt.bindNull(8);
+          stmt.bindNull(2);
         } else {
-          stmt.bindString(8, value.getTitle());
+          stmt.bindString(2, value.getTitle());
         }
-        if (value.getForename() == null) {
-          stmt.bindNull(9);
+        if (value.getFirstName() == null) {
+          stmt.bindNull(3);
         } else {
-          stmt.bindString(9, value.getForename());
+          stmt.bindString(3, value.getFirstName());
         }
-        if (value.getSurname() == null) {
-          stmt.bindNull(10);
+        if (value.getLastName() == null) {
+          stmt.bindNull(4);
         } else {
-          stmt.bindString(10, value.getSurname());
-        }
-        if (value.getGender() == null) {
-          stmt.bindNull(11);
-        } else {
-          stmt.bindString(11, value.getGender());
+          stmt.bindString(4, value.getLastName());
         }
         final String _tmp;
-        // Dates go through DateTimeTypeConverter and are stored as text. When the converter
-        // returns null the column is written as NULL, not as an empty string, and every reader
-        // passes the stored text back through toDateTime.
-        _tmp = DateTimeTypeConverter.fromDateTime(value.getDob());
+        _tmp = DateTimeTypeConverter.fromDateTime(value.getBirthDate());
         if (_tmp == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, _tmp);
+        }
+        if (value.getMobilePhone() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getMobilePhone());
+        }
+        if (value.getPhone() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getPhone());
+        }
+        if (value.getEmailAddress() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getEmailAddress());
+        }
+        if (value.getAddressLine1() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.getAddressLine1());
+        }
+        if (value.getAddressLine2() == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, value.getAddressLine2());
+        }
+        if (value.getCity() == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindString(11, value.getCity());
+        }
+        if (value.getPostcode() == null) {
           stmt.bindNull(12);
         } else {
-          stmt.bindString(12, _tmp);
+          stmt.bindString(12, value.getPostcode());
         }
-        if (value.getTelephone() == null) {
+        final Integer _tmp_1;
+        if (value.getSmsMarketingConsentGiven() == null) {
+          _tmp_1 = null;
+        } else {
+          _tmp_1 = value.getSmsMarketingConsentGiven() ? 1 : 0;
+        }
+        if (_tmp_1 == null) {
           stmt.bindNull(13);
         } else {
-          stmt.bindString(13, value.getTelephone());
+          stmt.bindLong(13, _tmp_1);
         }
-        if (value.getTelephoneStatus() == null) {
+        final Integer _tmp_2;
+        if (value.getEmailMarketingConsentGiven() == null) {
+          _tmp_2 = null;
+        } else {
+          _tmp_2 = value.getEmailMarketingConsentGiven() ? 1 : 0;
+        }
+        if (_tmp_2 == null) {
           stmt.bindNull(14);
         } else {
-          stmt.bindString(14, value.getTelephoneStatus());
-        }
-        if (value.getWorkTelephone() == null) {
-          stmt.bindNull(15);
-        } else {
-          stmt.bindString(15, value.getWorkTelephone());
-        }
-        if (value.getMobile() == null) {
-          stmt.bindNull(16);
-        } else {
-          stmt.bindString(16, value.getMobile());
-        }
-        if (value.getMobileStatus() == null) {
-          stmt.bindNull(17);
-        } else {
-          stmt.bindString(17, value.getMobileStatus());
-        }
-        if (value.getEmail() == null) {
-          stmt.bindNull(18);
-        } else {
-          stmt.bindString(18, value.getEmail());
-        }
-        if (value.getEmailAccountGiurn() == null) {
-          stmt.bindNull(19);
-        } else {
-          // EmailAccount_GIURN is stored as an integer, not text, and is read back through the
-          // Integer branch with an isNull check.
-          stmt.bindLong(19, value.getEmailAccountGiurn());
-        }
-        if (value.getCustomerFlag() == null) {
-          stmt.bindNull(20);
-        } else {
-          stmt.bindString(20, value.getCustomerFlag());
-        }
-        if (value.getStatus() == null) {
-          stmt.bindNull(21);
-        } else {
-          stmt.bindString(21, value.getStatus());
-        }
-        if (value.getEmailStatus() == null) {
-          stmt.bindNull(22);
-        } else {
-          stmt.bindString(22, value.getEmailStatus());
-        }
-        if (value.getOriginalStore() == null) {
-          stmt.bindNull(23);
-        } else {
-          stmt.bindLong(23, value.getOriginalStore());
-        }
-        if (value.getUploadNo() == null) {
-          stmt.bindNull(24);
-        } else {
-          stmt.bindLong(24, value.getUploadNo());
-        }
-        if (value.getPermissionContact() == null) {
-          stmt.bindNull(25);
-        } else {
-          stmt.bindString(25, value.getPermissionContact());
-        }
-        if (value.getPermissionBrand() == null) {
-          stmt.bindNull(26);
-        } else {
-          stmt.bindString(26, value.getPermissionBrand());
-        }
-        if (value.getPermissionPost() == null) {
-          stmt.bindNull(27);
-        } else {
-          stmt.bindString(27, value.getPermissionPost());
-        }
-        if (value.getPermissionEmail() == null) {
-          stmt.bindNull(28);
-        } else {
-          stmt.bindString(28, value.getPermissionEmail());
-        }
-        if (value.getPermissionPhone() == null) {
-          stmt.bindNull(29);
-        } else {
-          stmt.bindString(29, value.getPermissionPhone());
-        }
-        if (value.getPermissionSms() == null) {
-          stmt.bindNull(30);
-        } else {
-          stmt.bindString(30, value.getPermissionSms());
-        }
-        if (value.getPermission3rdParties() == null) {
-          stmt.bindNull(31);
-        } else {
-          stmt.bindString(31, value.getPermission3rdParties());
-        }
-        if (value.getAppUser() == null) {
-          stmt.bindNull(32);
-        } else {
-          stmt.bindString(32, value.getAppUser());
-        }
-        if (value.getTriggerGuid() == null) {
-          stmt.bindNull(33);
-        } else {
-          stmt.bindString(33, value.getTriggerGuid());
-        }
-        if (value.getInvestigationStatus() == null) {
-          stmt.bindNull(34);
-        } else {
-          stmt.bindString(34, value.getInvestigationStatus());
-        }
-        if (value.getVoucherPush() == null) {
-          stmt.bindNull(35);
-        } else {
-          stmt.bindString(35, value.getVoucherPush());
-        }
-        if (value.getContentPush() == null) {
-          stmt.bindNull(36);
-        } else {
-          stmt.bindString(36, value.getContentPush());
-        }
-        if (value.getLostPetPush() == null) {
-          stmt.bindNull(37);
-        } else {
-          stmt.bindString(37, value.getLostPetPush());
-        }
-        final String _tmp_1;
-        _tmp_1 = DateTimeTypeConverter.fromDateTime(value.getDateModified());
-        if (_tmp_1 == null) {
-          stmt.bindNull(38);
-        } else {
-          stmt.bindString(38, _tmp_1);
-        }
-        if (value.getRecordCycleNumber() == null) {
-          stmt.bindNull(39);
-        } else {
-          // RecordCycleNumber is bound and read as text, not as a number, even though its name
-          // suggests a count.
-          stmt.bindString(39, value.getRecordCycleNumber());
-        }
-        final String _tmp_2;
-        _tmp_2 = DateTimeTypeConverter.fromDateTime(value.getDateCreated());
-        if (_tmp_2 == null) {
-          stmt.bindNull(40);
-        } else {
-          stmt.bindString(40, _tmp_2);
-        }
-        if (value.getOriginalContactId() == null) {
-          stmt.bindNull(41);
-        } else {
-          stmt.bindLong(41, value.getOriginalContactId());
+          stmt.bindLong(14, _tmp_2);
         }
         final Integer _tmp_3;
-        if (value.getLogicallyDeleted() == null) {
+        if (value.getDirectmailMarketingConsentGiven() == null) {
           _tmp_3 = null;
         } else {
-          // A nullable Boolean is stored in three states: null stays NULL, true becomes 1 and
-          // false becomes 0. The readers map any non-zero value back to true.
-          _tmp_3 = value.getLogicallyDeleted() ? 1 : 0;
+          _tmp_3 = value.getDirectmailMarketingConsentGiven() ? 1 : 0;
         }
         if (_tmp_3 == null) {
-          stmt.bindNull(42);
+          stmt.bindNull(15);
         } else {
-          stmt.bindLong(42, _tmp_3);
+          stmt.bindLong(15, _tmp_3);
         }
-        final String _tmp_4;
-        _tmp_4 = DateTimeTypeConverter.fromDateTime(value.getCreatedTime());
+        final Integer _tmp_4;
+        if (value.getPhoneMarketingConsentGiven() == null) {
+          _tmp_4 = null;
+        } else {
+          _tmp_4 = value.getPhoneMarketingConsentGiven() ? 1 : 0;
+        }
         if (_tmp_4 == null) {
-          stmt.bindNull(43);
+          stmt.bindNull(16);
         } else {
-          stmt.bindString(43, _tmp_4);
+          stmt.bindLong(16, _tmp_4);
         }
-        final String _tmp_5;
-        _tmp_5 = DateTimeTypeConverter.fromDateTime(value.getModifiedTime());
-        if (_tmp_5 == null) {
-          stmt.bindNull(44);
+        final Integer _tmp_5;
+        if (value.getVoucherPushPreferenceOn() == null) {
+          _tmp_5 = null;
         } else {
-          stmt.bindString(44, _tmp_5);
+          _tmp_5 = value.getVoucherPushPreferenceOn() ? 1 : 0;
+        }
+        if (_tmp_5 == null) {
+          stmt.bindNull(17);
+        } else {
+          stmt.bindLong(17, _tmp_5);
         }
         final Integer _tmp_6;
-        if (value.getRemoved() == null) {
+        if (value.getContentPushPreferenceOn() == null) {
           _tmp_6 = null;
         } else {
-          // removed follows the same three-state rule as LogicallyDeleted: NULL, 1 or 0.
-          _tmp_6 = value.getRemoved() ? 1 : 0;
+          _tmp_6 = value.getContentPushPreferenceOn() ? 1 : 0;
         }
         if (_tmp_6 == null) {
-          stmt.bindNull(45);
+          stmt.bindNull(18);
         } else {
-          stmt.bindLong(45, _tmp_6);
+          stmt.bindLong(18, _tmp_6);
         }
-        if (value.getContactToken() == null) {
-          stmt.bindNull(46);
+        final Integer _tmp_7;
+        if (value.getLostPetPushPreferenceOn() == null) {
+          _tmp_7 = null;
         } else {
-          stmt.bindString(46, value.getContactToken());
+          _tmp_7 = value.getLostPetPushPreferenceOn() ? 1 : 0;
         }
-        if (value.getHomeStoreId() == null) {
-          stmt.bindNull(47);
+        if (_tmp_7 == null) {
+          stmt.bindNull(19);
         } else {
-          // HomeStoreID is also the key getUserWithStoreAndCharity uses to look up Store rows.
-          // Leaving it NULL means no stores are attached to the user.
-          stmt.bindLong(47, value.getHomeStoreId());
+          stmt.bindLong(19, _tmp_7);
+        }
+        if (value.getCharityID() == null) {
+          stmt.bindNull(20);
+        } else {
+          stmt.bindString(20, value.getCharityID());
+        }
+        if (value.getHomeStoreID() == null) {
+          stmt.bindNull(21);
+        } else {
+          stmt.bindString(21, value.getHomeStoreID());
+        }
+        final String _tmp_8;
+        _tmp_8 = StringListTypeConverter.fromStringList(value.getNominatedStoreIDs());
+        if (_tmp_8 == null) {
+          stmt.bindNull(22);
+        } else {
+          stmt.bindString(22, _tmp_8);
+        }
+        if (value.getSource() == null) {
+          stmt.bindNull(23);
+        } else {
+          stmt.bindString(23, value.getSource());
+        }
+        if (value.getVipAppCardNumber() == null) {
+          stmt.bindNull(24);
+        } else {
+          stmt.bindString(24, value.getVipAppCardNumber());
+        }
+        if (value.getUserType() == null) {
+          stmt.bindNull(25);
+        } else {
+          stmt.bindString(25, value.getUserType().name());
+        }
+        if (value.getLoginEmailAddress() == null) {
+          stmt.bindNull(26);
+        } else {
+          stmt.bindString(26, value.getLoginEmailAddress());
         }
       }
     };
@@ -340,15 +249,20 @@ public final class ContactDao_Impl extends ContactDao {
     this.__deletionAdapterOfContact = new EntityDeletionOrUpdateAdapter<Contact>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `Contact` WHERE `id` = ?";
+        return "DELETE FROM `Contact` WHERE `customerID` = ?";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Contact value) {
-        stmt.bindLong(1, value.getId());
+        if (value.getCustomerID() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getCustomerID());
+        }
       }
     };
-    // This is the update path; rows are matched on id through the extra bind after the 47 columns.
+    // This is the update path; rows are matched on customerID through the extra bind after the 26
+    // columns.
     this.__updateAdapterOfContact = new EntityDeletionOrUpdateAdapter<Contact>(__db) {
       @Override
       public String createQuery() {
@@ -356,271 +270,192 @@ public final class ContactDao_Impl extends ContactDao {
         // placeholder last. With OR REPLACE, a collision between the new values and a unique
         // constraint held by another row does not fail the update. SQLite deletes that other row
         // and then applies the update.
-        return "UPDATE OR REPLACE `Contact` SET `id` = ?,`AddressID` = ?,`ContactGUID` = ?,`AddressGUID` = ?,`MasterContactGUID` = ?,`ContactID` = ?,`JobTitle` = ?,`Title` = ?,`Forename` = ?,`Surname` = ?,`Gender` = ?,`DOB` = ?,`Telephone` = ?,`TelephoneStatus` = ?,`WorkTelephone` = ?,`Mobile` = ?,`MobileStatus` = ?,`Email` = ?,`EmailAccount_GIURN` = ?,`CustomerFlag` = ?,`Status` = ?,`EmailStatus` = ?,`OriginalStore` = ?,`UploadNo` = ?,`PermissionContact` = ?,`PermissionBrand` = ?,`PermissionPost` = ?,`PermissionEmail` = ?,`PermissionPhone` = ?,`PermissionSMS` = ?,`Permission3rdParties` = ?,`AppUser` = ?,`TriggerGUID` = ?,`InvestigationStatus` = ?,`VoucherPush` = ?,`ContentPush` = ?,`LostPetPush` = ?,`DateModified` = ?,`RecordCycleNumber` = ?,`DateCreated` = ?,`OriginalContactID` = ?,`LogicallyDeleted` = ?,`createdTime` = ?,`modifiedTime` = ?,`removed` = ?,`contactToken` = ?,`HomeStoreID` = ? WHERE `id` = ?";
+        return "UPDATE OR REPLACE `Contact` SET `customerID` = ?,`title` = ?,`firstName` = ?,`lastName` = ?,`birthDate` = ?,`mobilePhone` = ?,`phone` = ?,`emailAddress` = ?,`addressLine1` = ?,`addressLine2` = ?,`city` = ?,`postcode` = ?,`smsMarketingConsentGiven` = ?,`emailMarketingConsentGiven` = ?,`directmailMarketingConsentGiven` = ?,`phoneMarketingConsentGiven` = ?,`voucherPushPreferenceOn` = ?,`contentPushPreferenceOn` = ?,`lostPetPushPreferenceOn` = ?,`charityID` = ?,`homeStoreID` = ?,`nominatedStoreIDs` = ?,`source` = ?,`vipAppCardNumber` = ?,`userType` = ?,`loginEmailAddress` = ? WHERE `customerID` = ?";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Contact value) {
-        // Positions 1 to 47 bind exactly as in the insert adapter. A column change must be made in
-        // both adapters and in every reader's constructor call.
-        stmt.bindLong(1, value.getId());
-        if (value.getAddressId() == null) {
-          stmt.bindNull(2);
+        if (value.getCustomerID() == null) {
+          stmt.bindNull(1);
         } else {
-          stmt.bindLong(2, value.getAddressId());
-        }
-        if (value.getContactGuid() == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.getContactGuid());
-        }
-        if (value.getAddressGuid() == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.getAddressGuid());
-        }
-        if (value.getMasterContactGuid() == null) {
-          stmt.bindNull(5);
-        } else {
-          stmt.bindString(5, value.getMasterContactGuid());
-        }
-        if (value.getContactId() == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindLong(6, value.getContactId());
-        }
-        if (value.getJobTitle() == null) {
-          stmt.bindNull(7);
-        } else {
-          stmt.bindString(7, value.getJobTitle());
+          stmt.bindString(1, value.getCustomerID());
         }
         if (value.getTitle() == null) {
-          stmt.bindNull(8);
+          stmt.bindNull(2);
         } else {
-          stmt.bindString(8, value.getTitle());
+          stmt.bindString(2, value.getTitle());
         }
-        if (value.getForename() == null) {
-          stmt.bindNull(9);
+        if (value.getFirstName() == null) {
+          stmt.bindNull(3);
         } else {
-          stmt.bindString(9, value.getForename());
+          stmt.bindString(3, value.getFirstName());
         }
-        if (value.getSurname() == null) {
-          stmt.bindNull(10);
+        if (value.getLastName() == null) {
+          stmt.bindNull(4);
         } else {
-          stmt.bindString(10, value.getSurname());
-        }
-        if (value.getGender() == null) {
-          stmt.bindNull(11);
-        } else {
-          stmt.bindString(11, value.getGender());
+          stmt.bindString(4, value.getLastName());
         }
         final String _tmp;
-        _tmp = DateTimeTypeConverter.fromDateTime(value.getDob());
+        _tmp = DateTimeTypeConverter.fromDateTime(value.getBirthDate());
         if (_tmp == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, _tmp);
+        }
+        if (value.getMobilePhone() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getMobilePhone());
+        }
+        if (value.getPhone() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getPhone());
+        }
+        if (value.getEmailAddress() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getEmailAddress());
+        }
+        if (value.getAddressLine1() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.getAddressLine1());
+        }
+        if (value.getAddressLine2() == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, value.getAddressLine2());
+        }
+        if (value.getCity() == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindString(11, value.getCity());
+        }
+        if (value.getPostcode() == null) {
           stmt.bindNull(12);
         } else {
-          stmt.bindString(12, _tmp);
+          stmt.bindString(12, value.getPostcode());
         }
-        if (value.getTelephone() == null) {
+        final Integer _tmp_1;
+        if (value.getSmsMarketingConsentGiven() == null) {
+          _tmp_1 = null;
+        } else {
+          _tmp_1 = value.getSmsMarketingConsentGiven() ? 1 : 0;
+        }
+        if (_tmp_1 == null) {
           stmt.bindNull(13);
         } else {
-          stmt.bindString(13, value.getTelephone());
+          stmt.bindLong(13, _tmp_1);
         }
-        if (value.getTelephoneStatus() == null) {
+        final Integer _tmp_2;
+        if (value.getEmailMarketingConsentGiven() == null) {
+          _tmp_2 = null;
+        } else {
+          _tmp_2 = value.getEmailMarketingConsentGiven() ? 1 : 0;
+        }
+        if (_tmp_2 == null) {
           stmt.bindNull(14);
         } else {
-          stmt.bindString(14, value.getTelephoneStatus());
-        }
-        if (value.getWorkTelephone() == null) {
-          stmt.bindNull(15);
-        } else {
-          stmt.bindString(15, value.getWorkTelephone());
-        }
-        if (value.getMobile() == null) {
-          stmt.bindNull(16);
-        } else {
-          stmt.bindString(16, value.getMobile());
-        }
-        if (value.getMobileStatus() == null) {
-          stmt.bindNull(17);
-        } else {
-          stmt.bindString(17, value.getMobileStatus());
-        }
-        if (value.getEmail() == null) {
-          stmt.bindNull(18);
-        } else {
-          stmt.bindString(18, value.getEmail());
-        }
-        if (value.getEmailAccountGiurn() == null) {
-          stmt.bindNull(19);
-        } else {
-          stmt.bindLong(19, value.getEmailAccountGiurn());
-        }
-        if (value.getCustomerFlag() == null) {
-          stmt.bindNull(20);
-        } else {
-          stmt.bindString(20, value.getCustomerFlag());
-        }
-        if (value.getStatus() == null) {
-          stmt.bindNull(21);
-        } else {
-          stmt.bindString(21, value.getStatus());
-        }
-        if (value.getEmailStatus() == null) {
-          stmt.bindNull(22);
-        } else {
-          stmt.bindString(22, value.getEmailStatus());
-        }
-        if (value.getOriginalStore() == null) {
-          stmt.bindNull(23);
-        } else {
-          stmt.bindLong(23, value.getOriginalStore());
-        }
-        if (value.getUploadNo() == null) {
-          stmt.bindNull(24);
-        } else {
-          stmt.bindLong(24, value.getUploadNo());
-        }
-        if (value.getPermissionContact() == null) {
-          stmt.bindNull(25);
-        } else {
-          stmt.bindString(25, value.getPermissionContact());
-        }
-        if (value.getPermissionBrand() == null) {
-          stmt.bindNull(26);
-        } else {
-          stmt.bindString(26, value.getPermissionBrand());
-        }
-        if (value.getPermissionPost() == null) {
-          stmt.bindNull(27);
-        } else {
-          stmt.bindString(27, value.getPermissionPost());
-        }
-        if (value.getPermissionEmail() == null) {
-          stmt.bindNull(28);
-        } else {
-          stmt.bindString(28, value.getPermissionEmail());
-        }
-        if (value.getPermissionPhone() == null) {
-          stmt.bindNull(29);
-        } else {
-          stmt.bindString(29, value.getPermissionPhone());
-        }
-        if (value.getPermissionSms() == null) {
-          stmt.bindNull(30);
-        } else {
-          stmt.bindString(30, value.getPermissionSms());
-        }
-        if (value.getPermission3rdParties() == null) {
-          stmt.bindNull(31);
-        } else {
-          stmt.bindString(31, value.getPermission3rdParties());
-        }
-        if (value.getAppUser() == null) {
-          stmt.bindNull(32);
-        } else {
-          stmt.bindString(32, value.getAppUser());
-        }
-        if (value.getTriggerGuid() == null) {
-          stmt.bindNull(33);
-        } else {
-          stmt.bindString(33, value.getTriggerGuid());
-        }
-        if (value.getInvestigationStatus() == null) {
-          stmt.bindNull(34);
-        } else {
-          stmt.bindString(34, value.getInvestigationStatus());
-        }
-        if (value.getVoucherPush() == null) {
-          stmt.bindNull(35);
-        } else {
-          stmt.bindString(35, value.getVoucherPush());
-        }
-        if (value.getContentPush() == null) {
-          stmt.bindNull(36);
-        } else {
-          stmt.bindString(36, value.getContentPush());
-        }
-        if (value.getLostPetPush() == null) {
-          stmt.bindNull(37);
-        } else {
-          stmt.bindString(37, value.getLostPetPush());
-        }
-        final String _tmp_1;
-        _tmp_1 = DateTimeTypeConverter.fromDateTime(value.getDateModified());
-        if (_tmp_1 == null) {
-          stmt.bindNull(38);
-        } else {
-          stmt.bindString(38, _tmp_1);
-        }
-        if (value.getRecordCycleNumber() == null) {
-          stmt.bindNull(39);
-        } else {
-          stmt.bindString(39, value.getRecordCycleNumber());
-        }
-        final String _tmp_2;
-        _tmp_2 = DateTimeTypeConverter.fromDateTime(value.getDateCreated());
-        if (_tmp_2 == null) {
-          stmt.bindNull(40);
-        } else {
-          stmt.bindString(40, _tmp_2);
-        }
-        if (value.getOriginalContactId() == null) {
-          stmt.bindNull(41);
-        } else {
-          stmt.bindLong(41, value.getOriginalContactId());
+          stmt.bindLong(14, _tmp_2);
         }
         final Integer _tmp_3;
-        if (value.getLogicallyDeleted() == null) {
+        if (value.getDirectmailMarketingConsentGiven() == null) {
           _tmp_3 = null;
         } else {
-          _tmp_3 = value.getLogicallyDeleted() ? 1 : 0;
+          _tmp_3 = value.getDirectmailMarketingConsentGiven() ? 1 : 0;
         }
         if (_tmp_3 == null) {
-          stmt.bindNull(42);
+          stmt.bindNull(15);
         } else {
-          stmt.bindLong(42, _tmp_3);
+          stmt.bindLong(15, _tmp_3);
         }
-        final String _tmp_4;
-        _tmp_4 = DateTimeTypeConverter.fromDateTime(value.getCreatedTime());
+        final Integer _tmp_4;
+        if (value.getPhoneMarketingConsentGiven() == null) {
+          _tmp_4 = null;
+        } else {
+          _tmp_4 = value.getPhoneMarketingConsentGiven() ? 1 : 0;
+        }
         if (_tmp_4 == null) {
-          stmt.bindNull(43);
+          stmt.bindNull(16);
         } else {
-          stmt.bindString(43, _tmp_4);
+          stmt.bindLong(16, _tmp_4);
         }
-        final String _tmp_5;
-        _tmp_5 = DateTimeTypeConverter.fromDateTime(value.getModifiedTime());
-        if (_tmp_5 == null) {
-          stmt.bindNull(44);
+        final Integer _tmp_5;
+        if (value.getVoucherPushPreferenceOn() == null) {
+          _tmp_5 = null;
         } else {
-          stmt.bindString(44, _tmp_5);
+          _tmp_5 = value.getVoucherPushPreferenceOn() ? 1 : 0;
+        }
+        if (_tmp_5 == null) {
+          stmt.bindNull(17);
+        } else {
+          stmt.bindLong(17, _tmp_5);
         }
         final Integer _tmp_6;
-        if (value.getRemoved() == null) {
+        if (value.getContentPushPreferenceOn() == null) {
           _tmp_6 = null;
         } else {
-          _tmp_6 = value.getRemoved() ? 1 : 0;
+          _tmp_6 = value.getContentPushPreferenceOn() ? 1 : 0;
         }
         if (_tmp_6 == null) {
-          stmt.bindNull(45);
+          stmt.bindNull(18);
         } else {
-          stmt.bindLong(45, _tmp_6);
+          stmt.bindLong(18, _tmp_6);
         }
-        if (value.getContactToken() == null) {
-          stmt.bindNull(46);
+        final Integer _tmp_7;
+        if (value.getLostPetPushPreferenceOn() == null) {
+          _tmp_7 = null;
         } else {
-          stmt.bindString(46, value.getContactToken());
+          _tmp_7 = value.getLostPetPushPreferenceOn() ? 1 : 0;
         }
-        if (value.getHomeStoreId() == null) {
-          stmt.bindNull(47);
+        if (_tmp_7 == null) {
+          stmt.bindNull(19);
         } else {
-          stmt.bindLong(47, value.getHomeStoreId());
+          stmt.bindLong(19, _tmp_7);
         }
-        // The id is bound a second time here, as the 48th placeholder, for the WHERE clause.
-        // Positions 1 to 47 fill the SET list. The row is found by the id the object carries, and
-        // SET `id` = ? writes that same value back, so an update never moves a row to another id.
-        // If the column list ever changes, this bind must still land on the last placeholder.
-        stmt.bindLong(48, value.getId());
+        if (value.getCharityID() == null) {
+          stmt.bindNull(20);
+        } else {
+          stmt.bindString(20, value.getCharityID());
+        }
+        if (value.getHomeStoreID() == null) {
+          stmt.bindNull(21);
+        } else {
+          stmt.bindString(21, value.getHomeStoreID());
+        }
+        final String _tmp_8;
+        _tmp_8 = StringListTypeConverter.fromStringList(value.getNominatedStoreIDs());
+        if (_tmp_8 == null) {
+          stmt.bindNull(22);
+        } else {
+          stmt.bindString(22, _tmp_8);
+        }
+        if (value.getSource() == null) {
+          stmt.bindNull(23);
+        } else {
+          stmt.bindString(23, value.getSource());
+        }
+        if (value.getVipAppCardNumber() == null) {
+          stmt.bindNull(24);
+        } else {
+          stmt.bindString(24, value.getVipAppCardNumber());
+        }
+        if (value.getUserType() == null) {
+          stmt.bindNull(25);
+        } else {
+          stmt.bindString(25, value.getUserType().name());
+        }
+        if (value.getLoginEmailAddress() == null) {
+          stmt.bindNull(26);
+        } else {
+          stmt.bindString(26, value.getLoginEmailAddress());
+        }
+        if (value.getCustomerID() == null) {
+          stmt.bindNull(27);
+        } else {
+          stmt.bindString(27, value.getCustomerID());
+        }
       }
     };
     // One compiled statement is shared across deleteAll calls. SharedSQLiteStatement hands out the
@@ -777,209 +612,139 @@ public final class ContactDao_Impl extends ContactDao {
     try {
       // getColumnIndexOrThrow raises IllegalArgumentException when a column is missing. A table
       // lacking any of these columns therefore fails before the first row is read.
-      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
-      final int _cursorIndexOfAddressId = _cursor.getColumnIndexOrThrow("AddressID");
-      final int _cursorIndexOfContactGuid = _cursor.getColumnIndexOrThrow("ContactGUID");
-      final int _cursorIndexOfAddressGuid = _cursor.getColumnIndexOrThrow("AddressGUID");
-      final int _cursorIndexOfMasterContactGuid = _cursor.getColumnIndexOrThrow("MasterContactGUID");
-      final int _cursorIndexOfContactId = _cursor.getColumnIndexOrThrow("ContactID");
-      final int _cursorIndexOfJobTitle = _cursor.getColumnIndexOrThrow("JobTitle");
-      final int _cursorIndexOfTitle = _cursor.getColumnIndexOrThrow("Title");
-      final int _cursorIndexOfForename = _cursor.getColumnIndexOrThrow("Forename");
-      final int _cursorIndexOfSurname = _cursor.getColumnIndexOrThrow("Surname");
-      final int _cursorIndexOfGender = _cursor.getColumnIndexOrThrow("Gender");
-      final int _cursorIndexOfDob = _cursor.getColumnIndexOrThrow("DOB");
-      final int _cursorIndexOfTelephone = _cursor.getColumnIndexOrThrow("Telephone");
-      final int _cursorIndexOfTelephoneStatus = _cursor.getColumnIndexOrThrow("TelephoneStatus");
-      final int _cursorIndexOfWorkTelephone = _cursor.getColumnIndexOrThrow("WorkTelephone");
-      final int _cursorIndexOfMobile = _cursor.getColumnIndexOrThrow("Mobile");
-      final int _cursorIndexOfMobileStatus = _cursor.getColumnIndexOrThrow("MobileStatus");
-      final int _cursorIndexOfEmail = _cursor.getColumnIndexOrThrow("Email");
-      final int _cursorIndexOfEmailAccountGiurn = _cursor.getColumnIndexOrThrow("EmailAccount_GIURN");
-      final int _cursorIndexOfCustomerFlag = _cursor.getColumnIndexOrThrow("CustomerFlag");
-      final int _cursorIndexOfStatus = _cursor.getColumnIndexOrThrow("Status");
-      final int _cursorIndexOfEmailStatus = _cursor.getColumnIndexOrThrow("EmailStatus");
-      final int _cursorIndexOfOriginalStore = _cursor.getColumnIndexOrThrow("OriginalStore");
-      final int _cursorIndexOfUploadNo = _cursor.getColumnIndexOrThrow("UploadNo");
-      final int _cursorIndexOfPermissionContact = _cursor.getColumnIndexOrThrow("PermissionContact");
-      final int _cursorIndexOfPermissionBrand = _cursor.getColumnIndexOrThrow("PermissionBrand");
-      final int _cursorIndexOfPermissionPost = _cursor.getColumnIndexOrThrow("PermissionPost");
-      final int _cursorIndexOfPermissionEmail = _cursor.getColumnIndexOrThrow("PermissionEmail");
-      final int _cursorIndexOfPermissionPhone = _cursor.getColumnIndexOrThrow("PermissionPhone");
-      final int _cursorIndexOfPermissionSms = _cursor.getColumnIndexOrThrow("PermissionSMS");
-      final int _cursorIndexOfPermission3rdParties = _cursor.getColumnIndexOrThrow("Permission3rdParties");
-      final int _cursorIndexOfAppUser = _cursor.getColumnIndexOrThrow("AppUser");
-      final int _cursorIndexOfTriggerGuid = _cursor.getColumnIndexOrThrow("TriggerGUID");
-      final int _cursorIndexOfInvestigationStatus = _cursor.getColumnIndexOrThrow("InvestigationStatus");
-      final int _cursorIndexOfVoucherPush = _cursor.getColumnIndexOrThrow("VoucherPush");
-      final int _cursorIndexOfContentPush = _cursor.getColumnIndexOrThrow("ContentPush");
-      final int _cursorIndexOfLostPetPush = _cursor.getColumnIndexOrThrow("LostPetPush");
-      final int _cursorIndexOfDateModified = _cursor.getColumnIndexOrThrow("DateModified");
-      final int _cursorIndexOfRecordCycleNumber = _cursor.getColumnIndexOrThrow("RecordCycleNumber");
-      final int _cursorIndexOfDateCreated = _cursor.getColumnIndexOrThrow("DateCreated");
-      final int _cursorIndexOfOriginalContactId = _cursor.getColumnIndexOrThrow("OriginalContactID");
-      final int _cursorIndexOfLogicallyDeleted = _cursor.getColumnIndexOrThrow("LogicallyDeleted");
-      final int _cursorIndexOfCreatedTime = _cursor.getColumnIndexOrThrow("createdTime");
-      final int _cursorIndexOfModifiedTime = _cursor.getColumnIndexOrThrow("modifiedTime");
-      final int _cursorIndexOfRemoved = _cursor.getColumnIndexOrThrow("removed");
-      final int _cursorIndexOfContactToken = _cursor.getColumnIndexOrThrow("contactToken");
-      final int _cursorIndexOfHomeStoreId = _cursor.getColumnIndexOrThrow("HomeStoreID");
+      final int _cursorIndexOfCustomerID = _cursor.getColumnIndexOrThrow("customerID");
+      final int _cursorIndexOfTitle = _cursor.getColumnIndexOrThrow("title");
+      final int _cursorIndexOfFirstName = _cursor.getColumnIndexOrThrow("firstName");
+      final int _cursorIndexOfLastName = _cursor.getColumnIndexOrThrow("lastName");
+      final int _cursorIndexOfBirthDate = _cursor.getColumnIndexOrThrow("birthDate");
+      final int _cursorIndexOfMobilePhone = _cursor.getColumnIndexOrThrow("mobilePhone");
+      final int _cursorIndexOfPhone = _cursor.getColumnIndexOrThrow("phone");
+      final int _cursorIndexOfEmailAddress = _cursor.getColumnIndexOrThrow("emailAddress");
+      final int _cursorIndexOfAddressLine1 = _cursor.getColumnIndexOrThrow("addressLine1");
+      final int _cursorIndexOfAddressLine2 = _cursor.getColumnIndexOrThrow("addressLine2");
+      final int _cursorIndexOfCity = _cursor.getColumnIndexOrThrow("city");
+      final int _cursorIndexOfPostcode = _cursor.getColumnIndexOrThrow("postcode");
+      final int _cursorIndexOfSmsMarketingConsentGiven = _cursor.getColumnIndexOrThrow("smsMarketingConsentGiven");
+      final int _cursorIndexOfEmailMarketingConsentGiven = _cursor.getColumnIndexOrThrow("emailMarketingConsentGiven");
+      final int _cursorIndexOfDirectmailMarketingConsentGiven = _cursor.getColumnIndexOrThrow("directmailMarketingConsentGiven");
+      final int _cursorIndexOfPhoneMarketingConsentGiven = _cursor.getColumnIndexOrThrow("phoneMarketingConsentGiven");
+      final int _cursorIndexOfVoucherPushPreferenceOn = _cursor.getColumnIndexOrThrow("voucherPushPreferenceOn");
+      final int _cursorIndexOfContentPushPreferenceOn = _cursor.getColumnIndexOrThrow("contentPushPreferenceOn");
+      final int _cursorIndexOfLostPetPushPreferenceOn = _cursor.getColumnIndexOrThrow("lostPetPushPreferenceOn");
+      final int _cursorIndexOfCharityID = _cursor.getColumnIndexOrThrow("charityID");
+      final int _cursorIndexOfHomeStoreID = _cursor.getColumnIndexOrThrow("homeStoreID");
+      final int _cursorIndexOfNominatedStoreIDs = _cursor.getColumnIndexOrThrow("nominatedStoreIDs");
+      final int _cursorIndexOfSource = _cursor.getColumnIndexOrThrow("source");
+      final int _cursorIndexOfVipAppCardNumber = _cursor.getColumnIndexOrThrow("vipAppCardNumber");
+      final int _cursorIndexOfUserType = _cursor.getColumnIndexOrThrow("userType");
+      final int _cursorIndexOfLoginEmailAddress = _cursor.getColumnIndexOrThrow("loginEmailAddress");
       // The list is sized from the cursor's row count so it does not grow while filling.
       final List<Contact> _result = new ArrayList<Contact>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Contact _tmpResult;
-        final int _tmpId;
-        // id is read into a primitive int with no isNull check, unlike the boxed integer columns
-        // below.
-        _tmpId = _cursor.getInt(_cursorIndexOfId);
-        final Integer _tmpAddressId;
-        // Integer columns need the isNull branch to keep NULL as null. String columns are read
-        // directly with getString.
-        if (_cursor.isNull(_cursorIndexOfAddressId)) {
-          _tmpAddressId = null;
-        } else {
-          _tmpAddressId = _cursor.getInt(_cursorIndexOfAddressId);
-        }
-        final String _tmpContactGuid;
-        _tmpContactGuid = _cursor.getString(_cursorIndexOfContactGuid);
-        final String _tmpAddressGuid;
-        _tmpAddressGuid = _cursor.getString(_cursorIndexOfAddressGuid);
-        final String _tmpMasterContactGuid;
-        _tmpMasterContactGuid = _cursor.getString(_cursorIndexOfMasterContactGuid);
-        final Integer _tmpContactId;
-        if (_cursor.isNull(_cursorIndexOfContactId)) {
-          _tmpContactId = null;
-        } else {
-          _tmpContactId = _cursor.getInt(_cursorIndexOfContactId);
-        }
-        final String _tmpJobTitle;
-        _tmpJobTitle = _cursor.getString(_cursorIndexOfJobTitle);
+        final String _tmpCustomerID;
+        _tmpCustomerID = _cursor.getString(_cursorIndexOfCustomerID);
         final String _tmpTitle;
         _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
-        final String _tmpForename;
-        _tmpForename = _cursor.getString(_cursorIndexOfForename);
-        final String _tmpSurname;
-        _tmpSurname = _cursor.getString(_cursorIndexOfSurname);
-        final String _tmpGender;
-        _tmpGender = _cursor.getString(_cursorIndexOfGender);
-        final DateTime _tmpDob;
+        final String _tmpFirstName;
+        _tmpFirstName = _cursor.getString(_cursorIndexOfFirstName);
+        final String _tmpLastName;
+        _tmpLastName = _cursor.getString(_cursorIndexOfLastName);
+        final DateTime _tmpBirthDate;
         final String _tmp;
-        _tmp = _cursor.getString(_cursorIndexOfDob);
-        _tmpDob = DateTimeTypeConverter.toDateTime(_tmp);
-        final String _tmpTelephone;
-        _tmpTelephone = _cursor.getString(_cursorIndexOfTelephone);
-        final String _tmpTelephoneStatus;
-        _tmpTelephoneStatus = _cursor.getString(_cursorIndexOfTelephoneStatus);
-        final String _tmpWorkTelephone;
-        _tmpWorkTelephone = _cursor.getString(_cursorIndexOfWorkTelephone);
-        final String _tmpMobile;
-        _tmpMobile = _cursor.getString(_cursorIndexOfMobile);
-        final String _tmpMobileStatus;
-        _tmpMobileStatus = _cursor.getString(_cursorIndexOfMobileStatus);
-        final String _tmpEmail;
-        _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
-        final Integer _tmpEmailAccountGiurn;
-        if (_cursor.isNull(_cursorIndexOfEmailAccountGiurn)) {
-          _tmpEmailAccountGiurn = null;
+        _tmp = _cursor.getString(_cursorIndexOfBirthDate);
+        _tmpBirthDate = DateTimeTypeConverter.toDateTime(_tmp);
+        final String _tmpMobilePhone;
+        _tmpMobilePhone = _cursor.getString(_cursorIndexOfMobilePhone);
+        final String _tmpPhone;
+        _tmpPhone = _cursor.getString(_cursorIndexOfPhone);
+        final String _tmpEmailAddress;
+        _tmpEmailAddress = _cursor.getString(_cursorIndexOfEmailAddress);
+        final String _tmpAddressLine1;
+        _tmpAddressLine1 = _cursor.getString(_cursorIndexOfAddressLine1);
+        final String _tmpAddressLine2;
+        _tmpAddressLine2 = _cursor.getString(_cursorIndexOfAddressLine2);
+        final String _tmpCity;
+        _tmpCity = _cursor.getString(_cursorIndexOfCity);
+        final String _tmpPostcode;
+        _tmpPostcode = _cursor.getString(_cursorIndexOfPostcode);
+        final Boolean _tmpSmsMarketingConsentGiven;
+        final Integer _tmp_1;
+        if (_cursor.isNull(_cursorIndexOfSmsMarketingConsentGiven)) {
+          _tmp_1 = null;
         } else {
-          _tmpEmailAccountGiurn = _cursor.getInt(_cursorIndexOfEmailAccountGiurn);
+          _tmp_1 = _cursor.getInt(_cursorIndexOfSmsMarketingConsentGiven);
         }
-        final String _tmpCustomerFlag;
-        _tmpCustomerFlag = _cursor.getString(_cursorIndexOfCustomerFlag);
-        final String _tmpStatus;
-        _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
-        final String _tmpEmailStatus;
-        _tmpEmailStatus = _cursor.getString(_cursorIndexOfEmailStatus);
-        final Integer _tmpOriginalStore;
-        if (_cursor.isNull(_cursorIndexOfOriginalStore)) {
-          _tmpOriginalStore = null;
+        _tmpSmsMarketingConsentGiven = _tmp_1 == null ? null : _tmp_1 != 0;
+        final Boolean _tmpEmailMarketingConsentGiven;
+        final Integer _tmp_2;
+        if (_cursor.isNull(_cursorIndexOfEmailMarketingConsentGiven)) {
+          _tmp_2 = null;
         } else {
-          _tmpOriginalStore = _cursor.getInt(_cursorIndexOfOriginalStore);
+          _tmp_2 = _cursor.getInt(_cursorIndexOfEmailMarketingConsentGiven);
         }
-        final Integer _tmpUploadNo;
-        if (_cursor.isNull(_cursorIndexOfUploadNo)) {
-          _tmpUploadNo = null;
-        } else {
-          _tmpUploadNo = _cursor.getInt(_cursorIndexOfUploadNo);
-        }
-        final String _tmpPermissionContact;
-        _tmpPermissionContact = _cursor.getString(_cursorIndexOfPermissionContact);
-        final String _tmpPermissionBrand;
-        _tmpPermissionBrand = _cursor.getString(_cursorIndexOfPermissionBrand);
-        final String _tmpPermissionPost;
-        _tmpPermissionPost = _cursor.getString(_cursorIndexOfPermissionPost);
-        final String _tmpPermissionEmail;
-        _tmpPermissionEmail = _cursor.getString(_cursorIndexOfPermissionEmail);
-        final String _tmpPermissionPhone;
-        _tmpPermissionPhone = _cursor.getString(_cursorIndexOfPermissionPhone);
-        final String _tmpPermissionSms;
-        _tmpPermissionSms = _cursor.getString(_cursorIndexOfPermissionSms);
-        final String _tmpPermission3rdParties;
-        _tmpPermission3rdParties = _cursor.getString(_cursorIndexOfPermission3rdParties);
-        final String _tmpAppUser;
-        _tmpAppUser = _cursor.getString(_cursorIndexOfAppUser);
-        final String _tmpTriggerGuid;
-        _tmpTriggerGuid = _cursor.getString(_cursorIndexOfTriggerGuid);
-        final String _tmpInvestigationStatus;
-        _tmpInvestigationStatus = _cursor.getString(_cursorIndexOfInvestigationStatus);
-        final String _tmpVoucherPush;
-        _tmpVoucherPush = _cursor.getString(_cursorIndexOfVoucherPush);
-        final String _tmpContentPush;
-        _tmpContentPush = _cursor.getString(_cursorIndexOfContentPush);
-        final String _tmpLostPetPush;
-        _tmpLostPetPush = _cursor.getString(_cursorIndexOfLostPetPush);
-        final DateTime _tmpDateModified;
-        final String _tmp_1;
-        _tmp_1 = _cursor.getString(_cursorIndexOfDateModified);
-        _tmpDateModified = DateTimeTypeConverter.toDateTime(_tmp_1);
-        final String _tmpRecordCycleNumber;
-        _tmpRecordCycleNumber = _cursor.getString(_cursorIndexOfRecordCycleNumber);
-        final DateTime _tmpDateCreated;
-        final String _tmp_2;
-        _tmp_2 = _cursor.getString(_cursorIndexOfDateCreated);
-        _tmpDateCreated = DateTimeTypeConverter.toDateTime(_tmp_2);
-        final Integer _tmpOriginalContactId;
-        if (_cursor.isNull(_cursorIndexOfOriginalContactId)) {
-          _tmpOriginalContactId = null;
-        } else {
-          _tmpOriginalContactId = _cursor.getInt(_cursorIndexOfOriginalContactId);
-        }
-        final Boolean _tmpLogicallyDeleted;
+        _tmpEmailMarketingConsentGiven = _tmp_2 == null ? null : _tmp_2 != 0;
+        final Boolean _tmpDirectmailMarketingConsentGiven;
         final Integer _tmp_3;
-        if (_cursor.isNull(_cursorIndexOfLogicallyDeleted)) {
+        if (_cursor.isNull(_cursorIndexOfDirectmailMarketingConsentGiven)) {
           _tmp_3 = null;
         } else {
-          _tmp_3 = _cursor.getInt(_cursorIndexOfLogicallyDeleted);
+          _tmp_3 = _cursor.getInt(_cursorIndexOfDirectmailMarketingConsentGiven);
         }
-        // Example: stored 1 gives true, 0 gives false, NULL gives null.
-        _tmpLogicallyDeleted = _tmp_3 == null ? null : _tmp_3 != 0;
-        final DateTime _tmpCreatedTime;
-        final String _tmp_4;
-        _tmp_4 = _cursor.getString(_cursorIndexOfCreatedTime);
-        _tmpCreatedTime = DateTimeTypeConverter.toDateTime(_tmp_4);
-        final DateTime _tmpModifiedTime;
-        final String _tmp_5;
-        _tmp_5 = _cursor.getString(_cursorIndexOfModifiedTime);
-        _tmpModifiedTime = DateTimeTypeConverter.toDateTime(_tmp_5);
-        final Boolean _tmpRemoved;
+        _tmpDirectmailMarketingConsentGiven = _tmp_3 == null ? null : _tmp_3 != 0;
+        final Boolean _tmpPhoneMarketingConsentGiven;
+        final Integer _tmp_4;
+        if (_cursor.isNull(_cursorIndexOfPhoneMarketingConsentGiven)) {
+          _tmp_4 = null;
+        } else {
+          _tmp_4 = _cursor.getInt(_cursorIndexOfPhoneMarketingConsentGiven);
+        }
+        _tmpPhoneMarketingConsentGiven = _tmp_4 == null ? null : _tmp_4 != 0;
+        final Boolean _tmpVoucherPushPreferenceOn;
+        final Integer _tmp_5;
+        if (_cursor.isNull(_cursorIndexOfVoucherPushPreferenceOn)) {
+          _tmp_5 = null;
+        } else {
+          _tmp_5 = _cursor.getInt(_cursorIndexOfVoucherPushPreferenceOn);
+        }
+        _tmpVoucherPushPreferenceOn = _tmp_5 == null ? null : _tmp_5 != 0;
+        final Boolean _tmpContentPushPreferenceOn;
         final Integer _tmp_6;
-        if (_cursor.isNull(_cursorIndexOfRemoved)) {
+        if (_cursor.isNull(_cursorIndexOfContentPushPreferenceOn)) {
           _tmp_6 = null;
         } else {
-          _tmp_6 = _cursor.getInt(_cursorIndexOfRemoved);
+          _tmp_6 = _cursor.getInt(_cursorIndexOfContentPushPreferenceOn);
         }
-        _tmpRemoved = _tmp_6 == null ? null : _tmp_6 != 0;
-        final String _tmpContactToken;
-        _tmpContactToken = _cursor.getString(_cursorIndexOfContactToken);
-        final Integer _tmpHomeStoreId;
-        if (_cursor.isNull(_cursorIndexOfHomeStoreId)) {
-          _tmpHomeStoreId = null;
+        _tmpContentPushPreferenceOn = _tmp_6 == null ? null : _tmp_6 != 0;
+        final Boolean _tmpLostPetPushPreferenceOn;
+        final Integer _tmp_7;
+        if (_cursor.isNull(_cursorIndexOfLostPetPushPreferenceOn)) {
+          _tmp_7 = null;
         } else {
-          _tmpHomeStoreId = _cursor.getInt(_cursorIndexOfHomeStoreId);
+          _tmp_7 = _cursor.getInt(_cursorIndexOfLostPetPushPreferenceOn);
         }
-        // The argument order must match Contact's constructor, which follows the table's column
-        // order. A new column has to be added at the same position in every reader in this class.
-        _tmpResult = new Contact(_tmpId,_tmpAddressId,_tmpContactGuid,_tmpAddressGuid,_tmpMasterContactGuid,_tmpContactId,_tmpJobTitle,_tmpTitle,_tmpForename,_tmpSurname,_tmpGender,_tmpDob,_tmpTelephone,_tmpTelephoneStatus,_tmpWorkTelephone,_tmpMobile,_tmpMobileStatus,_tmpEmail,_tmpEmailAccountGiurn,_tmpCustomerFlag,_tmpStatus,_tmpEmailStatus,_tmpOriginalStore,_tmpUploadNo,_tmpPermissionContact,_tmpPermissionBrand,_tmpPermissionPost,_tmpPermissionEmail,_tmpPermissionPhone,_tmpPermissionSms,_tmpPermission3rdParties,_tmpAppUser,_tmpTriggerGuid,_tmpInvestigationStatus,_tmpVoucherPush,_tmpContentPush,_tmpLostPetPush,_tmpDateModified,_tmpRecordCycleNumber,_tmpDateCreated,_tmpOriginalContactId,_tmpLogicallyDeleted,_tmpCreatedTime,_tmpModifiedTime,_tmpRemoved,_tmpContactToken,_tmpHomeStoreId);
+        _tmpLostPetPushPreferenceOn = _tmp_7 == null ? null : _tmp_7 != 0;
+        final String _tmpCharityID;
+        _tmpCharityID = _cursor.getString(_cursorIndexOfCharityID);
+        final String _tmpHomeStoreID;
+        _tmpHomeStoreID = _cursor.getString(_cursorIndexOfHomeStoreID);
+        final List<String> _tmpNominatedStoreIDs;
+        final String _tmp_8;
+        _tmp_8 = _cursor.getString(_cursorIndexOfNominatedStoreIDs);
+        _tmpNominatedStoreIDs = StringListTypeConverter.toStringList(_tmp_8);
+        final String _tmpSource;
+        _tmpSource = _cursor.getString(_cursorIndexOfSource);
+        final String _tmpVipAppCardNumber;
+        _tmpVipAppCardNumber = _cursor.getString(_cursorIndexOfVipAppCardNumber);
+        final UserType _tmpUserType;
+        if (_cursor.isNull(_cursorIndexOfUserType)) {
+          _tmpUserType = null;
+        } else {
+          _tmpUserType = UserType.valueOf(_cursor.getString(_cursorIndexOfUserType));
+        }
+        final String _tmpLoginEmailAddress;
+        _tmpLoginEmailAddress = _cursor.getString(_cursorIndexOfLoginEmailAddress);
+        _tmpResult = new Contact(_tmpCustomerID,_tmpTitle,_tmpFirstName,_tmpLastName,_tmpBirthDate,_tmpMobilePhone,_tmpPhone,_tmpEmailAddress,_tmpAddressLine1,_tmpAddressLine2,_tmpCity,_tmpPostcode,_tmpSmsMarketingConsentGiven,_tmpEmailMarketingConsentGiven,_tmpDirectmailMarketingConsentGiven,_tmpPhoneMarketingConsentGiven,_tmpVoucherPushPreferenceOn,_tmpContentPushPreferenceOn,_tmpLostPetPushPreferenceOn,_tmpCharityID,_tmpHomeStoreID,_tmpNominatedStoreIDs,_tmpSource,_tmpVipAppCardNumber,_tmpUserType,_tmpLoginEmailAddress);
         _result.add(_tmpResult);
       }
       return _result;
@@ -1027,200 +792,137 @@ public final class ContactDao_Impl extends ContactDao {
         // needs rebinding between runs.
         final Cursor _cursor = __db.query(_statement);
         try {
-          final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
-          final int _cursorIndexOfAddressId = _cursor.getColumnIndexOrThrow("AddressID");
-          final int _cursorIndexOfContactGuid = _cursor.getColumnIndexOrThrow("ContactGUID");
-          final int _cursorIndexOfAddressGuid = _cursor.getColumnIndexOrThrow("AddressGUID");
-          final int _cursorIndexOfMasterContactGuid = _cursor.getColumnIndexOrThrow("MasterContactGUID");
-          final int _cursorIndexOfContactId = _cursor.getColumnIndexOrThrow("ContactID");
-          final int _cursorIndexOfJobTitle = _cursor.getColumnIndexOrThrow("JobTitle");
-          final int _cursorIndexOfTitle = _cursor.getColumnIndexOrThrow("Title");
-          final int _cursorIndexOfForename = _cursor.getColumnIndexOrThrow("Forename");
-          final int _cursorIndexOfSurname = _cursor.getColumnIndexOrThrow("Surname");
-          final int _cursorIndexOfGender = _cursor.getColumnIndexOrThrow("Gender");
-          final int _cursorIndexOfDob = _cursor.getColumnIndexOrThrow("DOB");
-          final int _cursorIndexOfTelephone = _cursor.getColumnIndexOrThrow("Telephone");
-          final int _cursorIndexOfTelephoneStatus = _cursor.getColumnIndexOrThrow("TelephoneStatus");
-          final int _cursorIndexOfWorkTelephone = _cursor.getColumnIndexOrThrow("WorkTelephone");
-          final int _cursorIndexOfMobile = _cursor.getColumnIndexOrThrow("Mobile");
-          final int _cursorIndexOfMobileStatus = _cursor.getColumnIndexOrThrow("MobileStatus");
-          final int _cursorIndexOfEmail = _cursor.getColumnIndexOrThrow("Email");
-          final int _cursorIndexOfEmailAccountGiurn = _cursor.getColumnIndexOrThrow("EmailAccount_GIURN");
-          final int _cursorIndexOfCustomerFlag = _cursor.getColumnIndexOrThrow("CustomerFlag");
-          final int _cursorIndexOfStatus = _cursor.getColumnIndexOrThrow("Status");
-          final int _cursorIndexOfEmailStatus = _cursor.getColumnIndexOrThrow("EmailStatus");
-          final int _cursorIndexOfOriginalStore = _cursor.getColumnIndexOrThrow("OriginalStore");
-          final int _cursorIndexOfUploadNo = _cursor.getColumnIndexOrThrow("UploadNo");
-          final int _cursorIndexOfPermissionContact = _cursor.getColumnIndexOrThrow("PermissionContact");
-          final int _cursorIndexOfPermissionBrand = _cursor.getColumnIndexOrThrow("PermissionBrand");
-          final int _cursorIndexOfPermissionPost = _cursor.getColumnIndexOrThrow("PermissionPost");
-          final int _cursorIndexOfPermissionEmail = _cursor.getColumnIndexOrThrow("PermissionEmail");
-          final int _cursorIndexOfPermissionPhone = _cursor.getColumnIndexOrThrow("PermissionPhone");
-          final int _cursorIndexOfPermissionSms = _cursor.getColumnIndexOrThrow("PermissionSMS");
-          final int _cursorIndexOfPermission3rdParties = _cursor.getColumnIndexOrThrow("Permission3rdParties");
-          final int _cursorIndexOfAppUser = _cursor.getColumnIndexOrThrow("AppUser");
-          final int _cursorIndexOfTriggerGuid = _cursor.getColumnIndexOrThrow("TriggerGUID");
-          final int _cursorIndexOfInvestigationStatus = _cursor.getColumnIndexOrThrow("InvestigationStatus");
-          final int _cursorIndexOfVoucherPush = _cursor.getColumnIndexOrThrow("VoucherPush");
-          final int _cursorIndexOfContentPush = _cursor.getColumnIndexOrThrow("ContentPush");
-          final int _cursorIndexOfLostPetPush = _cursor.getColumnIndexOrThrow("LostPetPush");
-          final int _cursorIndexOfDateModified = _cursor.getColumnIndexOrThrow("DateModified");
-          final int _cursorIndexOfRecordCycleNumber = _cursor.getColumnIndexOrThrow("RecordCycleNumber");
-          final int _cursorIndexOfDateCreated = _cursor.getColumnIndexOrThrow("DateCreated");
-          final int _cursorIndexOfOriginalContactId = _cursor.getColumnIndexOrThrow("OriginalContactID");
-          final int _cursorIndexOfLogicallyDeleted = _cursor.getColumnIndexOrThrow("LogicallyDeleted");
-          final int _cursorIndexOfCreatedTime = _cursor.getColumnIndexOrThrow("createdTime");
-          final int _cursorIndexOfModifiedTime = _cursor.getColumnIndexOrThrow("modifiedTime");
-          final int _cursorIndexOfRemoved = _cursor.getColumnIndexOrThrow("removed");
-          final int _cursorIndexOfContactToken = _cursor.getColumnIndexOrThrow("contactToken");
-          final int _cursorIndexOfHomeStoreId = _cursor.getColumnIndexOrThrow("HomeStoreID");
+          final int _cursorIndexOfCustomerID = _cursor.getColumnIndexOrThrow("customerID");
+          final int _cursorIndexOfTitle = _cursor.getColumnIndexOrThrow("title");
+          final int _cursorIndexOfFirstName = _cursor.getColumnIndexOrThrow("firstName");
+          final int _cursorIndexOfLastName = _cursor.getColumnIndexOrThrow("lastName");
+          final int _cursorIndexOfBirthDate = _cursor.getColumnIndexOrThrow("birthDate");
+          final int _cursorIndexOfMobilePhone = _cursor.getColumnIndexOrThrow("mobilePhone");
+          final int _cursorIndexOfPhone = _cursor.getColumnIndexOrThrow("phone");
+          final int _cursorIndexOfEmailAddress = _cursor.getColumnIndexOrThrow("emailAddress");
+          final int _cursorIndexOfAddressLine1 = _cursor.getColumnIndexOrThrow("addressLine1");
+          final int _cursorIndexOfAddressLine2 = _cursor.getColumnIndexOrThrow("addressLine2");
+          final int _cursorIndexOfCity = _cursor.getColumnIndexOrThrow("city");
+          final int _cursorIndexOfPostcode = _cursor.getColumnIndexOrThrow("postcode");
+          final int _cursorIndexOfSmsMarketingConsentGiven = _cursor.getColumnIndexOrThrow("smsMarketingConsentGiven");
+          final int _cursorIndexOfEmailMarketingConsentGiven = _cursor.getColumnIndexOrThrow("emailMarketingConsentGiven");
+          final int _cursorIndexOfDirectmailMarketingConsentGiven = _cursor.getColumnIndexOrThrow("directmailMarketingConsentGiven");
+          final int _cursorIndexOfPhoneMarketingConsentGiven = _cursor.getColumnIndexOrThrow("phoneMarketingConsentGiven");
+          final int _cursorIndexOfVoucherPushPreferenceOn = _cursor.getColumnIndexOrThrow("voucherPushPreferenceOn");
+          final int _cursorIndexOfContentPushPreferenceOn = _cursor.getColumnIndexOrThrow("contentPushPreferenceOn");
+          final int _cursorIndexOfLostPetPushPreferenceOn = _cursor.getColumnIndexOrThrow("lostPetPushPreferenceOn");
+          final int _cursorIndexOfCharityID = _cursor.getColumnIndexOrThrow("charityID");
+          final int _cursorIndexOfHomeStoreID = _cursor.getColumnIndexOrThrow("homeStoreID");
+          final int _cursorIndexOfNominatedStoreIDs = _cursor.getColumnIndexOrThrow("nominatedStoreIDs");
+          final int _cursorIndexOfSource = _cursor.getColumnIndexOrThrow("source");
+          final int _cursorIndexOfVipAppCardNumber = _cursor.getColumnIndexOrThrow("vipAppCardNumber");
+          final int _cursorIndexOfUserType = _cursor.getColumnIndexOrThrow("userType");
+          final int _cursorIndexOfLoginEmailAddress = _cursor.getColumnIndexOrThrow("loginEmailAddress");
           final Contact _result;
           if(_cursor.moveToFirst()) {
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
-            final Integer _tmpAddressId;
-            if (_cursor.isNull(_cursorIndexOfAddressId)) {
-              _tmpAddressId = null;
-            } else {
-              _tmpAddressId = _cursor.getInt(_cursorIndexOfAddressId);
-            }
-            final String _tmpContactGuid;
-            _tmpContactGuid = _cursor.getString(_cursorIndexOfContactGuid);
-            final String _tmpAddressGuid;
-            _tmpAddressGuid = _cursor.getString(_cursorIndexOfAddressGuid);
-            final String _tmpMasterContactGuid;
-            _tmpMasterContactGuid = _cursor.getString(_cursorIndexOfMasterContactGuid);
-            final Integer _tmpContactId;
-            if (_cursor.isNull(_cursorIndexOfContactId)) {
-              _tmpContactId = null;
-            } else {
-              _tmpContactId = _cursor.getInt(_cursorIndexOfContactId);
-            }
-            final String _tmpJobTitle;
-            _tmpJobTitle = _cursor.getString(_cursorIndexOfJobTitle);
+            final String _tmpCustomerID;
+            _tmpCustomerID = _cursor.getString(_cursorIndexOfCustomerID);
             final String _tmpTitle;
             _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
-            final String _tmpForename;
-            _tmpForename = _cursor.getString(_cursorIndexOfForename);
-            final String _tmpSurname;
-            _tmpSurname = _cursor.getString(_cursorIndexOfSurname);
-            final String _tmpGender;
-            _tmpGender = _cursor.getString(_cursorIndexOfGender);
-            final DateTime _tmpDob;
+            final String _tmpFirstName;
+            _tmpFirstName = _cursor.getString(_cursorIndexOfFirstName);
+            final String _tmpLastName;
+            _tmpLastName = _cursor.getString(_cursorIndexOfLastName);
+            final DateTime _tmpBirthDate;
             final String _tmp;
-            _tmp = _cursor.getString(_cursorIndexOfDob);
-            _tmpDob = DateTimeTypeConverter.toDateTime(_tmp);
-            final String _tmpTelephone;
-            _tmpTelephone = _cursor.getString(_cursorIndexOfTelephone);
-            final String _tmpTelephoneStatus;
-            _tmpTelephoneStatus = _cursor.getString(_cursorIndexOfTelephoneStatus);
-            final String _tmpWorkTelephone;
-            _tmpWorkTelephone = _cursor.getString(_cursorIndexOfWorkTelephone);
-            final String _tmpMobile;
-            _tmpMobile = _cursor.getString(_cursorIndexOfMobile);
-            final String _tmpMobileStatus;
-            _tmpMobileStatus = _cursor.getString(_cursorIndexOfMobileStatus);
-            final String _tmpEmail;
-            _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
-            final Integer _tmpEmailAccountGiurn;
-            if (_cursor.isNull(_cursorIndexOfEmailAccountGiurn)) {
-              _tmpEmailAccountGiurn = null;
+            _tmp = _cursor.getString(_cursorIndexOfBirthDate);
+            _tmpBirthDate = DateTimeTypeConverter.toDateTime(_tmp);
+            final String _tmpMobilePhone;
+            _tmpMobilePhone = _cursor.getString(_cursorIndexOfMobilePhone);
+            final String _tmpPhone;
+            _tmpPhone = _cursor.getString(_cursorIndexOfPhone);
+            final String _tmpEmailAddress;
+            _tmpEmailAddress = _cursor.getString(_cursorIndexOfEmailAddress);
+            final String _tmpAddressLine1;
+            _tmpAddressLine1 = _cursor.getString(_cursorIndexOfAddressLine1);
+            final String _tmpAddressLine2;
+            _tmpAddressLine2 = _cursor.getString(_cursorIndexOfAddressLine2);
+            final String _tmpCity;
+            _tmpCity = _cursor.getString(_cursorIndexOfCity);
+            final String _tmpPostcode;
+            _tmpPostcode = _cursor.getString(_cursorIndexOfPostcode);
+            final Boolean _tmpSmsMarketingConsentGiven;
+            final Integer _tmp_1;
+            if (_cursor.isNull(_cursorIndexOfSmsMarketingConsentGiven)) {
+              _tmp_1 = null;
             } else {
-              _tmpEmailAccountGiurn = _cursor.getInt(_cursorIndexOfEmailAccountGiurn);
+              _tmp_1 = _cursor.getInt(_cursorIndexOfSmsMarketingConsentGiven);
             }
-            final String _tmpCustomerFlag;
-            _tmpCustomerFlag = _cursor.getString(_cursorIndexOfCustomerFlag);
-            final String _tmpStatus;
-            _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
-            final String _tmpEmailStatus;
-            _tmpEmailStatus = _cursor.getString(_cursorIndexOfEmailStatus);
-            final Integer _tmpOriginalStore;
-            if (_cursor.isNull(_cursorIndexOfOriginalStore)) {
-              _tmpOriginalStore = null;
+            _tmpSmsMarketingConsentGiven = _tmp_1 == null ? null : _tmp_1 != 0;
+            final Boolean _tmpEmailMarketingConsentGiven;
+            final Integer _tmp_2;
+            if (_cursor.isNull(_cursorIndexOfEmailMarketingConsentGiven)) {
+              _tmp_2 = null;
             } else {
-              _tmpOriginalStore = _cursor.getInt(_cursorIndexOfOriginalStore);
+              _tmp_2 = _cursor.getInt(_cursorIndexOfEmailMarketingConsentGiven);
             }
-            final Integer _tmpUploadNo;
-            if (_cursor.isNull(_cursorIndexOfUploadNo)) {
-              _tmpUploadNo = null;
-            } else {
-              _tmpUploadNo = _cursor.getInt(_cursorIndexOfUploadNo);
-            }
-            final String _tmpPermissionContact;
-            _tmpPermissionContact = _cursor.getString(_cursorIndexOfPermissionContact);
-            final String _tmpPermissionBrand;
-            _tmpPermissionBrand = _cursor.getString(_cursorIndexOfPermissionBrand);
-            final String _tmpPermissionPost;
-            _tmpPermissionPost = _cursor.getString(_cursorIndexOfPermissionPost);
-            final String _tmpPermissionEmail;
-            _tmpPermissionEmail = _cursor.getString(_cursorIndexOfPermissionEmail);
-            final String _tmpPermissionPhone;
-            _tmpPermissionPhone = _cursor.getString(_cursorIndexOfPermissionPhone);
-            final String _tmpPermissionSms;
-            _tmpPermissionSms = _cursor.getString(_cursorIndexOfPermissionSms);
-            final String _tmpPermission3rdParties;
-            _tmpPermission3rdParties = _cursor.getString(_cursorIndexOfPermission3rdParties);
-            final String _tmpAppUser;
-            _tmpAppUser = _cursor.getString(_cursorIndexOfAppUser);
-            final String _tmpTriggerGuid;
-            _tmpTriggerGuid = _cursor.getString(_cursorIndexOfTriggerGuid);
-            final String _tmpInvestigationStatus;
-            _tmpInvestigationStatus = _cursor.getString(_cursorIndexOfInvestigationStatus);
-            final String _tmpVoucherPush;
-            _tmpVoucherPush = _cursor.getString(_cursorIndexOfVoucherPush);
-            final String _tmpContentPush;
-            _tmpContentPush = _cursor.getString(_cursorIndexOfContentPush);
-            final String _tmpLostPetPush;
-            _tmpLostPetPush = _cursor.getString(_cursorIndexOfLostPetPush);
-            final DateTime _tmpDateModified;
-            final String _tmp_1;
-            _tmp_1 = _cursor.getString(_cursorIndexOfDateModified);
-            _tmpDateModified = DateTimeTypeConverter.toDateTime(_tmp_1);
-            final String _tmpRecordCycleNumber;
-            _tmpRecordCycleNumber = _cursor.getString(_cursorIndexOfRecordCycleNumber);
-            final DateTime _tmpDateCreated;
-            final String _tmp_2;
-            _tmp_2 = _cursor.getString(_cursorIndexOfDateCreated);
-            _tmpDateCreated = DateTimeTypeConverter.toDateTime(_tmp_2);
-            final Integer _tmpOriginalContactId;
-            if (_cursor.isNull(_cursorIndexOfOriginalContactId)) {
-              _tmpOriginalContactId = null;
-            } else {
-              _tmpOriginalContactId = _cursor.getInt(_cursorIndexOfOriginalContactId);
-            }
-            final Boolean _tmpLogicallyDeleted;
+            _tmpEmailMarketingConsentGiven = _tmp_2 == null ? null : _tmp_2 != 0;
+            final Boolean _tmpDirectmailMarketingConsentGiven;
             final Integer _tmp_3;
-            if (_cursor.isNull(_cursorIndexOfLogicallyDeleted)) {
+            if (_cursor.isNull(_cursorIndexOfDirectmailMarketingConsentGiven)) {
               _tmp_3 = null;
             } else {
-              _tmp_3 = _cursor.getInt(_cursorIndexOfLogicallyDeleted);
+              _tmp_3 = _cursor.getInt(_cursorIndexOfDirectmailMarketingConsentGiven);
             }
-            _tmpLogicallyDeleted = _tmp_3 == null ? null : _tmp_3 != 0;
-            final DateTime _tmpCreatedTime;
-            final String _tmp_4;
-            _tmp_4 = _cursor.getString(_cursorIndexOfCreatedTime);
-            _tmpCreatedTime = DateTimeTypeConverter.toDateTime(_tmp_4);
-            final DateTime _tmpModifiedTime;
-            final String _tmp_5;
-            _tmp_5 = _cursor.getString(_cursorIndexOfModifiedTime);
-            _tmpModifiedTime = DateTimeTypeConverter.toDateTime(_tmp_5);
-            final Boolean _tmpRemoved;
+            _tmpDirectmailMarketingConsentGiven = _tmp_3 == null ? null : _tmp_3 != 0;
+            final Boolean _tmpPhoneMarketingConsentGiven;
+            final Integer _tmp_4;
+            if (_cursor.isNull(_cursorIndexOfPhoneMarketingConsentGiven)) {
+              _tmp_4 = null;
+            } else {
+              _tmp_4 = _cursor.getInt(_cursorIndexOfPhoneMarketingConsentGiven);
+            }
+            _tmpPhoneMarketingConsentGiven = _tmp_4 == null ? null : _tmp_4 != 0;
+            final Boolean _tmpVoucherPushPreferenceOn;
+            final Integer _tmp_5;
+            if (_cursor.isNull(_cursorIndexOfVoucherPushPreferenceOn)) {
+              _tmp_5 = null;
+            } else {
+              _tmp_5 = _cursor.getInt(_cursorIndexOfVoucherPushPreferenceOn);
+            }
+            _tmpVoucherPushPreferenceOn = _tmp_5 == null ? null : _tmp_5 != 0;
+            final Boolean _tmpContentPushPreferenceOn;
             final Integer _tmp_6;
-            if (_cursor.isNull(_cursorIndexOfRemoved)) {
+            if (_cursor.isNull(_cursorIndexOfContentPushPreferenceOn)) {
               _tmp_6 = null;
             } else {
-              _tmp_6 = _cursor.getInt(_cursorIndexOfRemoved);
+              _tmp_6 = _cursor.getInt(_cursorIndexOfContentPushPreferenceOn);
             }
-            _tmpRemoved = _tmp_6 == null ? null : _tmp_6 != 0;
-            final String _tmpContactToken;
-            _tmpContactToken = _cursor.getString(_cursorIndexOfContactToken);
-            final Integer _tmpHomeStoreId;
-            if (_cursor.isNull(_cursorIndexOfHomeStoreId)) {
-              _tmpHomeStoreId = null;
+            _tmpContentPushPreferenceOn = _tmp_6 == null ? null : _tmp_6 != 0;
+            final Boolean _tmpLostPetPushPreferenceOn;
+            final Integer _tmp_7;
+            if (_cursor.isNull(_cursorIndexOfLostPetPushPreferenceOn)) {
+              _tmp_7 = null;
             } else {
-              _tmpHomeStoreId = _cursor.getInt(_cursorIndexOfHomeStoreId);
+              _tmp_7 = _cursor.getInt(_cursorIndexOfLostPetPushPreferenceOn);
             }
-            _result = new Contact(_tmpId,_tmpAddressId,_tmpContactGuid,_tmpAddressGuid,_tmpMasterContactGuid,_tmpContactId,_tmpJobTitle,_tmpTitle,_tmpForename,_tmpSurname,_tmpGender,_tmpDob,_tmpTelephone,_tmpTelephoneStatus,_tmpWorkTelephone,_tmpMobile,_tmpMobileStatus,_tmpEmail,_tmpEmailAccountGiurn,_tmpCustomerFlag,_tmpStatus,_tmpEmailStatus,_tmpOriginalStore,_tmpUploadNo,_tmpPermissionContact,_tmpPermissionBrand,_tmpPermissionPost,_tmpPermissionEmail,_tmpPermissionPhone,_tmpPermissionSms,_tmpPermission3rdParties,_tmpAppUser,_tmpTriggerGuid,_tmpInvestigationStatus,_tmpVoucherPush,_tmpContentPush,_tmpLostPetPush,_tmpDateModified,_tmpRecordCycleNumber,_tmpDateCreated,_tmpOriginalContactId,_tmpLogicallyDeleted,_tmpCreatedTime,_tmpModifiedTime,_tmpRemoved,_tmpContactToken,_tmpHomeStoreId);
+            _tmpLostPetPushPreferenceOn = _tmp_7 == null ? null : _tmp_7 != 0;
+            final String _tmpCharityID;
+            _tmpCharityID = _cursor.getString(_cursorIndexOfCharityID);
+            final String _tmpHomeStoreID;
+            _tmpHomeStoreID = _cursor.getString(_cursorIndexOfHomeStoreID);
+            final List<String> _tmpNominatedStoreIDs;
+            final String _tmp_8;
+            _tmp_8 = _cursor.getString(_cursorIndexOfNominatedStoreIDs);
+            _tmpNominatedStoreIDs = StringListTypeConverter.toStringList(_tmp_8);
+            final String _tmpSource;
+            _tmpSource = _cursor.getString(_cursorIndexOfSource);
+            final String _tmpVipAppCardNumber;
+            _tmpVipAppCardNumber = _cursor.getString(_cursorIndexOfVipAppCardNumber);
+            final UserType _tmpUserType;
+            if (_cursor.isNull(_cursorIndexOfUserType)) {
+              _tmpUserType = null;
+            } else {
+              _tmpUserType = UserType.valueOf(_cursor.getString(_cursorIndexOfUserType));
+            }
+            final String _tmpLoginEmailAddress;
+            _tmpLoginEmailAddress = _cursor.getString(_cursorIndexOfLoginEmailAddress);
+            _result = new Contact(_tmpCustomerID,_tmpTitle,_tmpFirstName,_tmpLastName,_tmpBirthDate,_tmpMobilePhone,_tmpPhone,_tmpEmailAddress,_tmpAddressLine1,_tmpAddressLine2,_tmpCity,_tmpPostcode,_tmpSmsMarketingConsentGiven,_tmpEmailMarketingConsentGiven,_tmpDirectmailMarketingConsentGiven,_tmpPhoneMarketingConsentGiven,_tmpVoucherPushPreferenceOn,_tmpContentPushPreferenceOn,_tmpLostPetPushPreferenceOn,_tmpCharityID,_tmpHomeStoreID,_tmpNominatedStoreIDs,_tmpSource,_tmpVipAppCardNumber,_tmpUserType,_tmpLoginEmailAddress);
           } else {
             // An empty table yields null, which the LiveData emits as its value. Observers must
             // handle a null Contact, for example after deleteAll.
@@ -1250,200 +952,137 @@ public final class ContactDao_Impl extends ContactDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);
     try {
-      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
-      final int _cursorIndexOfAddressId = _cursor.getColumnIndexOrThrow("AddressID");
-      final int _cursorIndexOfContactGuid = _cursor.getColumnIndexOrThrow("ContactGUID");
-      final int _cursorIndexOfAddressGuid = _cursor.getColumnIndexOrThrow("AddressGUID");
-      final int _cursorIndexOfMasterContactGuid = _cursor.getColumnIndexOrThrow("MasterContactGUID");
-      final int _cursorIndexOfContactId = _cursor.getColumnIndexOrThrow("ContactID");
-      final int _cursorIndexOfJobTitle = _cursor.getColumnIndexOrThrow("JobTitle");
-      final int _cursorIndexOfTitle = _cursor.getColumnIndexOrThrow("Title");
-      final int _cursorIndexOfForename = _cursor.getColumnIndexOrThrow("Forename");
-      final int _cursorIndexOfSurname = _cursor.getColumnIndexOrThrow("Surname");
-      final int _cursorIndexOfGender = _cursor.getColumnIndexOrThrow("Gender");
-      final int _cursorIndexOfDob = _cursor.getColumnIndexOrThrow("DOB");
-      final int _cursorIndexOfTelephone = _cursor.getColumnIndexOrThrow("Telephone");
-      final int _cursorIndexOfTelephoneStatus = _cursor.getColumnIndexOrThrow("TelephoneStatus");
-      final int _cursorIndexOfWorkTelephone = _cursor.getColumnIndexOrThrow("WorkTelephone");
-      final int _cursorIndexOfMobile = _cursor.getColumnIndexOrThrow("Mobile");
-      final int _cursorIndexOfMobileStatus = _cursor.getColumnIndexOrThrow("MobileStatus");
-      final int _cursorIndexOfEmail = _cursor.getColumnIndexOrThrow("Email");
-      final int _cursorIndexOfEmailAccountGiurn = _cursor.getColumnIndexOrThrow("EmailAccount_GIURN");
-      final int _cursorIndexOfCustomerFlag = _cursor.getColumnIndexOrThrow("CustomerFlag");
-      final int _cursorIndexOfStatus = _cursor.getColumnIndexOrThrow("Status");
-      final int _cursorIndexOfEmailStatus = _cursor.getColumnIndexOrThrow("EmailStatus");
-      final int _cursorIndexOfOriginalStore = _cursor.getColumnIndexOrThrow("OriginalStore");
-      final int _cursorIndexOfUploadNo = _cursor.getColumnIndexOrThrow("UploadNo");
-      final int _cursorIndexOfPermissionContact = _cursor.getColumnIndexOrThrow("PermissionContact");
-      final int _cursorIndexOfPermissionBrand = _cursor.getColumnIndexOrThrow("PermissionBrand");
-      final int _cursorIndexOfPermissionPost = _cursor.getColumnIndexOrThrow("PermissionPost");
-      final int _cursorIndexOfPermissionEmail = _cursor.getColumnIndexOrThrow("PermissionEmail");
-      final int _cursorIndexOfPermissionPhone = _cursor.getColumnIndexOrThrow("PermissionPhone");
-      final int _cursorIndexOfPermissionSms = _cursor.getColumnIndexOrThrow("PermissionSMS");
-      final int _cursorIndexOfPermission3rdParties = _cursor.getColumnIndexOrThrow("Permission3rdParties");
-      final int _cursorIndexOfAppUser = _cursor.getColumnIndexOrThrow("AppUser");
-      final int _cursorIndexOfTriggerGuid = _cursor.getColumnIndexOrThrow("TriggerGUID");
-      final int _cursorIndexOfInvestigationStatus = _cursor.getColumnIndexOrThrow("InvestigationStatus");
-      final int _cursorIndexOfVoucherPush = _cursor.getColumnIndexOrThrow("VoucherPush");
-      final int _cursorIndexOfContentPush = _cursor.getColumnIndexOrThrow("ContentPush");
-      final int _cursorIndexOfLostPetPush = _cursor.getColumnIndexOrThrow("LostPetPush");
-      final int _cursorIndexOfDateModified = _cursor.getColumnIndexOrThrow("DateModified");
-      final int _cursorIndexOfRecordCycleNumber = _cursor.getColumnIndexOrThrow("RecordCycleNumber");
-      final int _cursorIndexOfDateCreated = _cursor.getColumnIndexOrThrow("DateCreated");
-      final int _cursorIndexOfOriginalContactId = _cursor.getColumnIndexOrThrow("OriginalContactID");
-      final int _cursorIndexOfLogicallyDeleted = _cursor.getColumnIndexOrThrow("LogicallyDeleted");
-      final int _cursorIndexOfCreatedTime = _cursor.getColumnIndexOrThrow("createdTime");
-      final int _cursorIndexOfModifiedTime = _cursor.getColumnIndexOrThrow("modifiedTime");
-      final int _cursorIndexOfRemoved = _cursor.getColumnIndexOrThrow("removed");
-      final int _cursorIndexOfContactToken = _cursor.getColumnIndexOrThrow("contactToken");
-      final int _cursorIndexOfHomeStoreId = _cursor.getColumnIndexOrThrow("HomeStoreID");
+      final int _cursorIndexOfCustomerID = _cursor.getColumnIndexOrThrow("customerID");
+      final int _cursorIndexOfTitle = _cursor.getColumnIndexOrThrow("title");
+      final int _cursorIndexOfFirstName = _cursor.getColumnIndexOrThrow("firstName");
+      final int _cursorIndexOfLastName = _cursor.getColumnIndexOrThrow("lastName");
+      final int _cursorIndexOfBirthDate = _cursor.getColumnIndexOrThrow("birthDate");
+      final int _cursorIndexOfMobilePhone = _cursor.getColumnIndexOrThrow("mobilePhone");
+      final int _cursorIndexOfPhone = _cursor.getColumnIndexOrThrow("phone");
+      final int _cursorIndexOfEmailAddress = _cursor.getColumnIndexOrThrow("emailAddress");
+      final int _cursorIndexOfAddressLine1 = _cursor.getColumnIndexOrThrow("addressLine1");
+      final int _cursorIndexOfAddressLine2 = _cursor.getColumnIndexOrThrow("addressLine2");
+      final int _cursorIndexOfCity = _cursor.getColumnIndexOrThrow("city");
+      final int _cursorIndexOfPostcode = _cursor.getColumnIndexOrThrow("postcode");
+      final int _cursorIndexOfSmsMarketingConsentGiven = _cursor.getColumnIndexOrThrow("smsMarketingConsentGiven");
+      final int _cursorIndexOfEmailMarketingConsentGiven = _cursor.getColumnIndexOrThrow("emailMarketingConsentGiven");
+      final int _cursorIndexOfDirectmailMarketingConsentGiven = _cursor.getColumnIndexOrThrow("directmailMarketingConsentGiven");
+      final int _cursorIndexOfPhoneMarketingConsentGiven = _cursor.getColumnIndexOrThrow("phoneMarketingConsentGiven");
+      final int _cursorIndexOfVoucherPushPreferenceOn = _cursor.getColumnIndexOrThrow("voucherPushPreferenceOn");
+      final int _cursorIndexOfContentPushPreferenceOn = _cursor.getColumnIndexOrThrow("contentPushPreferenceOn");
+      final int _cursorIndexOfLostPetPushPreferenceOn = _cursor.getColumnIndexOrThrow("lostPetPushPreferenceOn");
+      final int _cursorIndexOfCharityID = _cursor.getColumnIndexOrThrow("charityID");
+      final int _cursorIndexOfHomeStoreID = _cursor.getColumnIndexOrThrow("homeStoreID");
+      final int _cursorIndexOfNominatedStoreIDs = _cursor.getColumnIndexOrThrow("nominatedStoreIDs");
+      final int _cursorIndexOfSource = _cursor.getColumnIndexOrThrow("source");
+      final int _cursorIndexOfVipAppCardNumber = _cursor.getColumnIndexOrThrow("vipAppCardNumber");
+      final int _cursorIndexOfUserType = _cursor.getColumnIndexOrThrow("userType");
+      final int _cursorIndexOfLoginEmailAddress = _cursor.getColumnIndexOrThrow("loginEmailAddress");
       final Contact _result;
       if(_cursor.moveToFirst()) {
-        final int _tmpId;
-        _tmpId = _cursor.getInt(_cursorIndexOfId);
-        final Integer _tmpAddressId;
-        if (_cursor.isNull(_cursorIndexOfAddressId)) {
-          _tmpAddressId = null;
-        } else {
-          _tmpAddressId = _cursor.getInt(_cursorIndexOfAddressId);
-        }
-        final String _tmpContactGuid;
-        _tmpContactGuid = _cursor.getString(_cursorIndexOfContactGuid);
-        final String _tmpAddressGuid;
-        _tmpAddressGuid = _cursor.getString(_cursorIndexOfAddressGuid);
-        final String _tmpMasterContactGuid;
-        _tmpMasterContactGuid = _cursor.getString(_cursorIndexOfMasterContactGuid);
-        final Integer _tmpContactId;
-        if (_cursor.isNull(_cursorIndexOfContactId)) {
-          _tmpContactId = null;
-        } else {
-          _tmpContactId = _cursor.getInt(_cursorIndexOfContactId);
-        }
-        final String _tmpJobTitle;
-        _tmpJobTitle = _cursor.getString(_cursorIndexOfJobTitle);
+        final String _tmpCustomerID;
+        _tmpCustomerID = _cursor.getString(_cursorIndexOfCustomerID);
         final String _tmpTitle;
         _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
-        final String _tmpForename;
-        _tmpForename = _cursor.getString(_cursorIndexOfForename);
-        final String _tmpSurname;
-        _tmpSurname = _cursor.getString(_cursorIndexOfSurname);
-        final String _tmpGender;
-        _tmpGender = _cursor.getString(_cursorIndexOfGender);
-        final DateTime _tmpDob;
+        final String _tmpFirstName;
+        _tmpFirstName = _cursor.getString(_cursorIndexOfFirstName);
+        final String _tmpLastName;
+        _tmpLastName = _cursor.getString(_cursorIndexOfLastName);
+        final DateTime _tmpBirthDate;
         final String _tmp;
-        _tmp = _cursor.getString(_cursorIndexOfDob);
-        _tmpDob = DateTimeTypeConverter.toDateTime(_tmp);
-        final String _tmpTelephone;
-        _tmpTelephone = _cursor.getString(_cursorIndexOfTelephone);
-        final String _tmpTelephoneStatus;
-        _tmpTelephoneStatus = _cursor.getString(_cursorIndexOfTelephoneStatus);
-        final String _tmpWorkTelephone;
-        _tmpWorkTelephone = _cursor.getString(_cursorIndexOfWorkTelephone);
-        final String _tmpMobile;
-        _tmpMobile = _cursor.getString(_cursorIndexOfMobile);
-        final String _tmpMobileStatus;
-        _tmpMobileStatus = _cursor.getString(_cursorIndexOfMobileStatus);
-        final String _tmpEmail;
-        _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
-        final Integer _tmpEmailAccountGiurn;
-        if (_cursor.isNull(_cursorIndexOfEmailAccountGiurn)) {
-          _tmpEmailAccountGiurn = null;
+        _tmp = _cursor.getString(_cursorIndexOfBirthDate);
+        _tmpBirthDate = DateTimeTypeConverter.toDateTime(_tmp);
+        final String _tmpMobilePhone;
+        _tmpMobilePhone = _cursor.getString(_cursorIndexOfMobilePhone);
+        final String _tmpPhone;
+        _tmpPhone = _cursor.getString(_cursorIndexOfPhone);
+        final String _tmpEmailAddress;
+        _tmpEmailAddress = _cursor.getString(_cursorIndexOfEmailAddress);
+        final String _tmpAddressLine1;
+        _tmpAddressLine1 = _cursor.getString(_cursorIndexOfAddressLine1);
+        final String _tmpAddressLine2;
+        _tmpAddressLine2 = _cursor.getString(_cursorIndexOfAddressLine2);
+        final String _tmpCity;
+        _tmpCity = _cursor.getString(_cursorIndexOfCity);
+        final String _tmpPostcode;
+        _tmpPostcode = _cursor.getString(_cursorIndexOfPostcode);
+        final Boolean _tmpSmsMarketingConsentGiven;
+        final Integer _tmp_1;
+        if (_cursor.isNull(_cursorIndexOfSmsMarketingConsentGiven)) {
+          _tmp_1 = null;
         } else {
-          _tmpEmailAccountGiurn = _cursor.getInt(_cursorIndexOfEmailAccountGiurn);
+          _tmp_1 = _cursor.getInt(_cursorIndexOfSmsMarketingConsentGiven);
         }
-        final String _tmpCustomerFlag;
-        _tmpCustomerFlag = _cursor.getString(_cursorIndexOfCustomerFlag);
-        final String _tmpStatus;
-        _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
-        final String _tmpEmailStatus;
-        _tmpEmailStatus = _cursor.getString(_cursorIndexOfEmailStatus);
-        final Integer _tmpOriginalStore;
-        if (_cursor.isNull(_cursorIndexOfOriginalStore)) {
-          _tmpOriginalStore = null;
+        _tmpSmsMarketingConsentGiven = _tmp_1 == null ? null : _tmp_1 != 0;
+        final Boolean _tmpEmailMarketingConsentGiven;
+        final Integer _tmp_2;
+        if (_cursor.isNull(_cursorIndexOfEmailMarketingConsentGiven)) {
+          _tmp_2 = null;
         } else {
-          _tmpOriginalStore = _cursor.getInt(_cursorIndexOfOriginalStore);
+          _tmp_2 = _cursor.getInt(_cursorIndexOfEmailMarketingConsentGiven);
         }
-        final Integer _tmpUploadNo;
-        if (_cursor.isNull(_cursorIndexOfUploadNo)) {
-          _tmpUploadNo = null;
-        } else {
-          _tmpUploadNo = _cursor.getInt(_cursorIndexOfUploadNo);
-        }
-        final String _tmpPermissionContact;
-        _tmpPermissionContact = _cursor.getString(_cursorIndexOfPermissionContact);
-        final String _tmpPermissionBrand;
-        _tmpPermissionBrand = _cursor.getString(_cursorIndexOfPermissionBrand);
-        final String _tmpPermissionPost;
-        _tmpPermissionPost = _cursor.getString(_cursorIndexOfPermissionPost);
-        final String _tmpPermissionEmail;
-        _tmpPermissionEmail = _cursor.getString(_cursorIndexOfPermissionEmail);
-        final String _tmpPermissionPhone;
-        _tmpPermissionPhone = _cursor.getString(_cursorIndexOfPermissionPhone);
-        final String _tmpPermissionSms;
-        _tmpPermissionSms = _cursor.getString(_cursorIndexOfPermissionSms);
-        final String _tmpPermission3rdParties;
-        _tmpPermission3rdParties = _cursor.getString(_cursorIndexOfPermission3rdParties);
-        final String _tmpAppUser;
-        _tmpAppUser = _cursor.getString(_cursorIndexOfAppUser);
-        final String _tmpTriggerGuid;
-        _tmpTriggerGuid = _cursor.getString(_cursorIndexOfTriggerGuid);
-        final String _tmpInvestigationStatus;
-        _tmpInvestigationStatus = _cursor.getString(_cursorIndexOfInvestigationStatus);
-        final String _tmpVoucherPush;
-        _tmpVoucherPush = _cursor.getString(_cursorIndexOfVoucherPush);
-        final String _tmpContentPush;
-        _tmpContentPush = _cursor.getString(_cursorIndexOfContentPush);
-        final String _tmpLostPetPush;
-        _tmpLostPetPush = _cursor.getString(_cursorIndexOfLostPetPush);
-        final DateTime _tmpDateModified;
-        final String _tmp_1;
-        _tmp_1 = _cursor.getString(_cursorIndexOfDateModified);
-        _tmpDateModified = DateTimeTypeConverter.toDateTime(_tmp_1);
-        final String _tmpRecordCycleNumber;
-        _tmpRecordCycleNumber = _cursor.getString(_cursorIndexOfRecordCycleNumber);
-        final DateTime _tmpDateCreated;
-        final String _tmp_2;
-        _tmp_2 = _cursor.getString(_cursorIndexOfDateCreated);
-        _tmpDateCreated = DateTimeTypeConverter.toDateTime(_tmp_2);
-        final Integer _tmpOriginalContactId;
-        if (_cursor.isNull(_cursorIndexOfOriginalContactId)) {
-          _tmpOriginalContactId = null;
-        } else {
-          _tmpOriginalContactId = _cursor.getInt(_cursorIndexOfOriginalContactId);
-        }
-        final Boolean _tmpLogicallyDeleted;
+        _tmpEmailMarketingConsentGiven = _tmp_2 == null ? null : _tmp_2 != 0;
+        final Boolean _tmpDirectmailMarketingConsentGiven;
         final Integer _tmp_3;
-        if (_cursor.isNull(_cursorIndexOfLogicallyDeleted)) {
+        if (_cursor.isNull(_cursorIndexOfDirectmailMarketingConsentGiven)) {
           _tmp_3 = null;
         } else {
-          _tmp_3 = _cursor.getInt(_cursorIndexOfLogicallyDeleted);
+          _tmp_3 = _cursor.getInt(_cursorIndexOfDirectmailMarketingConsentGiven);
         }
-        _tmpLogicallyDeleted = _tmp_3 == null ? null : _tmp_3 != 0;
-        final DateTime _tmpCreatedTime;
-        final String _tmp_4;
-        _tmp_4 = _cursor.getString(_cursorIndexOfCreatedTime);
-        _tmpCreatedTime = DateTimeTypeConverter.toDateTime(_tmp_4);
-        final DateTime _tmpModifiedTime;
-        final String _tmp_5;
-        _tmp_5 = _cursor.getString(_cursorIndexOfModifiedTime);
-        _tmpModifiedTime = DateTimeTypeConverter.toDateTime(_tmp_5);
-        final Boolean _tmpRemoved;
+        _tmpDirectmailMarketingConsentGiven = _tmp_3 == null ? null : _tmp_3 != 0;
+        final Boolean _tmpPhoneMarketingConsentGiven;
+        final Integer _tmp_4;
+        if (_cursor.isNull(_cursorIndexOfPhoneMarketingConsentGiven)) {
+          _tmp_4 = null;
+        } else {
+          _tmp_4 = _cursor.getInt(_cursorIndexOfPhoneMarketingConsentGiven);
+        }
+        _tmpPhoneMarketingConsentGiven = _tmp_4 == null ? null : _tmp_4 != 0;
+        final Boolean _tmpVoucherPushPreferenceOn;
+        final Integer _tmp_5;
+        if (_cursor.isNull(_cursorIndexOfVoucherPushPreferenceOn)) {
+          _tmp_5 = null;
+        } else {
+          _tmp_5 = _cursor.getInt(_cursorIndexOfVoucherPushPreferenceOn);
+        }
+        _tmpVoucherPushPreferenceOn = _tmp_5 == null ? null : _tmp_5 != 0;
+        final Boolean _tmpContentPushPreferenceOn;
         final Integer _tmp_6;
-        if (_cursor.isNull(_cursorIndexOfRemoved)) {
+        if (_cursor.isNull(_cursorIndexOfContentPushPreferenceOn)) {
           _tmp_6 = null;
         } else {
-          _tmp_6 = _cursor.getInt(_cursorIndexOfRemoved);
+          _tmp_6 = _cursor.getInt(_cursorIndexOfContentPushPreferenceOn);
         }
-        _tmpRemoved = _tmp_6 == null ? null : _tmp_6 != 0;
-        final String _tmpContactToken;
-        _tmpContactToken = _cursor.getString(_cursorIndexOfContactToken);
-        final Integer _tmpHomeStoreId;
-        if (_cursor.isNull(_cursorIndexOfHomeStoreId)) {
-          _tmpHomeStoreId = null;
+        _tmpContentPushPreferenceOn = _tmp_6 == null ? null : _tmp_6 != 0;
+        final Boolean _tmpLostPetPushPreferenceOn;
+        final Integer _tmp_7;
+        if (_cursor.isNull(_cursorIndexOfLostPetPushPreferenceOn)) {
+          _tmp_7 = null;
         } else {
-          _tmpHomeStoreId = _cursor.getInt(_cursorIndexOfHomeStoreId);
+          _tmp_7 = _cursor.getInt(_cursorIndexOfLostPetPushPreferenceOn);
         }
-        _result = new Contact(_tmpId,_tmpAddressId,_tmpContactGuid,_tmpAddressGuid,_tmpMasterContactGuid,_tmpContactId,_tmpJobTitle,_tmpTitle,_tmpForename,_tmpSurname,_tmpGender,_tmpDob,_tmpTelephone,_tmpTelephoneStatus,_tmpWorkTelephone,_tmpMobile,_tmpMobileStatus,_tmpEmail,_tmpEmailAccountGiurn,_tmpCustomerFlag,_tmpStatus,_tmpEmailStatus,_tmpOriginalStore,_tmpUploadNo,_tmpPermissionContact,_tmpPermissionBrand,_tmpPermissionPost,_tmpPermissionEmail,_tmpPermissionPhone,_tmpPermissionSms,_tmpPermission3rdParties,_tmpAppUser,_tmpTriggerGuid,_tmpInvestigationStatus,_tmpVoucherPush,_tmpContentPush,_tmpLostPetPush,_tmpDateModified,_tmpRecordCycleNumber,_tmpDateCreated,_tmpOriginalContactId,_tmpLogicallyDeleted,_tmpCreatedTime,_tmpModifiedTime,_tmpRemoved,_tmpContactToken,_tmpHomeStoreId);
+        _tmpLostPetPushPreferenceOn = _tmp_7 == null ? null : _tmp_7 != 0;
+        final String _tmpCharityID;
+        _tmpCharityID = _cursor.getString(_cursorIndexOfCharityID);
+        final String _tmpHomeStoreID;
+        _tmpHomeStoreID = _cursor.getString(_cursorIndexOfHomeStoreID);
+        final List<String> _tmpNominatedStoreIDs;
+        final String _tmp_8;
+        _tmp_8 = _cursor.getString(_cursorIndexOfNominatedStoreIDs);
+        _tmpNominatedStoreIDs = StringListTypeConverter.toStringList(_tmp_8);
+        final String _tmpSource;
+        _tmpSource = _cursor.getString(_cursorIndexOfSource);
+        final String _tmpVipAppCardNumber;
+        _tmpVipAppCardNumber = _cursor.getString(_cursorIndexOfVipAppCardNumber);
+        final UserType _tmpUserType;
+        if (_cursor.isNull(_cursorIndexOfUserType)) {
+          _tmpUserType = null;
+        } else {
+          _tmpUserType = UserType.valueOf(_cursor.getString(_cursorIndexOfUserType));
+        }
+        final String _tmpLoginEmailAddress;
+        _tmpLoginEmailAddress = _cursor.getString(_cursorIndexOfLoginEmailAddress);
+        _result = new Contact(_tmpCustomerID,_tmpTitle,_tmpFirstName,_tmpLastName,_tmpBirthDate,_tmpMobilePhone,_tmpPhone,_tmpEmailAddress,_tmpAddressLine1,_tmpAddressLine2,_tmpCity,_tmpPostcode,_tmpSmsMarketingConsentGiven,_tmpEmailMarketingConsentGiven,_tmpDirectmailMarketingConsentGiven,_tmpPhoneMarketingConsentGiven,_tmpVoucherPushPreferenceOn,_tmpContentPushPreferenceOn,_tmpLostPetPushPreferenceOn,_tmpCharityID,_tmpHomeStoreID,_tmpNominatedStoreIDs,_tmpSource,_tmpVipAppCardNumber,_tmpUserType,_tmpLoginEmailAddress);
       } else {
         // Null means the Contact table is empty.
         _result = null;
@@ -1458,13 +1097,13 @@ public final class ContactDao_Impl extends ContactDao {
   @Override
   public Integer getUserContactId() {
     // Only one column is selected, so the value is read from index 0.
-    final String _sql = "SELECT ContactID from Contact LIMIT 1";
+    final String _sql = "SELECT customerID from Contact LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);
     try {
       final Integer _result;
       if(_cursor.moveToFirst()) {
-        // This returns null both when the table is empty and when the first row's ContactID is
+        // This returns null both when the table is empty and when the first row's customerID is
         // NULL. The result alone cannot tell the two cases apart.
         if (_cursor.isNull(0)) {
           _result = null;
@@ -1483,13 +1122,13 @@ public final class ContactDao_Impl extends ContactDao {
 
   @Override
   public String getUserContactGUID() {
-    final String _sql = "SELECT ContactGUID from Contact LIMIT 1";
+    final String _sql = "SELECT customerID from Contact LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);
     try {
       final String _result;
       if(_cursor.moveToFirst()) {
-        // The same ambiguity applies here: no row and a NULL ContactGUID both yield null.
+        // The same ambiguity applies here: no row and a NULL customerID both yield null.
         _result = _cursor.getString(0);
       } else {
         _result = null;
@@ -1512,53 +1151,32 @@ public final class ContactDao_Impl extends ContactDao {
       // Maps each contact id to the list that will hold its UserStore values. The values are
       // filled in by fetchUserStoreRelationship after the cursor has been read.
       final ArrayMap<Long, ArrayList<String>> _collectionFurtherStoreIds = new ArrayMap<Long, ArrayList<String>>();
-      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
-      final int _cursorIndexOfAddressId = _cursor.getColumnIndexOrThrow("AddressID");
-      final int _cursorIndexOfContactGuid = _cursor.getColumnIndexOrThrow("ContactGUID");
-      final int _cursorIndexOfAddressGuid = _cursor.getColumnIndexOrThrow("AddressGUID");
-      final int _cursorIndexOfMasterContactGuid = _cursor.getColumnIndexOrThrow("MasterContactGUID");
-      final int _cursorIndexOfContactId = _cursor.getColumnIndexOrThrow("ContactID");
-      final int _cursorIndexOfJobTitle = _cursor.getColumnIndexOrThrow("JobTitle");
-      final int _cursorIndexOfTitle = _cursor.getColumnIndexOrThrow("Title");
-      final int _cursorIndexOfForename = _cursor.getColumnIndexOrThrow("Forename");
-      final int _cursorIndexOfSurname = _cursor.getColumnIndexOrThrow("Surname");
-      final int _cursorIndexOfGender = _cursor.getColumnIndexOrThrow("Gender");
-      final int _cursorIndexOfDob = _cursor.getColumnIndexOrThrow("DOB");
-      final int _cursorIndexOfTelephone = _cursor.getColumnIndexOrThrow("Telephone");
-      final int _cursorIndexOfTelephoneStatus = _cursor.getColumnIndexOrThrow("TelephoneStatus");
-      final int _cursorIndexOfWorkTelephone = _cursor.getColumnIndexOrThrow("WorkTelephone");
-      final int _cursorIndexOfMobile = _cursor.getColumnIndexOrThrow("Mobile");
-      final int _cursorIndexOfMobileStatus = _cursor.getColumnIndexOrThrow("MobileStatus");
-      final int _cursorIndexOfEmail = _cursor.getColumnIndexOrThrow("Email");
-      final int _cursorIndexOfEmailAccountGiurn = _cursor.getColumnIndexOrThrow("EmailAccount_GIURN");
-      final int _cursorIndexOfCustomerFlag = _cursor.getColumnIndexOrThrow("CustomerFlag");
-      final int _cursorIndexOfStatus = _cursor.getColumnIndexOrThrow("Status");
-      final int _cursorIndexOfEmailStatus = _cursor.getColumnIndexOrThrow("EmailStatus");
-      final int _cursorIndexOfOriginalStore = _cursor.getColumnIndexOrThrow("OriginalStore");
-      final int _cursorIndexOfUploadNo = _cursor.getColumnIndexOrThrow("UploadNo");
-      final int _cursorIndexOfPermissionContact = _cursor.getColumnIndexOrThrow("PermissionContact");
-      final int _cursorIndexOfPermissionBrand = _cursor.getColumnIndexOrThrow("PermissionBrand");
-      final int _cursorIndexOfPermissionPost = _cursor.getColumnIndexOrThrow("PermissionPost");
-      final int _cursorIndexOfPermissionEmail = _cursor.getColumnIndexOrThrow("PermissionEmail");
-      final int _cursorIndexOfPermissionPhone = _cursor.getColumnIndexOrThrow("PermissionPhone");
-      final int _cursorIndexOfPermissionSms = _cursor.getColumnIndexOrThrow("PermissionSMS");
-      final int _cursorIndexOfPermission3rdParties = _cursor.getColumnIndexOrThrow("Permission3rdParties");
-      final int _cursorIndexOfAppUser = _cursor.getColumnIndexOrThrow("AppUser");
-      final int _cursorIndexOfTriggerGuid = _cursor.getColumnIndexOrThrow("TriggerGUID");
-      final int _cursorIndexOfInvestigationStatus = _cursor.getColumnIndexOrThrow("InvestigationStatus");
-      final int _cursorIndexOfVoucherPush = _cursor.getColumnIndexOrThrow("VoucherPush");
-      final int _cursorIndexOfContentPush = _cursor.getColumnIndexOrThrow("ContentPush");
-      final int _cursorIndexOfLostPetPush = _cursor.getColumnIndexOrThrow("LostPetPush");
-      final int _cursorIndexOfDateModified = _cursor.getColumnIndexOrThrow("DateModified");
-      final int _cursorIndexOfRecordCycleNumber = _cursor.getColumnIndexOrThrow("RecordCycleNumber");
-      final int _cursorIndexOfDateCreated = _cursor.getColumnIndexOrThrow("DateCreated");
-      final int _cursorIndexOfOriginalContactId = _cursor.getColumnIndexOrThrow("OriginalContactID");
-      final int _cursorIndexOfLogicallyDeleted = _cursor.getColumnIndexOrThrow("LogicallyDeleted");
-      final int _cursorIndexOfCreatedTime = _cursor.getColumnIndexOrThrow("createdTime");
-      final int _cursorIndexOfModifiedTime = _cursor.getColumnIndexOrThrow("modifiedTime");
-      final int _cursorIndexOfRemoved = _cursor.getColumnIndexOrThrow("removed");
-      final int _cursorIndexOfContactToken = _cursor.getColumnIndexOrThrow("contactToken");
-      final int _cursorIndexOfHomeStoreId = _cursor.getColumnIndexOrThrow("HomeStoreID");
+      final int _cursorIndexOfCustomerID = _cursor.getColumnIndexOrThrow("customerID");
+      final int _cursorIndexOfTitle = _cursor.getColumnIndexOrThrow("title");
+      final int _cursorIndexOfFirstName = _cursor.getColumnIndexOrThrow("firstName");
+      final int _cursorIndexOfLastName = _cursor.getColumnIndexOrThrow("lastName");
+      final int _cursorIndexOfBirthDate = _cursor.getColumnIndexOrThrow("birthDate");
+      final int _cursorIndexOfMobilePhone = _cursor.getColumnIndexOrThrow("mobilePhone");
+      final int _cursorIndexOfPhone = _cursor.getColumnIndexOrThrow("phone");
+      final int _cursorIndexOfEmailAddress = _cursor.getColumnIndexOrThrow("emailAddress");
+      final int _cursorIndexOfAddressLine1 = _cursor.getColumnIndexOrThrow("addressLine1");
+      final int _cursorIndexOfAddressLine2 = _cursor.getColumnIndexOrThrow("addressLine2");
+      final int _cursorIndexOfCity = _cursor.getColumnIndexOrThrow("city");
+      final int _cursorIndexOfPostcode = _cursor.getColumnIndexOrThrow("postcode");
+      final int _cursorIndexOfSmsMarketingConsentGiven = _cursor.getColumnIndexOrThrow("smsMarketingConsentGiven");
+      final int _cursorIndexOfEmailMarketingConsentGiven = _cursor.getColumnIndexOrThrow("emailMarketingConsentGiven");
+      final int _cursorIndexOfDirectmailMarketingConsentGiven = _cursor.getColumnIndexOrThrow("directmailMarketingConsentGiven");
+      final int _cursorIndexOfPhoneMarketingConsentGiven = _cursor.getColumnIndexOrThrow("phoneMarketingConsentGiven");
+      final int _cursorIndexOfVoucherPushPreferenceOn = _cursor.getColumnIndexOrThrow("voucherPushPreferenceOn");
+      final int _cursorIndexOfContentPushPreferenceOn = _cursor.getColumnIndexOrThrow("contentPushPreferenceOn");
+      final int _cursorIndexOfLostPetPushPreferenceOn = _cursor.getColumnIndexOrThrow("lostPetPushPreferenceOn");
+      final int _cursorIndexOfCharityID = _cursor.getColumnIndexOrThrow("charityID");
+      final int _cursorIndexOfHomeStoreID = _cursor.getColumnIndexOrThrow("homeStoreID");
+      final int _cursorIndexOfNominatedStoreIDs = _cursor.getColumnIndexOrThrow("nominatedStoreIDs");
+      final int _cursorIndexOfSource = _cursor.getColumnIndexOrThrow("source");
+      final int _cursorIndexOfVipAppCardNumber = _cursor.getColumnIndexOrThrow("vipAppCardNumber");
+      final int _cursorIndexOfUserType = _cursor.getColumnIndexOrThrow("userType");
+      final int _cursorIndexOfLoginEmailAddress = _cursor.getColumnIndexOrThrow("loginEmailAddress");
       final UserWithTopStores _result;
       if(_cursor.moveToFirst()) {
         final Contact _tmpUser;
@@ -1566,162 +1184,120 @@ public final class ContactDao_Impl extends ContactDao {
         // NULL in every column still gives a non-null result, but with a null user. moveToFirst
         // has already succeeded at this point, so the result object itself is never null on this
         // branch.
-        if (! _cursor.isNull(_cursorIndexOfId) || ! _cursor.isNull(_cursorIndexOfAddressId) || ! _cursor.isNull(_cursorIndexOfContactGuid) || ! _cursor.isNull(_cursorIndexOfAddressGuid) || ! _cursor.isNull(_cursorIndexOfMasterContactGuid) || ! _cursor.isNull(_cursorIndexOfContactId) || ! _cursor.isNull(_cursorIndexOfJobTitle) || ! _cursor.isNull(_cursorIndexOfTitle) || ! _cursor.isNull(_cursorIndexOfForename) || ! _cursor.isNull(_cursorIndexOfSurname) || ! _cursor.isNull(_cursorIndexOfGender) || ! _cursor.isNull(_cursorIndexOfDob) || ! _cursor.isNull(_cursorIndexOfTelephone) || ! _cursor.isNull(_cursorIndexOfTelephoneStatus) || ! _cursor.isNull(_cursorIndexOfWorkTelephone) || ! _cursor.isNull(_cursorIndexOfMobile) || ! _cursor.isNull(_cursorIndexOfMobileStatus) || ! _cursor.isNull(_cursorIndexOfEmail) || ! _cursor.isNull(_cursorIndexOfEmailAccountGiurn) || ! _cursor.isNull(_cursorIndexOfCustomerFlag) || ! _cursor.isNull(_cursorIndexOfStatus) || ! _cursor.isNull(_cursorIndexOfEmailStatus) || ! _cursor.isNull(_cursorIndexOfOriginalStore) || ! _cursor.isNull(_cursorIndexOfUploadNo) || ! _cursor.isNull(_cursorIndexOfPermissionContact) || ! _cursor.isNull(_cursorIndexOfPermissionBrand) || ! _cursor.isNull(_cursorIndexOfPermissionPost) || ! _cursor.isNull(_cursorIndexOfPermissionEmail) || ! _cursor.isNull(_cursorIndexOfPermissionPhone) || ! _cursor.isNull(_cursorIndexOfPermissionSms) || ! _cursor.isNull(_cursorIndexOfPermission3rdParties) || ! _cursor.isNull(_cursorIndexOfAppUser) || ! _cursor.isNull(_cursorIndexOfTriggerGuid) || ! _cursor.isNull(_cursorIndexOfInvestigationStatus) || ! _cursor.isNull(_cursorIndexOfVoucherPush) || ! _cursor.isNull(_cursorIndexOfContentPush) || ! _cursor.isNull(_cursorIndexOfLostPetPush) || ! _cursor.isNull(_cursorIndexOfDateModified) || ! _cursor.isNull(_cursorIndexOfRecordCycleNumber) || ! _cursor.isNull(_cursorIndexOfDateCreated) || ! _cursor.isNull(_cursorIndexOfOriginalContactId) || ! _cursor.isNull(_cursorIndexOfLogicallyDeleted) || ! _cursor.isNull(_cursorIndexOfCreatedTime) || ! _cursor.isNull(_cursorIndexOfModifiedTime) || ! _cursor.isNull(_cursorIndexOfRemoved) || ! _cursor.isNull(_cursorIndexOfContactToken) || ! _cursor.isNull(_cursorIndexOfHomeStoreId)) {
-          final int _tmpId;
-          _tmpId = _cursor.getInt(_cursorIndexOfId);
-          final Integer _tmpAddressId;
-          if (_cursor.isNull(_cursorIndexOfAddressId)) {
-            _tmpAddressId = null;
-          } else {
-            _tmpAddressId = _cursor.getInt(_cursorIndexOfAddressId);
-          }
-          final String _tmpContactGuid;
-          _tmpContactGuid = _cursor.getString(_cursorIndexOfContactGuid);
-          final String _tmpAddressGuid;
-          _tmpAddressGuid = _cursor.getString(_cursorIndexOfAddressGuid);
-          final String _tmpMasterContactGuid;
-          _tmpMasterContactGuid = _cursor.getString(_cursorIndexOfMasterContactGuid);
-          final Integer _tmpContactId;
-          if (_cursor.isNull(_cursorIndexOfContactId)) {
-            _tmpContactId = null;
-          } else {
-            _tmpContactId = _cursor.getInt(_cursorIndexOfContactId);
-          }
-          final String _tmpJobTitle;
-          _tmpJobTitle = _cursor.getString(_cursorIndexOfJobTitle);
+        if (! _cursor.isNull(_cursorIndexOfCustomerID) || ! _cursor.isNull(_cursorIndexOfTitle) || ! _cursor.isNull(_cursorIndexOfFirstName) || ! _cursor.isNull(_cursorIndexOfLastName) || ! _cursor.isNull(_cursorIndexOfBirthDate) || ! _cursor.isNull(_cursorIndexOfMobilePhone) || ! _cursor.isNull(_cursorIndexOfPhone) || ! _cursor.isNull(_cursorIndexOfEmailAddress) || ! _cursor.isNull(_cursorIndexOfAddressLine1) || ! _cursor.isNull(_cursorIndexOfAddressLine2) || ! _cursor.isNull(_cursorIndexOfCity) || ! _cursor.isNull(_cursorIndexOfPostcode) || ! _cursor.isNull(_cursorIndexOfSmsMarketingConsentGiven) || ! _cursor.isNull(_cursorIndexOfEmailMarketingConsentGiven) || ! _cursor.isNull(_cursorIndexOfDirectmailMarketingConsentGiven) || ! _cursor.isNull(_cursorIndexOfPhoneMarketingConsentGiven) || ! _cursor.isNull(_cursorIndexOfVoucherPushPreferenceOn) || ! _cursor.isNull(_cursorIndexOfContentPushPreferenceOn) || ! _cursor.isNull(_cursorIndexOfLostPetPushPreferenceOn) || ! _cursor.isNull(_cursorIndexOfCharityID) || ! _cursor.isNull(_cursorIndexOfHomeStoreID) || ! _cursor.isNull(_cursorIndexOfNominatedStoreIDs) || ! _cursor.isNull(_cursorIndexOfSource) || ! _cursor.isNull(_cursorIndexOfVipAppCardNumber) || ! _cursor.isNull(_cursorIndexOfUserType) || ! _cursor.isNull(_cursorIndexOfLoginEmailAddress)) {
+          final String _tmpCustomerID;
+          _tmpCustomerID = _cursor.getString(_cursorIndexOfCustomerID);
           final String _tmpTitle;
           _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
-          final String _tmpForename;
-          _tmpForename = _cursor.getString(_cursorIndexOfForename);
-          final String _tmpSurname;
-          _tmpSurname = _cursor.getString(_cursorIndexOfSurname);
-          final String _tmpGender;
-          _tmpGender = _cursor.getString(_cursorIndexOfGender);
-          final DateTime _tmpDob;
+          final String _tmpFirstName;
+          _tmpFirstName = _cursor.getString(_cursorIndexOfFirstName);
+          final String _tmpLastName;
+          _tmpLastName = _cursor.getString(_cursorIndexOfLastName);
+          final DateTime _tmpBirthDate;
           final String _tmp;
-          _tmp = _cursor.getString(_cursorIndexOfDob);
-          _tmpDob = DateTimeTypeConverter.toDateTime(_tmp);
-          final String _tmpTelephone;
-          _tmpTelephone = _cursor.getString(_cursorIndexOfTelephone);
-          final String _tmpTelephoneStatus;
-          _tmpTelephoneStatus = _cursor.getString(_cursorIndexOfTelephoneStatus);
-          final String _tmpWorkTelephone;
-          _tmpWorkTelephone = _cursor.getString(_cursorIndexOfWorkTelephone);
-          final String _tmpMobile;
-          _tmpMobile = _cursor.getString(_cursorIndexOfMobile);
-          final String _tmpMobileStatus;
-          _tmpMobileStatus = _cursor.getString(_cursorIndexOfMobileStatus);
-          final String _tmpEmail;
-          _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
-          final Integer _tmpEmailAccountGiurn;
-          if (_cursor.isNull(_cursorIndexOfEmailAccountGiurn)) {
-            _tmpEmailAccountGiurn = null;
+          _tmp = _cursor.getString(_cursorIndexOfBirthDate);
+          _tmpBirthDate = DateTimeTypeConverter.toDateTime(_tmp);
+          final String _tmpMobilePhone;
+          _tmpMobilePhone = _cursor.getString(_cursorIndexOfMobilePhone);
+          final String _tmpPhone;
+          _tmpPhone = _cursor.getString(_cursorIndexOfPhone);
+          final String _tmpEmailAddress;
+          _tmpEmailAddress = _cursor.getString(_cursorIndexOfEmailAddress);
+          final String _tmpAddressLine1;
+          _tmpAddressLine1 = _cursor.getString(_cursorIndexOfAddressLine1);
+          final String _tmpAddressLine2;
+          _tmpAddressLine2 = _cursor.getString(_cursorIndexOfAddressLine2);
+          final String _tmpCity;
+          _tmpCity = _cursor.getString(_cursorIndexOfCity);
+          final String _tmpPostcode;
+          _tmpPostcode = _cursor.getString(_cursorIndexOfPostcode);
+          final Boolean _tmpSmsMarketingConsentGiven;
+          final Integer _tmp_1;
+          if (_cursor.isNull(_cursorIndexOfSmsMarketingConsentGiven)) {
+            _tmp_1 = null;
           } else {
-            _tmpEmailAccountGiurn = _cursor.getInt(_cursorIndexOfEmailAccountGiurn);
+            _tmp_1 = _cursor.getInt(_cursorIndexOfSmsMarketingConsentGiven);
           }
-          final String _tmpCustomerFlag;
-          _tmpCustomerFlag = _cursor.getString(_cursorIndexOfCustomerFlag);
-          final String _tmpStatus;
-          _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
-          final String _tmpEmailStatus;
-          _tmpEmailStatus = _cursor.getString(_cursorIndexOfEmailStatus);
-          final Integer _tmpOriginalStore;
-          if (_cursor.isNull(_cursorIndexOfOriginalStore)) {
-            _tmpOriginalStore = null;
+          _tmpSmsMarketingConsentGiven = _tmp_1 == null ? null : _tmp_1 != 0;
+          final Boolean _tmpEmailMarketingConsentGiven;
+          final Integer _tmp_2;
+          if (_cursor.isNull(_cursorIndexOfEmailMarketingConsentGiven)) {
+            _tmp_2 = null;
           } else {
-            _tmpOriginalStore = _cursor.getInt(_cursorIndexOfOriginalStore);
+            _tmp_2 = _cursor.getInt(_cursorIndexOfEmailMarketingConsentGiven);
           }
-          final Integer _tmpUploadNo;
-          if (_cursor.isNull(_cursorIndexOfUploadNo)) {
-            _tmpUploadNo = null;
-          } else {
-            _tmpUploadNo = _cursor.getInt(_cursorIndexOfUploadNo);
-          }
-          final String _tmpPermissionContact;
-          _tmpPermissionContact = _cursor.getString(_cursorIndexOfPermissionContact);
-          final String _tmpPermissionBrand;
-          _tmpPermissionBrand = _cursor.getString(_cursorIndexOfPermissionBrand);
-          final String _tmpPermissionPost;
-          _tmpPermissionPost = _cursor.getString(_cursorIndexOfPermissionPost);
-          final String _tmpPermissionEmail;
-          _tmpPermissionEmail = _cursor.getString(_cursorIndexOfPermissionEmail);
-          final String _tmpPermissionPhone;
-          _tmpPermissionPhone = _cursor.getString(_cursorIndexOfPermissionPhone);
-          final String _tmpPermissionSms;
-          _tmpPermissionSms = _cursor.getString(_cursorIndexOfPermissionSms);
-          final String _tmpPermission3rdParties;
-          _tmpPermission3rdParties = _cursor.getString(_cursorIndexOfPermission3rdParties);
-          final String _tmpAppUser;
-          _tmpAppUser = _cursor.getString(_cursorIndexOfAppUser);
-          final String _tmpTriggerGuid;
-          _tmpTriggerGuid = _cursor.getString(_cursorIndexOfTriggerGuid);
-          final String _tmpInvestigationStatus;
-          _tmpInvestigationStatus = _cursor.getString(_cursorIndexOfInvestigationStatus);
-          final String _tmpVoucherPush;
-          _tmpVoucherPush = _cursor.getString(_cursorIndexOfVoucherPush);
-          final String _tmpContentPush;
-          _tmpContentPush = _cursor.getString(_cursorIndexOfContentPush);
-          final String _tmpLostPetPush;
-          _tmpLostPetPush = _cursor.getString(_cursorIndexOfLostPetPush);
-          final DateTime _tmpDateModified;
-          final String _tmp_1;
-          _tmp_1 = _cursor.getString(_cursorIndexOfDateModified);
-          _tmpDateModified = DateTimeTypeConverter.toDateTime(_tmp_1);
-          final String _tmpRecordCycleNumber;
-          _tmpRecordCycleNumber = _cursor.getString(_cursorIndexOfRecordCycleNumber);
-          final DateTime _tmpDateCreated;
-          final String _tmp_2;
-          _tmp_2 = _cursor.getString(_cursorIndexOfDateCreated);
-          _tmpDateCreated = DateTimeTypeConverter.toDateTime(_tmp_2);
-          final Integer _tmpOriginalContactId;
-          if (_cursor.isNull(_cursorIndexOfOriginalContactId)) {
-            _tmpOriginalContactId = null;
-          } else {
-            _tmpOriginalContactId = _cursor.getInt(_cursorIndexOfOriginalContactId);
-          }
-          final Boolean _tmpLogicallyDeleted;
+          _tmpEmailMarketingConsentGiven = _tmp_2 == null ? null : _tmp_2 != 0;
+          final Boolean _tmpDirectmailMarketingConsentGiven;
           final Integer _tmp_3;
-          if (_cursor.isNull(_cursorIndexOfLogicallyDeleted)) {
+          if (_cursor.isNull(_cursorIndexOfDirectmailMarketingConsentGiven)) {
             _tmp_3 = null;
           } else {
-            _tmp_3 = _cursor.getInt(_cursorIndexOfLogicallyDeleted);
+            _tmp_3 = _cursor.getInt(_cursorIndexOfDirectmailMarketingConsentGiven);
           }
-          _tmpLogicallyDeleted = _tmp_3 == null ? null : _tmp_3 != 0;
-          final DateTime _tmpCreatedTime;
-          final String _tmp_4;
-          _tmp_4 = _cursor.getString(_cursorIndexOfCreatedTime);
-          _tmpCreatedTime = DateTimeTypeConverter.toDateTime(_tmp_4);
-          final DateTime _tmpModifiedTime;
-          final String _tmp_5;
-          _tmp_5 = _cursor.getString(_cursorIndexOfModifiedTime);
-          _tmpModifiedTime = DateTimeTypeConverter.toDateTime(_tmp_5);
-          final Boolean _tmpRemoved;
+          _tmpDirectmailMarketingConsentGiven = _tmp_3 == null ? null : _tmp_3 != 0;
+          final Boolean _tmpPhoneMarketingConsentGiven;
+          final Integer _tmp_4;
+          if (_cursor.isNull(_cursorIndexOfPhoneMarketingConsentGiven)) {
+            _tmp_4 = null;
+          } else {
+            _tmp_4 = _cursor.getInt(_cursorIndexOfPhoneMarketingConsentGiven);
+          }
+          _tmpPhoneMarketingConsentGiven = _tmp_4 == null ? null : _tmp_4 != 0;
+          final Boolean _tmpVoucherPushPreferenceOn;
+          final Integer _tmp_5;
+          if (_cursor.isNull(_cursorIndexOfVoucherPushPreferenceOn)) {
+            _tmp_5 = null;
+          } else {
+            _tmp_5 = _cursor.getInt(_cursorIndexOfVoucherPushPreferenceOn);
+          }
+          _tmpVoucherPushPreferenceOn = _tmp_5 == null ? null : _tmp_5 != 0;
+          final Boolean _tmpContentPushPreferenceOn;
           final Integer _tmp_6;
-          if (_cursor.isNull(_cursorIndexOfRemoved)) {
+          if (_cursor.isNull(_cursorIndexOfContentPushPreferenceOn)) {
             _tmp_6 = null;
           } else {
-            _tmp_6 = _cursor.getInt(_cursorIndexOfRemoved);
+            _tmp_6 = _cursor.getInt(_cursorIndexOfContentPushPreferenceOn);
           }
-          _tmpRemoved = _tmp_6 == null ? null : _tmp_6 != 0;
-          final String _tmpContactToken;
-          _tmpContactToken = _cursor.getString(_cursorIndexOfContactToken);
-          final Integer _tmpHomeStoreId;
-          if (_cursor.isNull(_cursorIndexOfHomeStoreId)) {
-            _tmpHomeStoreId = null;
+          _tmpContentPushPreferenceOn = _tmp_6 == null ? null : _tmp_6 != 0;
+          final Boolean _tmpLostPetPushPreferenceOn;
+          final Integer _tmp_7;
+          if (_cursor.isNull(_cursorIndexOfLostPetPushPreferenceOn)) {
+            _tmp_7 = null;
           } else {
-            _tmpHomeStoreId = _cursor.getInt(_cursorIndexOfHomeStoreId);
+            _tmp_7 = _cursor.getInt(_cursorIndexOfLostPetPushPreferenceOn);
           }
-          _tmpUser = new Contact(_tmpId,_tmpAddressId,_tmpContactGuid,_tmpAddressGuid,_tmpMasterContactGuid,_tmpContactId,_tmpJobTitle,_tmpTitle,_tmpForename,_tmpSurname,_tmpGender,_tmpDob,_tmpTelephone,_tmpTelephoneStatus,_tmpWorkTelephone,_tmpMobile,_tmpMobileStatus,_tmpEmail,_tmpEmailAccountGiurn,_tmpCustomerFlag,_tmpStatus,_tmpEmailStatus,_tmpOriginalStore,_tmpUploadNo,_tmpPermissionContact,_tmpPermissionBrand,_tmpPermissionPost,_tmpPermissionEmail,_tmpPermissionPhone,_tmpPermissionSms,_tmpPermission3rdParties,_tmpAppUser,_tmpTriggerGuid,_tmpInvestigationStatus,_tmpVoucherPush,_tmpContentPush,_tmpLostPetPush,_tmpDateModified,_tmpRecordCycleNumber,_tmpDateCreated,_tmpOriginalContactId,_tmpLogicallyDeleted,_tmpCreatedTime,_tmpModifiedTime,_tmpRemoved,_tmpContactToken,_tmpHomeStoreId);
+          _tmpLostPetPushPreferenceOn = _tmp_7 == null ? null : _tmp_7 != 0;
+          final String _tmpCharityID;
+          _tmpCharityID = _cursor.getString(_cursorIndexOfCharityID);
+          final String _tmpHomeStoreID;
+          _tmpHomeStoreID = _cursor.getString(_cursorIndexOfHomeStoreID);
+          final List<String> _tmpNominatedStoreIDs;
+          final String _tmp_8;
+          _tmp_8 = _cursor.getString(_cursorIndexOfNominatedStoreIDs);
+          _tmpNominatedStoreIDs = StringListTypeConverter.toStringList(_tmp_8);
+          final String _tmpSource;
+          _tmpSource = _cursor.getString(_cursorIndexOfSource);
+          final String _tmpVipAppCardNumber;
+          _tmpVipAppCardNumber = _cursor.getString(_cursorIndexOfVipAppCardNumber);
+          final UserType _tmpUserType;
+          if (_cursor.isNull(_cursorIndexOfUserType)) {
+            _tmpUserType = null;
+          } else {
+            _tmpUserType = UserType.valueOf(_cursor.getString(_cursorIndexOfUserType));
+          }
+          final String _tmpLoginEmailAddress;
+          _tmpLoginEmailAddress = _cursor.getString(_cursorIndexOfLoginEmailAddress);
+          _tmpUser = new Contact(_tmpCustomerID,_tmpTitle,_tmpFirstName,_tmpLastName,_tmpBirthDate,_tmpMobilePhone,_tmpPhone,_tmpEmailAddress,_tmpAddressLine1,_tmpAddressLine2,_tmpCity,_tmpPostcode,_tmpSmsMarketingConsentGiven,_tmpEmailMarketingConsentGiven,_tmpDirectmailMarketingConsentGiven,_tmpPhoneMarketingConsentGiven,_tmpVoucherPushPreferenceOn,_tmpContentPushPreferenceOn,_tmpLostPetPushPreferenceOn,_tmpCharityID,_tmpHomeStoreID,_tmpNominatedStoreIDs,_tmpSource,_tmpVipAppCardNumber,_tmpUserType,_tmpLoginEmailAddress);
         }  else  {
           // All columns were NULL, so the result carries a null user. Its store list is still
-          // keyed on id, and with a NULL id it is not set.
+          // keyed on customerID, and with a NULL customerID it is not set.
           _tmpUser = null;
         }
         _result = new UserWithTopStores();
-        if (!_cursor.isNull(_cursorIndexOfId)) {
+        if (!_cursor.isNull(_cursorIndexOfCustomerID)) {
           final long _tmpKey;
-          _tmpKey = _cursor.getLong(_cursorIndexOfId);
-          // The id is read again as a long to make a Long key, matching the Long values
+          _tmpKey = _cursor.getLong(_cursorIndexOfCustomerID);
+          // The customerID is read as a long to make a Long key, matching the Long values
           // fetchUserStoreRelationship binds and looks up. Boxed Long keys compare by value, so
           // the later lookup with a freshly boxed long finds this entry.
           ArrayList<String> _tmpOrphansCollection = _collectionFurtherStoreIds.get(_tmpKey);
@@ -1775,216 +1351,153 @@ public final class ContactDao_Impl extends ContactDao {
         }
         final Cursor _cursor = __db.query(_statement);
         try {
-          // Keyed by the contact's ContactGUID. Each value list receives the Address rows whose
+          // Keyed by the contact's customerID. Each value list receives the Address rows whose
           // ContactGUID matches that key.
           final ArrayMap<String, ArrayList<Address>> _collectionAddress = new ArrayMap<String, ArrayList<Address>>();
-          final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
-          final int _cursorIndexOfAddressId = _cursor.getColumnIndexOrThrow("AddressID");
-          final int _cursorIndexOfContactGuid = _cursor.getColumnIndexOrThrow("ContactGUID");
-          final int _cursorIndexOfAddressGuid = _cursor.getColumnIndexOrThrow("AddressGUID");
-          final int _cursorIndexOfMasterContactGuid = _cursor.getColumnIndexOrThrow("MasterContactGUID");
-          final int _cursorIndexOfContactId = _cursor.getColumnIndexOrThrow("ContactID");
-          final int _cursorIndexOfJobTitle = _cursor.getColumnIndexOrThrow("JobTitle");
-          final int _cursorIndexOfTitle = _cursor.getColumnIndexOrThrow("Title");
-          final int _cursorIndexOfForename = _cursor.getColumnIndexOrThrow("Forename");
-          final int _cursorIndexOfSurname = _cursor.getColumnIndexOrThrow("Surname");
-          final int _cursorIndexOfGender = _cursor.getColumnIndexOrThrow("Gender");
-          final int _cursorIndexOfDob = _cursor.getColumnIndexOrThrow("DOB");
-          final int _cursorIndexOfTelephone = _cursor.getColumnIndexOrThrow("Telephone");
-          final int _cursorIndexOfTelephoneStatus = _cursor.getColumnIndexOrThrow("TelephoneStatus");
-          final int _cursorIndexOfWorkTelephone = _cursor.getColumnIndexOrThrow("WorkTelephone");
-          final int _cursorIndexOfMobile = _cursor.getColumnIndexOrThrow("Mobile");
-          final int _cursorIndexOfMobileStatus = _cursor.getColumnIndexOrThrow("MobileStatus");
-          final int _cursorIndexOfEmail = _cursor.getColumnIndexOrThrow("Email");
-          final int _cursorIndexOfEmailAccountGiurn = _cursor.getColumnIndexOrThrow("EmailAccount_GIURN");
-          final int _cursorIndexOfCustomerFlag = _cursor.getColumnIndexOrThrow("CustomerFlag");
-          final int _cursorIndexOfStatus = _cursor.getColumnIndexOrThrow("Status");
-          final int _cursorIndexOfEmailStatus = _cursor.getColumnIndexOrThrow("EmailStatus");
-          final int _cursorIndexOfOriginalStore = _cursor.getColumnIndexOrThrow("OriginalStore");
-          final int _cursorIndexOfUploadNo = _cursor.getColumnIndexOrThrow("UploadNo");
-          final int _cursorIndexOfPermissionContact = _cursor.getColumnIndexOrThrow("PermissionContact");
-          final int _cursorIndexOfPermissionBrand = _cursor.getColumnIndexOrThrow("PermissionBrand");
-          final int _cursorIndexOfPermissionPost = _cursor.getColumnIndexOrThrow("PermissionPost");
-          final int _cursorIndexOfPermissionEmail = _cursor.getColumnIndexOrThrow("PermissionEmail");
-          final int _cursorIndexOfPermissionPhone = _cursor.getColumnIndexOrThrow("PermissionPhone");
-          final int _cursorIndexOfPermissionSms = _cursor.getColumnIndexOrThrow("PermissionSMS");
-          final int _cursorIndexOfPermission3rdParties = _cursor.getColumnIndexOrThrow("Permission3rdParties");
-          final int _cursorIndexOfAppUser = _cursor.getColumnIndexOrThrow("AppUser");
-          final int _cursorIndexOfTriggerGuid = _cursor.getColumnIndexOrThrow("TriggerGUID");
-          final int _cursorIndexOfInvestigationStatus = _cursor.getColumnIndexOrThrow("InvestigationStatus");
-          final int _cursorIndexOfVoucherPush = _cursor.getColumnIndexOrThrow("VoucherPush");
-          final int _cursorIndexOfContentPush = _cursor.getColumnIndexOrThrow("ContentPush");
-          final int _cursorIndexOfLostPetPush = _cursor.getColumnIndexOrThrow("LostPetPush");
-          final int _cursorIndexOfDateModified = _cursor.getColumnIndexOrThrow("DateModified");
-          final int _cursorIndexOfRecordCycleNumber = _cursor.getColumnIndexOrThrow("RecordCycleNumber");
-          final int _cursorIndexOfDateCreated = _cursor.getColumnIndexOrThrow("DateCreated");
-          final int _cursorIndexOfOriginalContactId = _cursor.getColumnIndexOrThrow("OriginalContactID");
-          final int _cursorIndexOfLogicallyDeleted = _cursor.getColumnIndexOrThrow("LogicallyDeleted");
-          final int _cursorIndexOfCreatedTime = _cursor.getColumnIndexOrThrow("createdTime");
-          final int _cursorIndexOfModifiedTime = _cursor.getColumnIndexOrThrow("modifiedTime");
-          final int _cursorIndexOfRemoved = _cursor.getColumnIndexOrThrow("removed");
-          final int _cursorIndexOfContactToken = _cursor.getColumnIndexOrThrow("contactToken");
-          final int _cursorIndexOfHomeStoreId = _cursor.getColumnIndexOrThrow("HomeStoreID");
+          final int _cursorIndexOfCustomerID = _cursor.getColumnIndexOrThrow("customerID");
+          final int _cursorIndexOfTitle = _cursor.getColumnIndexOrThrow("title");
+          final int _cursorIndexOfFirstName = _cursor.getColumnIndexOrThrow("firstName");
+          final int _cursorIndexOfLastName = _cursor.getColumnIndexOrThrow("lastName");
+          final int _cursorIndexOfBirthDate = _cursor.getColumnIndexOrThrow("birthDate");
+          final int _cursorIndexOfMobilePhone = _cursor.getColumnIndexOrThrow("mobilePhone");
+          final int _cursorIndexOfPhone = _cursor.getColumnIndexOrThrow("phone");
+          final int _cursorIndexOfEmailAddress = _cursor.getColumnIndexOrThrow("emailAddress");
+          final int _cursorIndexOfAddressLine1 = _cursor.getColumnIndexOrThrow("addressLine1");
+          final int _cursorIndexOfAddressLine2 = _cursor.getColumnIndexOrThrow("addressLine2");
+          final int _cursorIndexOfCity = _cursor.getColumnIndexOrThrow("city");
+          final int _cursorIndexOfPostcode = _cursor.getColumnIndexOrThrow("postcode");
+          final int _cursorIndexOfSmsMarketingConsentGiven = _cursor.getColumnIndexOrThrow("smsMarketingConsentGiven");
+          final int _cursorIndexOfEmailMarketingConsentGiven = _cursor.getColumnIndexOrThrow("emailMarketingConsentGiven");
+          final int _cursorIndexOfDirectmailMarketingConsentGiven = _cursor.getColumnIndexOrThrow("directmailMarketingConsentGiven");
+          final int _cursorIndexOfPhoneMarketingConsentGiven = _cursor.getColumnIndexOrThrow("phoneMarketingConsentGiven");
+          final int _cursorIndexOfVoucherPushPreferenceOn = _cursor.getColumnIndexOrThrow("voucherPushPreferenceOn");
+          final int _cursorIndexOfContentPushPreferenceOn = _cursor.getColumnIndexOrThrow("contentPushPreferenceOn");
+          final int _cursorIndexOfLostPetPushPreferenceOn = _cursor.getColumnIndexOrThrow("lostPetPushPreferenceOn");
+          final int _cursorIndexOfCharityID = _cursor.getColumnIndexOrThrow("charityID");
+          final int _cursorIndexOfHomeStoreID = _cursor.getColumnIndexOrThrow("homeStoreID");
+          final int _cursorIndexOfNominatedStoreIDs = _cursor.getColumnIndexOrThrow("nominatedStoreIDs");
+          final int _cursorIndexOfSource = _cursor.getColumnIndexOrThrow("source");
+          final int _cursorIndexOfVipAppCardNumber = _cursor.getColumnIndexOrThrow("vipAppCardNumber");
+          final int _cursorIndexOfUserType = _cursor.getColumnIndexOrThrow("userType");
+          final int _cursorIndexOfLoginEmailAddress = _cursor.getColumnIndexOrThrow("loginEmailAddress");
           final UserWithAddress _result;
           if(_cursor.moveToFirst()) {
             final Contact _tmpUser;
             // The same all-columns-NULL rule applies: the user is built if any column is set.
-            if (! _cursor.isNull(_cursorIndexOfId) || ! _cursor.isNull(_cursorIndexOfAddressId) || ! _cursor.isNull(_cursorIndexOfContactGuid) || ! _cursor.isNull(_cursorIndexOfAddressGuid) || ! _cursor.isNull(_cursorIndexOfMasterContactGuid) || ! _cursor.isNull(_cursorIndexOfContactId) || ! _cursor.isNull(_cursorIndexOfJobTitle) || ! _cursor.isNull(_cursorIndexOfTitle) || ! _cursor.isNull(_cursorIndexOfForename) || ! _cursor.isNull(_cursorIndexOfSurname) || ! _cursor.isNull(_cursorIndexOfGender) || ! _cursor.isNull(_cursorIndexOfDob) || ! _cursor.isNull(_cursorIndexOfTelephone) || ! _cursor.isNull(_cursorIndexOfTelephoneStatus) || ! _cursor.isNull(_cursorIndexOfWorkTelephone) || ! _cursor.isNull(_cursorIndexOfMobile) || ! _cursor.isNull(_cursorIndexOfMobileStatus) || ! _cursor.isNull(_cursorIndexOfEmail) || ! _cursor.isNull(_cursorIndexOfEmailAccountGiurn) || ! _cursor.isNull(_cursorIndexOfCustomerFlag) || ! _cursor.isNull(_cursorIndexOfStatus) || ! _cursor.isNull(_cursorIndexOfEmailStatus) || ! _cursor.isNull(_cursorIndexOfOriginalStore) || ! _cursor.isNull(_cursorIndexOfUploadNo) || ! _cursor.isNull(_cursorIndexOfPermissionContact) || ! _cursor.isNull(_cursorIndexOfPermissionBrand) || ! _cursor.isNull(_cursorIndexOfPermissionPost) || ! _cursor.isNull(_cursorIndexOfPermissionEmail) || ! _cursor.isNull(_cursorIndexOfPermissionPhone) || ! _cursor.isNull(_cursorIndexOfPermissionSms) || ! _cursor.isNull(_cursorIndexOfPermission3rdParties) || ! _cursor.isNull(_cursorIndexOfAppUser) || ! _cursor.isNull(_cursorIndexOfTriggerGuid) || ! _cursor.isNull(_cursorIndexOfInvestigationStatus) || ! _cursor.isNull(_cursorIndexOfVoucherPush) || ! _cursor.isNull(_cursorIndexOfContentPush) || ! _cursor.isNull(_cursorIndexOfLostPetPush) || ! _cursor.isNull(_cursorIndexOfDateModified) || ! _cursor.isNull(_cursorIndexOfRecordCycleNumber) || ! _cursor.isNull(_cursorIndexOfDateCreated) || ! _cursor.isNull(_cursorIndexOfOriginalContactId) || ! _cursor.isNull(_cursorIndexOfLogicallyDeleted) || ! _cursor.isNull(_cursorIndexOfCreatedTime) || ! _cursor.isNull(_cursorIndexOfModifiedTime) || ! _cursor.isNull(_cursorIndexOfRemoved) || ! _cursor.isNull(_cursorIndexOfContactToken) || ! _cursor.isNull(_cursorIndexOfHomeStoreId)) {
-              final int _tmpId;
-              _tmpId = _cursor.getInt(_cursorIndexOfId);
-              final Integer _tmpAddressId;
-              if (_cursor.isNull(_cursorIndexOfAddressId)) {
-                _tmpAddressId = null;
-              } else {
-                _tmpAddressId = _cursor.getInt(_cursorIndexOfAddressId);
-              }
-              final String _tmpContactGuid;
-              _tmpContactGuid = _cursor.getString(_cursorIndexOfContactGuid);
-              final String _tmpAddressGuid;
-              _tmpAddressGuid = _cursor.getString(_cursorIndexOfAddressGuid);
-              final String _tmpMasterContactGuid;
-              _tmpMasterContactGuid = _cursor.getString(_cursorIndexOfMasterContactGuid);
-              final Integer _tmpContactId;
-              if (_cursor.isNull(_cursorIndexOfContactId)) {
-                _tmpContactId = null;
-              } else {
-                _tmpContactId = _cursor.getInt(_cursorIndexOfContactId);
-              }
-              final String _tmpJobTitle;
-              _tmpJobTitle = _cursor.getString(_cursorIndexOfJobTitle);
+            if (! _cursor.isNull(_cursorIndexOfCustomerID) || ! _cursor.isNull(_cursorIndexOfTitle) || ! _cursor.isNull(_cursorIndexOfFirstName) || ! _cursor.isNull(_cursorIndexOfLastName) || ! _cursor.isNull(_cursorIndexOfBirthDate) || ! _cursor.isNull(_cursorIndexOfMobilePhone) || ! _cursor.isNull(_cursorIndexOfPhone) || ! _cursor.isNull(_cursorIndexOfEmailAddress) || ! _cursor.isNull(_cursorIndexOfAddressLine1) || ! _cursor.isNull(_cursorIndexOfAddressLine2) || ! _cursor.isNull(_cursorIndexOfCity) || ! _cursor.isNull(_cursorIndexOfPostcode) || ! _cursor.isNull(_cursorIndexOfSmsMarketingConsentGiven) || ! _cursor.isNull(_cursorIndexOfEmailMarketingConsentGiven) || ! _cursor.isNull(_cursorIndexOfDirectmailMarketingConsentGiven) || ! _cursor.isNull(_cursorIndexOfPhoneMarketingConsentGiven) || ! _cursor.isNull(_cursorIndexOfVoucherPushPreferenceOn) || ! _cursor.isNull(_cursorIndexOfContentPushPreferenceOn) || ! _cursor.isNull(_cursorIndexOfLostPetPushPreferenceOn) || ! _cursor.isNull(_cursorIndexOfCharityID) || ! _cursor.isNull(_cursorIndexOfHomeStoreID) || ! _cursor.isNull(_cursorIndexOfNominatedStoreIDs) || ! _cursor.isNull(_cursorIndexOfSource) || ! _cursor.isNull(_cursorIndexOfVipAppCardNumber) || ! _cursor.isNull(_cursorIndexOfUserType) || ! _cursor.isNull(_cursorIndexOfLoginEmailAddress)) {
+              final String _tmpCustomerID;
+              _tmpCustomerID = _cursor.getString(_cursorIndexOfCustomerID);
               final String _tmpTitle;
               _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
-              final String _tmpForename;
-              _tmpForename = _cursor.getString(_cursorIndexOfForename);
-              final String _tmpSurname;
-              _tmpSurname = _cursor.getString(_cursorIndexOfSurname);
-              final String _tmpGender;
-              _tmpGender = _cursor.getString(_cursorIndexOfGender);
-              final DateTime _tmpDob;
+              final String _tmpFirstName;
+              _tmpFirstName = _cursor.getString(_cursorIndexOfFirstName);
+              final String _tmpLastName;
+              _tmpLastName = _cursor.getString(_cursorIndexOfLastName);
+              final DateTime _tmpBirthDate;
               final String _tmp;
-              _tmp = _cursor.getString(_cursorIndexOfDob);
-              _tmpDob = DateTimeTypeConverter.toDateTime(_tmp);
-              final String _tmpTelephone;
-              _tmpTelephone = _cursor.getString(_cursorIndexOfTelephone);
-              final String _tmpTelephoneStatus;
-              _tmpTelephoneStatus = _cursor.getString(_cursorIndexOfTelephoneStatus);
-              final String _tmpWorkTelephone;
-              _tmpWorkTelephone = _cursor.getString(_cursorIndexOfWorkTelephone);
-              final String _tmpMobile;
-              _tmpMobile = _cursor.getString(_cursorIndexOfMobile);
-              final String _tmpMobileStatus;
-              _tmpMobileStatus = _cursor.getString(_cursorIndexOfMobileStatus);
-              final String _tmpEmail;
-              _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
-              final Integer _tmpEmailAccountGiurn;
-              if (_cursor.isNull(_cursorIndexOfEmailAccountGiurn)) {
-                _tmpEmailAccountGiurn = null;
+              _tmp = _cursor.getString(_cursorIndexOfBirthDate);
+              _tmpBirthDate = DateTimeTypeConverter.toDateTime(_tmp);
+              final String _tmpMobilePhone;
+              _tmpMobilePhone = _cursor.getString(_cursorIndexOfMobilePhone);
+              final String _tmpPhone;
+              _tmpPhone = _cursor.getString(_cursorIndexOfPhone);
+              final String _tmpEmailAddress;
+              _tmpEmailAddress = _cursor.getString(_cursorIndexOfEmailAddress);
+              final String _tmpAddressLine1;
+              _tmpAddressLine1 = _cursor.getString(_cursorIndexOfAddressLine1);
+              final String _tmpAddressLine2;
+              _tmpAddressLine2 = _cursor.getString(_cursorIndexOfAddressLine2);
+              final String _tmpCity;
+              _tmpCity = _cursor.getString(_cursorIndexOfCity);
+              final String _tmpPostcode;
+              _tmpPostcode = _cursor.getString(_cursorIndexOfPostcode);
+              final Boolean _tmpSmsMarketingConsentGiven;
+              final Integer _tmp_1;
+              if (_cursor.isNull(_cursorIndexOfSmsMarketingConsentGiven)) {
+                _tmp_1 = null;
               } else {
-                _tmpEmailAccountGiurn = _cursor.getInt(_cursorIndexOfEmailAccountGiurn);
+                _tmp_1 = _cursor.getInt(_cursorIndexOfSmsMarketingConsentGiven);
               }
-              final String _tmpCustomerFlag;
-              _tmpCustomerFlag = _cursor.getString(_cursorIndexOfCustomerFlag);
-              final String _tmpStatus;
-              _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
-              final String _tmpEmailStatus;
-              _tmpEmailStatus = _cursor.getString(_cursorIndexOfEmailStatus);
-              final Integer _tmpOriginalStore;
-              if (_cursor.isNull(_cursorIndexOfOriginalStore)) {
-                _tmpOriginalStore = null;
+              _tmpSmsMarketingConsentGiven = _tmp_1 == null ? null : _tmp_1 != 0;
+              final Boolean _tmpEmailMarketingConsentGiven;
+              final Integer _tmp_2;
+              if (_cursor.isNull(_cursorIndexOfEmailMarketingConsentGiven)) {
+                _tmp_2 = null;
               } else {
-                _tmpOriginalStore = _cursor.getInt(_cursorIndexOfOriginalStore);
+                _tmp_2 = _cursor.getInt(_cursorIndexOfEmailMarketingConsentGiven);
               }
-              final Integer _tmpUploadNo;
-              if (_cursor.isNull(_cursorIndexOfUploadNo)) {
-                _tmpUploadNo = null;
-              } else {
-                _tmpUploadNo = _cursor.getInt(_cursorIndexOfUploadNo);
-              }
-              final String _tmpPermissionContact;
-              _tmpPermissionContact = _cursor.getString(_cursorIndexOfPermissionContact);
-              final String _tmpPermissionBrand;
-              _tmpPermissionBrand = _cursor.getString(_cursorIndexOfPermissionBrand);
-              final String _tmpPermissionPost;
-              _tmpPermissionPost = _cursor.getString(_cursorIndexOfPermissionPost);
-              final String _tmpPermissionEmail;
-              _tmpPermissionEmail = _cursor.getString(_cursorIndexOfPermissionEmail);
-              final String _tmpPermissionPhone;
-              _tmpPermissionPhone = _cursor.getString(_cursorIndexOfPermissionPhone);
-              final String _tmpPermissionSms;
-              _tmpPermissionSms = _cursor.getString(_cursorIndexOfPermissionSms);
-              final String _tmpPermission3rdParties;
-              _tmpPermission3rdParties = _cursor.getString(_cursorIndexOfPermission3rdParties);
-              final String _tmpAppUser;
-              _tmpAppUser = _cursor.getString(_cursorIndexOfAppUser);
-              final String _tmpTriggerGuid;
-              _tmpTriggerGuid = _cursor.getString(_cursorIndexOfTriggerGuid);
-              final String _tmpInvestigationStatus;
-              _tmpInvestigationStatus = _cursor.getString(_cursorIndexOfInvestigationStatus);
-              final String _tmpVoucherPush;
-              _tmpVoucherPush = _cursor.getString(_cursorIndexOfVoucherPush);
-              final String _tmpContentPush;
-              _tmpContentPush = _cursor.getString(_cursorIndexOfContentPush);
-              final String _tmpLostPetPush;
-              _tmpLostPetPush = _cursor.getString(_cursorIndexOfLostPetPush);
-              final DateTime _tmpDateModified;
-              final String _tmp_1;
-              _tmp_1 = _cursor.getString(_cursorIndexOfDateModified);
-              _tmpDateModified = DateTimeTypeConverter.toDateTime(_tmp_1);
-              final String _tmpRecordCycleNumber;
-              _tmpRecordCycleNumber = _cursor.getString(_cursorIndexOfRecordCycleNumber);
-              final DateTime _tmpDateCreated;
-              final String _tmp_2;
-              _tmp_2 = _cursor.getString(_cursorIndexOfDateCreated);
-              _tmpDateCreated = DateTimeTypeConverter.toDateTime(_tmp_2);
-              final Integer _tmpOriginalContactId;
-              if (_cursor.isNull(_cursorIndexOfOriginalContactId)) {
-                _tmpOriginalContactId = null;
-              } else {
-                _tmpOriginalContactId = _cursor.getInt(_cursorIndexOfOriginalContactId);
-              }
-              final Boolean _tmpLogicallyDeleted;
+              _tmpEmailMarketingConsentGiven = _tmp_2 == null ? null : _tmp_2 != 0;
+              final Boolean _tmpDirectmailMarketingConsentGiven;
               final Integer _tmp_3;
-              if (_cursor.isNull(_cursorIndexOfLogicallyDeleted)) {
+              if (_cursor.isNull(_cursorIndexOfDirectmailMarketingConsentGiven)) {
                 _tmp_3 = null;
               } else {
-                _tmp_3 = _cursor.getInt(_cursorIndexOfLogicallyDeleted);
+                _tmp_3 = _cursor.getInt(_cursorIndexOfDirectmailMarketingConsentGiven);
               }
-              _tmpLogicallyDeleted = _tmp_3 == null ? null : _tmp_3 != 0;
-              final DateTime _tmpCreatedTime;
-              final String _tmp_4;
-              _tmp_4 = _cursor.getString(_cursorIndexOfCreatedTime);
-              _tmpCreatedTime = DateTimeTypeConverter.toDateTime(_tmp_4);
-              final DateTime _tmpModifiedTime;
-              final String _tmp_5;
-              _tmp_5 = _cursor.getString(_cursorIndexOfModifiedTime);
-              _tmpModifiedTime = DateTimeTypeConverter.toDateTime(_tmp_5);
-              final Boolean _tmpRemoved;
+              _tmpDirectmailMarketingConsentGiven = _tmp_3 == null ? null : _tmp_3 != 0;
+              final Boolean _tmpPhoneMarketingConsentGiven;
+              final Integer _tmp_4;
+              if (_cursor.isNull(_cursorIndexOfPhoneMarketingConsentGiven)) {
+                _tmp_4 = null;
+              } else {
+                _tmp_4 = _cursor.getInt(_cursorIndexOfPhoneMarketingConsentGiven);
+              }
+              _tmpPhoneMarketingConsentGiven = _tmp_4 == null ? null : _tmp_4 != 0;
+              final Boolean _tmpVoucherPushPreferenceOn;
+              final Integer _tmp_5;
+              if (_cursor.isNull(_cursorIndexOfVoucherPushPreferenceOn)) {
+                _tmp_5 = null;
+              } else {
+                _tmp_5 = _cursor.getInt(_cursorIndexOfVoucherPushPreferenceOn);
+              }
+              _tmpVoucherPushPreferenceOn = _tmp_5 == null ? null : _tmp_5 != 0;
+              final Boolean _tmpContentPushPreferenceOn;
               final Integer _tmp_6;
-              if (_cursor.isNull(_cursorIndexOfRemoved)) {
+              if (_cursor.isNull(_cursorIndexOfContentPushPreferenceOn)) {
                 _tmp_6 = null;
               } else {
-                _tmp_6 = _cursor.getInt(_cursorIndexOfRemoved);
+                _tmp_6 = _cursor.getInt(_cursorIndexOfContentPushPreferenceOn);
               }
-              _tmpRemoved = _tmp_6 == null ? null : _tmp_6 != 0;
-              final String _tmpContactToken;
-              _tmpContactToken = _cursor.getString(_cursorIndexOfContactToken);
-              final Integer _tmpHomeStoreId;
-              if (_cursor.isNull(_cursorIndexOfHomeStoreId)) {
-                _tmpHomeStoreId = null;
+              _tmpContentPushPreferenceOn = _tmp_6 == null ? null : _tmp_6 != 0;
+              final Boolean _tmpLostPetPushPreferenceOn;
+              final Integer _tmp_7;
+              if (_cursor.isNull(_cursorIndexOfLostPetPushPreferenceOn)) {
+                _tmp_7 = null;
               } else {
-                _tmpHomeStoreId = _cursor.getInt(_cursorIndexOfHomeStoreId);
+                _tmp_7 = _cursor.getInt(_cursorIndexOfLostPetPushPreferenceOn);
               }
-              _tmpUser = new Contact(_tmpId,_tmpAddressId,_tmpContactGuid,_tmpAddressGuid,_tmpMasterContactGuid,_tmpContactId,_tmpJobTitle,_tmpTitle,_tmpForename,_tmpSurname,_tmpGender,_tmpDob,_tmpTelephone,_tmpTelephoneStatus,_tmpWorkTelephone,_tmpMobile,_tmpMobileStatus,_tmpEmail,_tmpEmailAccountGiurn,_tmpCustomerFlag,_tmpStatus,_tmpEmailStatus,_tmpOriginalStore,_tmpUploadNo,_tmpPermissionContact,_tmpPermissionBrand,_tmpPermissionPost,_tmpPermissionEmail,_tmpPermissionPhone,_tmpPermissionSms,_tmpPermission3rdParties,_tmpAppUser,_tmpTriggerGuid,_tmpInvestigationStatus,_tmpVoucherPush,_tmpContentPush,_tmpLostPetPush,_tmpDateModified,_tmpRecordCycleNumber,_tmpDateCreated,_tmpOriginalContactId,_tmpLogicallyDeleted,_tmpCreatedTime,_tmpModifiedTime,_tmpRemoved,_tmpContactToken,_tmpHomeStoreId);
+              _tmpLostPetPushPreferenceOn = _tmp_7 == null ? null : _tmp_7 != 0;
+              final String _tmpCharityID;
+              _tmpCharityID = _cursor.getString(_cursorIndexOfCharityID);
+              final String _tmpHomeStoreID;
+              _tmpHomeStoreID = _cursor.getString(_cursorIndexOfHomeStoreID);
+              final List<String> _tmpNominatedStoreIDs;
+              final String _tmp_8;
+              _tmp_8 = _cursor.getString(_cursorIndexOfNominatedStoreIDs);
+              _tmpNominatedStoreIDs = StringListTypeConverter.toStringList(_tmp_8);
+              final String _tmpSource;
+              _tmpSource = _cursor.getString(_cursorIndexOfSource);
+              final String _tmpVipAppCardNumber;
+              _tmpVipAppCardNumber = _cursor.getString(_cursorIndexOfVipAppCardNumber);
+              final UserType _tmpUserType;
+              if (_cursor.isNull(_cursorIndexOfUserType)) {
+                _tmpUserType = null;
+              } else {
+                _tmpUserType = UserType.valueOf(_cursor.getString(_cursorIndexOfUserType));
+              }
+              final String _tmpLoginEmailAddress;
+              _tmpLoginEmailAddress = _cursor.getString(_cursorIndexOfLoginEmailAddress);
+              _tmpUser = new Contact(_tmpCustomerID,_tmpTitle,_tmpFirstName,_tmpLastName,_tmpBirthDate,_tmpMobilePhone,_tmpPhone,_tmpEmailAddress,_tmpAddressLine1,_tmpAddressLine2,_tmpCity,_tmpPostcode,_tmpSmsMarketingConsentGiven,_tmpEmailMarketingConsentGiven,_tmpDirectmailMarketingConsentGiven,_tmpPhoneMarketingConsentGiven,_tmpVoucherPushPreferenceOn,_tmpContentPushPreferenceOn,_tmpLostPetPushPreferenceOn,_tmpCharityID,_tmpHomeStoreID,_tmpNominatedStoreIDs,_tmpSource,_tmpVipAppCardNumber,_tmpUserType,_tmpLoginEmailAddress);
             }  else  {
               _tmpUser = null;
             }
             _result = new UserWithAddress();
-            // Addresses are joined on the ContactGUID string, not on the numeric id. A contact
-            // with a NULL ContactGUID gets no setAddresses call, and the address fetch then has no
+            // Addresses are joined on the customerID string, matched against Address.ContactGUID. A
+            // contact with a NULL customerID gets no setAddresses call, and the address fetch then has no
             // key to query.
-            if (!_cursor.isNull(_cursorIndexOfContactGuid)) {
+            if (!_cursor.isNull(_cursorIndexOfCustomerID)) {
               final String _tmpKey;
-              _tmpKey = _cursor.getString(_cursorIndexOfContactGuid);
+              _tmpKey = _cursor.getString(_cursorIndexOfCustomerID);
               ArrayList<Address> _tmpOrphansCollection = _collectionAddress.get(_tmpKey);
               if (_tmpOrphansCollection == null) {
                 _tmpOrphansCollection = new ArrayList<Address>();
@@ -2021,213 +1534,150 @@ public final class ContactDao_Impl extends ContactDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);
     try {
-      // The same ContactGUID-keyed map as the LiveData variant, but built for a single synchronous
+      // The same customerID-keyed map as the LiveData variant, but built for a single synchronous
       // read.
       final ArrayMap<String, ArrayList<Address>> _collectionAddress = new ArrayMap<String, ArrayList<Address>>();
-      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
-      final int _cursorIndexOfAddressId = _cursor.getColumnIndexOrThrow("AddressID");
-      final int _cursorIndexOfContactGuid = _cursor.getColumnIndexOrThrow("ContactGUID");
-      final int _cursorIndexOfAddressGuid = _cursor.getColumnIndexOrThrow("AddressGUID");
-      final int _cursorIndexOfMasterContactGuid = _cursor.getColumnIndexOrThrow("MasterContactGUID");
-      final int _cursorIndexOfContactId = _cursor.getColumnIndexOrThrow("ContactID");
-      final int _cursorIndexOfJobTitle = _cursor.getColumnIndexOrThrow("JobTitle");
-      final int _cursorIndexOfTitle = _cursor.getColumnIndexOrThrow("Title");
-      final int _cursorIndexOfForename = _cursor.getColumnIndexOrThrow("Forename");
-      final int _cursorIndexOfSurname = _cursor.getColumnIndexOrThrow("Surname");
-      final int _cursorIndexOfGender = _cursor.getColumnIndexOrThrow("Gender");
-      final int _cursorIndexOfDob = _cursor.getColumnIndexOrThrow("DOB");
-      final int _cursorIndexOfTelephone = _cursor.getColumnIndexOrThrow("Telephone");
-      final int _cursorIndexOfTelephoneStatus = _cursor.getColumnIndexOrThrow("TelephoneStatus");
-      final int _cursorIndexOfWorkTelephone = _cursor.getColumnIndexOrThrow("WorkTelephone");
-      final int _cursorIndexOfMobile = _cursor.getColumnIndexOrThrow("Mobile");
-      final int _cursorIndexOfMobileStatus = _cursor.getColumnIndexOrThrow("MobileStatus");
-      final int _cursorIndexOfEmail = _cursor.getColumnIndexOrThrow("Email");
-      final int _cursorIndexOfEmailAccountGiurn = _cursor.getColumnIndexOrThrow("EmailAccount_GIURN");
-      final int _cursorIndexOfCustomerFlag = _cursor.getColumnIndexOrThrow("CustomerFlag");
-      final int _cursorIndexOfStatus = _cursor.getColumnIndexOrThrow("Status");
-      final int _cursorIndexOfEmailStatus = _cursor.getColumnIndexOrThrow("EmailStatus");
-      final int _cursorIndexOfOriginalStore = _cursor.getColumnIndexOrThrow("OriginalStore");
-      final int _cursorIndexOfUploadNo = _cursor.getColumnIndexOrThrow("UploadNo");
-      final int _cursorIndexOfPermissionContact = _cursor.getColumnIndexOrThrow("PermissionContact");
-      final int _cursorIndexOfPermissionBrand = _cursor.getColumnIndexOrThrow("PermissionBrand");
-      final int _cursorIndexOfPermissionPost = _cursor.getColumnIndexOrThrow("PermissionPost");
-      final int _cursorIndexOfPermissionEmail = _cursor.getColumnIndexOrThrow("PermissionEmail");
-      final int _cursorIndexOfPermissionPhone = _cursor.getColumnIndexOrThrow("PermissionPhone");
-      final int _cursorIndexOfPermissionSms = _cursor.getColumnIndexOrThrow("PermissionSMS");
-      final int _cursorIndexOfPermission3rdParties = _cursor.getColumnIndexOrThrow("Permission3rdParties");
-      final int _cursorIndexOfAppUser = _cursor.getColumnIndexOrThrow("AppUser");
-      final int _cursorIndexOfTriggerGuid = _cursor.getColumnIndexOrThrow("TriggerGUID");
-      final int _cursorIndexOfInvestigationStatus = _cursor.getColumnIndexOrThrow("InvestigationStatus");
-      final int _cursorIndexOfVoucherPush = _cursor.getColumnIndexOrThrow("VoucherPush");
-      final int _cursorIndexOfContentPush = _cursor.getColumnIndexOrThrow("ContentPush");
-      final int _cursorIndexOfLostPetPush = _cursor.getColumnIndexOrThrow("LostPetPush");
-      final int _cursorIndexOfDateModified = _cursor.getColumnIndexOrThrow("DateModified");
-      final int _cursorIndexOfRecordCycleNumber = _cursor.getColumnIndexOrThrow("RecordCycleNumber");
-      final int _cursorIndexOfDateCreated = _cursor.getColumnIndexOrThrow("DateCreated");
-      final int _cursorIndexOfOriginalContactId = _cursor.getColumnIndexOrThrow("OriginalContactID");
-      final int _cursorIndexOfLogicallyDeleted = _cursor.getColumnIndexOrThrow("LogicallyDeleted");
-      final int _cursorIndexOfCreatedTime = _cursor.getColumnIndexOrThrow("createdTime");
-      final int _cursorIndexOfModifiedTime = _cursor.getColumnIndexOrThrow("modifiedTime");
-      final int _cursorIndexOfRemoved = _cursor.getColumnIndexOrThrow("removed");
-      final int _cursorIndexOfContactToken = _cursor.getColumnIndexOrThrow("contactToken");
-      final int _cursorIndexOfHomeStoreId = _cursor.getColumnIndexOrThrow("HomeStoreID");
+      final int _cursorIndexOfCustomerID = _cursor.getColumnIndexOrThrow("customerID");
+      final int _cursorIndexOfTitle = _cursor.getColumnIndexOrThrow("title");
+      final int _cursorIndexOfFirstName = _cursor.getColumnIndexOrThrow("firstName");
+      final int _cursorIndexOfLastName = _cursor.getColumnIndexOrThrow("lastName");
+      final int _cursorIndexOfBirthDate = _cursor.getColumnIndexOrThrow("birthDate");
+      final int _cursorIndexOfMobilePhone = _cursor.getColumnIndexOrThrow("mobilePhone");
+      final int _cursorIndexOfPhone = _cursor.getColumnIndexOrThrow("phone");
+      final int _cursorIndexOfEmailAddress = _cursor.getColumnIndexOrThrow("emailAddress");
+      final int _cursorIndexOfAddressLine1 = _cursor.getColumnIndexOrThrow("addressLine1");
+      final int _cursorIndexOfAddressLine2 = _cursor.getColumnIndexOrThrow("addressLine2");
+      final int _cursorIndexOfCity = _cursor.getColumnIndexOrThrow("city");
+      final int _cursorIndexOfPostcode = _cursor.getColumnIndexOrThrow("postcode");
+      final int _cursorIndexOfSmsMarketingConsentGiven = _cursor.getColumnIndexOrThrow("smsMarketingConsentGiven");
+      final int _cursorIndexOfEmailMarketingConsentGiven = _cursor.getColumnIndexOrThrow("emailMarketingConsentGiven");
+      final int _cursorIndexOfDirectmailMarketingConsentGiven = _cursor.getColumnIndexOrThrow("directmailMarketingConsentGiven");
+      final int _cursorIndexOfPhoneMarketingConsentGiven = _cursor.getColumnIndexOrThrow("phoneMarketingConsentGiven");
+      final int _cursorIndexOfVoucherPushPreferenceOn = _cursor.getColumnIndexOrThrow("voucherPushPreferenceOn");
+      final int _cursorIndexOfContentPushPreferenceOn = _cursor.getColumnIndexOrThrow("contentPushPreferenceOn");
+      final int _cursorIndexOfLostPetPushPreferenceOn = _cursor.getColumnIndexOrThrow("lostPetPushPreferenceOn");
+      final int _cursorIndexOfCharityID = _cursor.getColumnIndexOrThrow("charityID");
+      final int _cursorIndexOfHomeStoreID = _cursor.getColumnIndexOrThrow("homeStoreID");
+      final int _cursorIndexOfNominatedStoreIDs = _cursor.getColumnIndexOrThrow("nominatedStoreIDs");
+      final int _cursorIndexOfSource = _cursor.getColumnIndexOrThrow("source");
+      final int _cursorIndexOfVipAppCardNumber = _cursor.getColumnIndexOrThrow("vipAppCardNumber");
+      final int _cursorIndexOfUserType = _cursor.getColumnIndexOrThrow("userType");
+      final int _cursorIndexOfLoginEmailAddress = _cursor.getColumnIndexOrThrow("loginEmailAddress");
       final UserWithAddress _result;
       if(_cursor.moveToFirst()) {
         final Contact _tmpUser;
         // The user is null only if every column of the row is NULL.
-        if (! _cursor.isNull(_cursorIndexOfId) || ! _cursor.isNull(_cursorIndexOfAddressId) || ! _cursor.isNull(_cursorIndexOfContactGuid) || ! _cursor.isNull(_cursorIndexOfAddressGuid) || ! _cursor.isNull(_cursorIndexOfMasterContactGuid) || ! _cursor.isNull(_cursorIndexOfContactId) || ! _cursor.isNull(_cursorIndexOfJobTitle) || ! _cursor.isNull(_cursorIndexOfTitle) || ! _cursor.isNull(_cursorIndexOfForename) || ! _cursor.isNull(_cursorIndexOfSurname) || ! _cursor.isNull(_cursorIndexOfGender) || ! _cursor.isNull(_cursorIndexOfDob) || ! _cursor.isNull(_cursorIndexOfTelephone) || ! _cursor.isNull(_cursorIndexOfTelephoneStatus) || ! _cursor.isNull(_cursorIndexOfWorkTelephone) || ! _cursor.isNull(_cursorIndexOfMobile) || ! _cursor.isNull(_cursorIndexOfMobileStatus) || ! _cursor.isNull(_cursorIndexOfEmail) || ! _cursor.isNull(_cursorIndexOfEmailAccountGiurn) || ! _cursor.isNull(_cursorIndexOfCustomerFlag) || ! _cursor.isNull(_cursorIndexOfStatus) || ! _cursor.isNull(_cursorIndexOfEmailStatus) || ! _cursor.isNull(_cursorIndexOfOriginalStore) || ! _cursor.isNull(_cursorIndexOfUploadNo) || ! _cursor.isNull(_cursorIndexOfPermissionContact) || ! _cursor.isNull(_cursorIndexOfPermissionBrand) || ! _cursor.isNull(_cursorIndexOfPermissionPost) || ! _cursor.isNull(_cursorIndexOfPermissionEmail) || ! _cursor.isNull(_cursorIndexOfPermissionPhone) || ! _cursor.isNull(_cursorIndexOfPermissionSms) || ! _cursor.isNull(_cursorIndexOfPermission3rdParties) || ! _cursor.isNull(_cursorIndexOfAppUser) || ! _cursor.isNull(_cursorIndexOfTriggerGuid) || ! _cursor.isNull(_cursorIndexOfInvestigationStatus) || ! _cursor.isNull(_cursorIndexOfVoucherPush) || ! _cursor.isNull(_cursorIndexOfContentPush) || ! _cursor.isNull(_cursorIndexOfLostPetPush) || ! _cursor.isNull(_cursorIndexOfDateModified) || ! _cursor.isNull(_cursorIndexOfRecordCycleNumber) || ! _cursor.isNull(_cursorIndexOfDateCreated) || ! _cursor.isNull(_cursorIndexOfOriginalContactId) || ! _cursor.isNull(_cursorIndexOfLogicallyDeleted) || ! _cursor.isNull(_cursorIndexOfCreatedTime) || ! _cursor.isNull(_cursorIndexOfModifiedTime) || ! _cursor.isNull(_cursorIndexOfRemoved) || ! _cursor.isNull(_cursorIndexOfContactToken) || ! _cursor.isNull(_cursorIndexOfHomeStoreId)) {
-          final int _tmpId;
-          _tmpId = _cursor.getInt(_cursorIndexOfId);
-          final Integer _tmpAddressId;
-          if (_cursor.isNull(_cursorIndexOfAddressId)) {
-            _tmpAddressId = null;
-          } else {
-            _tmpAddressId = _cursor.getInt(_cursorIndexOfAddressId);
-          }
-          final String _tmpContactGuid;
-          _tmpContactGuid = _cursor.getString(_cursorIndexOfContactGuid);
-          final String _tmpAddressGuid;
-          _tmpAddressGuid = _cursor.getString(_cursorIndexOfAddressGuid);
-          final String _tmpMasterContactGuid;
-          _tmpMasterContactGuid = _cursor.getString(_cursorIndexOfMasterContactGuid);
-          final Integer _tmpContactId;
-          if (_cursor.isNull(_cursorIndexOfContactId)) {
-            _tmpContactId = null;
-          } else {
-            _tmpContactId = _cursor.getInt(_cursorIndexOfContactId);
-          }
-          final String _tmpJobTitle;
-          _tmpJobTitle = _cursor.getString(_cursorIndexOfJobTitle);
+        if (! _cursor.isNull(_cursorIndexOfCustomerID) || ! _cursor.isNull(_cursorIndexOfTitle) || ! _cursor.isNull(_cursorIndexOfFirstName) || ! _cursor.isNull(_cursorIndexOfLastName) || ! _cursor.isNull(_cursorIndexOfBirthDate) || ! _cursor.isNull(_cursorIndexOfMobilePhone) || ! _cursor.isNull(_cursorIndexOfPhone) || ! _cursor.isNull(_cursorIndexOfEmailAddress) || ! _cursor.isNull(_cursorIndexOfAddressLine1) || ! _cursor.isNull(_cursorIndexOfAddressLine2) || ! _cursor.isNull(_cursorIndexOfCity) || ! _cursor.isNull(_cursorIndexOfPostcode) || ! _cursor.isNull(_cursorIndexOfSmsMarketingConsentGiven) || ! _cursor.isNull(_cursorIndexOfEmailMarketingConsentGiven) || ! _cursor.isNull(_cursorIndexOfDirectmailMarketingConsentGiven) || ! _cursor.isNull(_cursorIndexOfPhoneMarketingConsentGiven) || ! _cursor.isNull(_cursorIndexOfVoucherPushPreferenceOn) || ! _cursor.isNull(_cursorIndexOfContentPushPreferenceOn) || ! _cursor.isNull(_cursorIndexOfLostPetPushPreferenceOn) || ! _cursor.isNull(_cursorIndexOfCharityID) || ! _cursor.isNull(_cursorIndexOfHomeStoreID) || ! _cursor.isNull(_cursorIndexOfNominatedStoreIDs) || ! _cursor.isNull(_cursorIndexOfSource) || ! _cursor.isNull(_cursorIndexOfVipAppCardNumber) || ! _cursor.isNull(_cursorIndexOfUserType) || ! _cursor.isNull(_cursorIndexOfLoginEmailAddress)) {
+          final String _tmpCustomerID;
+          _tmpCustomerID = _cursor.getString(_cursorIndexOfCustomerID);
           final String _tmpTitle;
           _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
-          final String _tmpForename;
-          _tmpForename = _cursor.getString(_cursorIndexOfForename);
-          final String _tmpSurname;
-          _tmpSurname = _cursor.getString(_cursorIndexOfSurname);
-          final String _tmpGender;
-          _tmpGender = _cursor.getString(_cursorIndexOfGender);
-          final DateTime _tmpDob;
+          final String _tmpFirstName;
+          _tmpFirstName = _cursor.getString(_cursorIndexOfFirstName);
+          final String _tmpLastName;
+          _tmpLastName = _cursor.getString(_cursorIndexOfLastName);
+          final DateTime _tmpBirthDate;
           final String _tmp;
-          _tmp = _cursor.getString(_cursorIndexOfDob);
-          _tmpDob = DateTimeTypeConverter.toDateTime(_tmp);
-          final String _tmpTelephone;
-          _tmpTelephone = _cursor.getString(_cursorIndexOfTelephone);
-          final String _tmpTelephoneStatus;
-          _tmpTelephoneStatus = _cursor.getString(_cursorIndexOfTelephoneStatus);
-          final String _tmpWorkTelephone;
-          _tmpWorkTelephone = _cursor.getString(_cursorIndexOfWorkTelephone);
-          final String _tmpMobile;
-          _tmpMobile = _cursor.getString(_cursorIndexOfMobile);
-          final String _tmpMobileStatus;
-          _tmpMobileStatus = _cursor.getString(_cursorIndexOfMobileStatus);
-          final String _tmpEmail;
-          _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
-          final Integer _tmpEmailAccountGiurn;
-          if (_cursor.isNull(_cursorIndexOfEmailAccountGiurn)) {
-            _tmpEmailAccountGiurn = null;
+          _tmp = _cursor.getString(_cursorIndexOfBirthDate);
+          _tmpBirthDate = DateTimeTypeConverter.toDateTime(_tmp);
+          final String _tmpMobilePhone;
+          _tmpMobilePhone = _cursor.getString(_cursorIndexOfMobilePhone);
+          final String _tmpPhone;
+          _tmpPhone = _cursor.getString(_cursorIndexOfPhone);
+          final String _tmpEmailAddress;
+          _tmpEmailAddress = _cursor.getString(_cursorIndexOfEmailAddress);
+          final String _tmpAddressLine1;
+          _tmpAddressLine1 = _cursor.getString(_cursorIndexOfAddressLine1);
+          final String _tmpAddressLine2;
+          _tmpAddressLine2 = _cursor.getString(_cursorIndexOfAddressLine2);
+          final String _tmpCity;
+          _tmpCity = _cursor.getString(_cursorIndexOfCity);
+          final String _tmpPostcode;
+          _tmpPostcode = _cursor.getString(_cursorIndexOfPostcode);
+          final Boolean _tmpSmsMarketingConsentGiven;
+          final Integer _tmp_1;
+          if (_cursor.isNull(_cursorIndexOfSmsMarketingConsentGiven)) {
+            _tmp_1 = null;
           } else {
-            _tmpEmailAccountGiurn = _cursor.getInt(_cursorIndexOfEmailAccountGiurn);
+            _tmp_1 = _cursor.getInt(_cursorIndexOfSmsMarketingConsentGiven);
           }
-          final String _tmpCustomerFlag;
-          _tmpCustomerFlag = _cursor.getString(_cursorIndexOfCustomerFlag);
-          final String _tmpStatus;
-          _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
-          final String _tmpEmailStatus;
-          _tmpEmailStatus = _cursor.getString(_cursorIndexOfEmailStatus);
-          final Integer _tmpOriginalStore;
-          if (_cursor.isNull(_cursorIndexOfOriginalStore)) {
-            _tmpOriginalStore = null;
+          _tmpSmsMarketingConsentGiven = _tmp_1 == null ? null : _tmp_1 != 0;
+          final Boolean _tmpEmailMarketingConsentGiven;
+          final Integer _tmp_2;
+          if (_cursor.isNull(_cursorIndexOfEmailMarketingConsentGiven)) {
+            _tmp_2 = null;
           } else {
-            _tmpOriginalStore = _cursor.getInt(_cursorIndexOfOriginalStore);
+            _tmp_2 = _cursor.getInt(_cursorIndexOfEmailMarketingConsentGiven);
           }
-          final Integer _tmpUploadNo;
-          if (_cursor.isNull(_cursorIndexOfUploadNo)) {
-            _tmpUploadNo = null;
-          } else {
-            _tmpUploadNo = _cursor.getInt(_cursorIndexOfUploadNo);
-          }
-          final String _tmpPermissionContact;
-          _tmpPermissionContact = _cursor.getString(_cursorIndexOfPermissionContact);
-          final String _tmpPermissionBrand;
-          _tmpPermissionBrand = _cursor.getString(_cursorIndexOfPermissionBrand);
-          final String _tmpPermissionPost;
-          _tmpPermissionPost = _cursor.getString(_cursorIndexOfPermissionPost);
-          final String _tmpPermissionEmail;
-          _tmpPermissionEmail = _cursor.getString(_cursorIndexOfPermissionEmail);
-          final String _tmpPermissionPhone;
-          _tmpPermissionPhone = _cursor.getString(_cursorIndexOfPermissionPhone);
-          final String _tmpPermissionSms;
-          _tmpPermissionSms = _cursor.getString(_cursorIndexOfPermissionSms);
-          final String _tmpPermission3rdParties;
-          _tmpPermission3rdParties = _cursor.getString(_cursorIndexOfPermission3rdParties);
-          final String _tmpAppUser;
-          _tmpAppUser = _cursor.getString(_cursorIndexOfAppUser);
-          final String _tmpTriggerGuid;
-          _tmpTriggerGuid = _cursor.getString(_cursorIndexOfTriggerGuid);
-          final String _tmpInvestigationStatus;
-          _tmpInvestigationStatus = _cursor.getString(_cursorIndexOfInvestigationStatus);
-          final String _tmpVoucherPush;
-          _tmpVoucherPush = _cursor.getString(_cursorIndexOfVoucherPush);
-          final String _tmpContentPush;
-          _tmpContentPush = _cursor.getString(_cursorIndexOfContentPush);
-          final String _tmpLostPetPush;
-          _tmpLostPetPush = _cursor.getString(_cursorIndexOfLostPetPush);
-          final DateTime _tmpDateModified;
-          final String _tmp_1;
-          _tmp_1 = _cursor.getString(_cursorIndexOfDateModified);
-          _tmpDateModified = DateTimeTypeConverter.toDateTime(_tmp_1);
-          final String _tmpRecordCycleNumber;
-          _tmpRecordCycleNumber = _cursor.getString(_cursorIndexOfRecordCycleNumber);
-          final DateTime _tmpDateCreated;
-          final String _tmp_2;
-          _tmp_2 = _cursor.getString(_cursorIndexOfDateCreated);
-          _tmpDateCreated = DateTimeTypeConverter.toDateTime(_tmp_2);
-          final Integer _tmpOriginalContactId;
-          if (_cursor.isNull(_cursorIndexOfOriginalContactId)) {
-            _tmpOriginalContactId = null;
-          } else {
-            _tmpOriginalContactId = _cursor.getInt(_cursorIndexOfOriginalContactId);
-          }
-          final Boolean _tmpLogicallyDeleted;
+          _tmpEmailMarketingConsentGiven = _tmp_2 == null ? null : _tmp_2 != 0;
+          final Boolean _tmpDirectmailMarketingConsentGiven;
           final Integer _tmp_3;
-          if (_cursor.isNull(_cursorIndexOfLogicallyDeleted)) {
+          if (_cursor.isNull(_cursorIndexOfDirectmailMarketingConsentGiven)) {
             _tmp_3 = null;
           } else {
-            _tmp_3 = _cursor.getInt(_cursorIndexOfLogicallyDeleted);
+            _tmp_3 = _cursor.getInt(_cursorIndexOfDirectmailMarketingConsentGiven);
           }
-          _tmpLogicallyDeleted = _tmp_3 == null ? null : _tmp_3 != 0;
-          final DateTime _tmpCreatedTime;
-          final String _tmp_4;
-          _tmp_4 = _cursor.getString(_cursorIndexOfCreatedTime);
-          _tmpCreatedTime = DateTimeTypeConverter.toDateTime(_tmp_4);
-          final DateTime _tmpModifiedTime;
-          final String _tmp_5;
-          _tmp_5 = _cursor.getString(_cursorIndexOfModifiedTime);
-          _tmpModifiedTime = DateTimeTypeConverter.toDateTime(_tmp_5);
-          final Boolean _tmpRemoved;
+          _tmpDirectmailMarketingConsentGiven = _tmp_3 == null ? null : _tmp_3 != 0;
+          final Boolean _tmpPhoneMarketingConsentGiven;
+          final Integer _tmp_4;
+          if (_cursor.isNull(_cursorIndexOfPhoneMarketingConsentGiven)) {
+            _tmp_4 = null;
+          } else {
+            _tmp_4 = _cursor.getInt(_cursorIndexOfPhoneMarketingConsentGiven);
+          }
+          _tmpPhoneMarketingConsentGiven = _tmp_4 == null ? null : _tmp_4 != 0;
+          final Boolean _tmpVoucherPushPreferenceOn;
+          final Integer _tmp_5;
+          if (_cursor.isNull(_cursorIndexOfVoucherPushPreferenceOn)) {
+            _tmp_5 = null;
+          } else {
+            _tmp_5 = _cursor.getInt(_cursorIndexOfVoucherPushPreferenceOn);
+          }
+          _tmpVoucherPushPreferenceOn = _tmp_5 == null ? null : _tmp_5 != 0;
+          final Boolean _tmpContentPushPreferenceOn;
           final Integer _tmp_6;
-          if (_cursor.isNull(_cursorIndexOfRemoved)) {
+          if (_cursor.isNull(_cursorIndexOfContentPushPreferenceOn)) {
             _tmp_6 = null;
           } else {
-            _tmp_6 = _cursor.getInt(_cursorIndexOfRemoved);
+            _tmp_6 = _cursor.getInt(_cursorIndexOfContentPushPreferenceOn);
           }
-          _tmpRemoved = _tmp_6 == null ? null : _tmp_6 != 0;
-          final String _tmpContactToken;
-          _tmpContactToken = _cursor.getString(_cursorIndexOfContactToken);
-          final Integer _tmpHomeStoreId;
-          if (_cursor.isNull(_cursorIndexOfHomeStoreId)) {
-            _tmpHomeStoreId = null;
+          _tmpContentPushPreferenceOn = _tmp_6 == null ? null : _tmp_6 != 0;
+          final Boolean _tmpLostPetPushPreferenceOn;
+          final Integer _tmp_7;
+          if (_cursor.isNull(_cursorIndexOfLostPetPushPreferenceOn)) {
+            _tmp_7 = null;
           } else {
-            _tmpHomeStoreId = _cursor.getInt(_cursorIndexOfHomeStoreId);
+            _tmp_7 = _cursor.getInt(_cursorIndexOfLostPetPushPreferenceOn);
           }
-          _tmpUser = new Contact(_tmpId,_tmpAddressId,_tmpContactGuid,_tmpAddressGuid,_tmpMasterContactGuid,_tmpContactId,_tmpJobTitle,_tmpTitle,_tmpForename,_tmpSurname,_tmpGender,_tmpDob,_tmpTelephone,_tmpTelephoneStatus,_tmpWorkTelephone,_tmpMobile,_tmpMobileStatus,_tmpEmail,_tmpEmailAccountGiurn,_tmpCustomerFlag,_tmpStatus,_tmpEmailStatus,_tmpOriginalStore,_tmpUploadNo,_tmpPermissionContact,_tmpPermissionBrand,_tmpPermissionPost,_tmpPermissionEmail,_tmpPermissionPhone,_tmpPermissionSms,_tmpPermission3rdParties,_tmpAppUser,_tmpTriggerGuid,_tmpInvestigationStatus,_tmpVoucherPush,_tmpContentPush,_tmpLostPetPush,_tmpDateModified,_tmpRecordCycleNumber,_tmpDateCreated,_tmpOriginalContactId,_tmpLogicallyDeleted,_tmpCreatedTime,_tmpModifiedTime,_tmpRemoved,_tmpContactToken,_tmpHomeStoreId);
+          _tmpLostPetPushPreferenceOn = _tmp_7 == null ? null : _tmp_7 != 0;
+          final String _tmpCharityID;
+          _tmpCharityID = _cursor.getString(_cursorIndexOfCharityID);
+          final String _tmpHomeStoreID;
+          _tmpHomeStoreID = _cursor.getString(_cursorIndexOfHomeStoreID);
+          final List<String> _tmpNominatedStoreIDs;
+          final String _tmp_8;
+          _tmp_8 = _cursor.getString(_cursorIndexOfNominatedStoreIDs);
+          _tmpNominatedStoreIDs = StringListTypeConverter.toStringList(_tmp_8);
+          final String _tmpSource;
+          _tmpSource = _cursor.getString(_cursorIndexOfSource);
+          final String _tmpVipAppCardNumber;
+          _tmpVipAppCardNumber = _cursor.getString(_cursorIndexOfVipAppCardNumber);
+          final UserType _tmpUserType;
+          if (_cursor.isNull(_cursorIndexOfUserType)) {
+            _tmpUserType = null;
+          } else {
+            _tmpUserType = UserType.valueOf(_cursor.getString(_cursorIndexOfUserType));
+          }
+          final String _tmpLoginEmailAddress;
+          _tmpLoginEmailAddress = _cursor.getString(_cursorIndexOfLoginEmailAddress);
+          _tmpUser = new Contact(_tmpCustomerID,_tmpTitle,_tmpFirstName,_tmpLastName,_tmpBirthDate,_tmpMobilePhone,_tmpPhone,_tmpEmailAddress,_tmpAddressLine1,_tmpAddressLine2,_tmpCity,_tmpPostcode,_tmpSmsMarketingConsentGiven,_tmpEmailMarketingConsentGiven,_tmpDirectmailMarketingConsentGiven,_tmpPhoneMarketingConsentGiven,_tmpVoucherPushPreferenceOn,_tmpContentPushPreferenceOn,_tmpLostPetPushPreferenceOn,_tmpCharityID,_tmpHomeStoreID,_tmpNominatedStoreIDs,_tmpSource,_tmpVipAppCardNumber,_tmpUserType,_tmpLoginEmailAddress);
         }  else  {
           _tmpUser = null;
         }
         _result = new UserWithAddress();
-        if (!_cursor.isNull(_cursorIndexOfContactGuid)) {
+        if (!_cursor.isNull(_cursorIndexOfCustomerID)) {
           final String _tmpKey;
-          _tmpKey = _cursor.getString(_cursorIndexOfContactGuid);
+          _tmpKey = _cursor.getString(_cursorIndexOfCustomerID);
           ArrayList<Address> _tmpOrphansCollection = _collectionAddress.get(_tmpKey);
           if (_tmpOrphansCollection == null) {
             _tmpOrphansCollection = new ArrayList<Address>();
@@ -2255,217 +1705,154 @@ public final class ContactDao_Impl extends ContactDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);
     try {
-      // Keyed by HomeStoreID. Each list receives the Store rows with that StoreID.
+      // Keyed by homeStoreID. Each list receives the Store rows with that storeID.
       final ArrayMap<Long, ArrayList<Store>> _collectionStores = new ArrayMap<Long, ArrayList<Store>>();
-      // Keyed by Contact id. Each list receives CharityID values from ContactCharity, which may
+      // Keyed by the contact's customerID. Each list receives CharityID values from ContactCharity, which may
       // include nulls.
       final ArrayMap<Long, ArrayList<Integer>> _collectionContactCharities = new ArrayMap<Long, ArrayList<Integer>>();
-      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
-      final int _cursorIndexOfAddressId = _cursor.getColumnIndexOrThrow("AddressID");
-      final int _cursorIndexOfContactGuid = _cursor.getColumnIndexOrThrow("ContactGUID");
-      final int _cursorIndexOfAddressGuid = _cursor.getColumnIndexOrThrow("AddressGUID");
-      final int _cursorIndexOfMasterContactGuid = _cursor.getColumnIndexOrThrow("MasterContactGUID");
-      final int _cursorIndexOfContactId = _cursor.getColumnIndexOrThrow("ContactID");
-      final int _cursorIndexOfJobTitle = _cursor.getColumnIndexOrThrow("JobTitle");
-      final int _cursorIndexOfTitle = _cursor.getColumnIndexOrThrow("Title");
-      final int _cursorIndexOfForename = _cursor.getColumnIndexOrThrow("Forename");
-      final int _cursorIndexOfSurname = _cursor.getColumnIndexOrThrow("Surname");
-      final int _cursorIndexOfGender = _cursor.getColumnIndexOrThrow("Gender");
-      final int _cursorIndexOfDob = _cursor.getColumnIndexOrThrow("DOB");
-      final int _cursorIndexOfTelephone = _cursor.getColumnIndexOrThrow("Telephone");
-      final int _cursorIndexOfTelephoneStatus = _cursor.getColumnIndexOrThrow("TelephoneStatus");
-      final int _cursorIndexOfWorkTelephone = _cursor.getColumnIndexOrThrow("WorkTelephone");
-      final int _cursorIndexOfMobile = _cursor.getColumnIndexOrThrow("Mobile");
-      final int _cursorIndexOfMobileStatus = _cursor.getColumnIndexOrThrow("MobileStatus");
-      final int _cursorIndexOfEmail = _cursor.getColumnIndexOrThrow("Email");
-      final int _cursorIndexOfEmailAccountGiurn = _cursor.getColumnIndexOrThrow("EmailAccount_GIURN");
-      final int _cursorIndexOfCustomerFlag = _cursor.getColumnIndexOrThrow("CustomerFlag");
-      final int _cursorIndexOfStatus = _cursor.getColumnIndexOrThrow("Status");
-      final int _cursorIndexOfEmailStatus = _cursor.getColumnIndexOrThrow("EmailStatus");
-      final int _cursorIndexOfOriginalStore = _cursor.getColumnIndexOrThrow("OriginalStore");
-      final int _cursorIndexOfUploadNo = _cursor.getColumnIndexOrThrow("UploadNo");
-      final int _cursorIndexOfPermissionContact = _cursor.getColumnIndexOrThrow("PermissionContact");
-      final int _cursorIndexOfPermissionBrand = _cursor.getColumnIndexOrThrow("PermissionBrand");
-      final int _cursorIndexOfPermissionPost = _cursor.getColumnIndexOrThrow("PermissionPost");
-      final int _cursorIndexOfPermissionEmail = _cursor.getColumnIndexOrThrow("PermissionEmail");
-      final int _cursorIndexOfPermissionPhone = _cursor.getColumnIndexOrThrow("PermissionPhone");
-      final int _cursorIndexOfPermissionSms = _cursor.getColumnIndexOrThrow("PermissionSMS");
-      final int _cursorIndexOfPermission3rdParties = _cursor.getColumnIndexOrThrow("Permission3rdParties");
-      final int _cursorIndexOfAppUser = _cursor.getColumnIndexOrThrow("AppUser");
-      final int _cursorIndexOfTriggerGuid = _cursor.getColumnIndexOrThrow("TriggerGUID");
-      final int _cursorIndexOfInvestigationStatus = _cursor.getColumnIndexOrThrow("InvestigationStatus");
-      final int _cursorIndexOfVoucherPush = _cursor.getColumnIndexOrThrow("VoucherPush");
-      final int _cursorIndexOfContentPush = _cursor.getColumnIndexOrThrow("ContentPush");
-      final int _cursorIndexOfLostPetPush = _cursor.getColumnIndexOrThrow("LostPetPush");
-      final int _cursorIndexOfDateModified = _cursor.getColumnIndexOrThrow("DateModified");
-      final int _cursorIndexOfRecordCycleNumber = _cursor.getColumnIndexOrThrow("RecordCycleNumber");
-      final int _cursorIndexOfDateCreated = _cursor.getColumnIndexOrThrow("DateCreated");
-      final int _cursorIndexOfOriginalContactId = _cursor.getColumnIndexOrThrow("OriginalContactID");
-      final int _cursorIndexOfLogicallyDeleted = _cursor.getColumnIndexOrThrow("LogicallyDeleted");
-      final int _cursorIndexOfCreatedTime = _cursor.getColumnIndexOrThrow("createdTime");
-      final int _cursorIndexOfModifiedTime = _cursor.getColumnIndexOrThrow("modifiedTime");
-      final int _cursorIndexOfRemoved = _cursor.getColumnIndexOrThrow("removed");
-      final int _cursorIndexOfContactToken = _cursor.getColumnIndexOrThrow("contactToken");
-      final int _cursorIndexOfHomeStoreId = _cursor.getColumnIndexOrThrow("HomeStoreID");
+      final int _cursorIndexOfCustomerID = _cursor.getColumnIndexOrThrow("customerID");
+      final int _cursorIndexOfTitle = _cursor.getColumnIndexOrThrow("title");
+      final int _cursorIndexOfFirstName = _cursor.getColumnIndexOrThrow("firstName");
+      final int _cursorIndexOfLastName = _cursor.getColumnIndexOrThrow("lastName");
+      final int _cursorIndexOfBirthDate = _cursor.getColumnIndexOrThrow("birthDate");
+      final int _cursorIndexOfMobilePhone = _cursor.getColumnIndexOrThrow("mobilePhone");
+      final int _cursorIndexOfPhone = _cursor.getColumnIndexOrThrow("phone");
+      final int _cursorIndexOfEmailAddress = _cursor.getColumnIndexOrThrow("emailAddress");
+      final int _cursorIndexOfAddressLine1 = _cursor.getColumnIndexOrThrow("addressLine1");
+      final int _cursorIndexOfAddressLine2 = _cursor.getColumnIndexOrThrow("addressLine2");
+      final int _cursorIndexOfCity = _cursor.getColumnIndexOrThrow("city");
+      final int _cursorIndexOfPostcode = _cursor.getColumnIndexOrThrow("postcode");
+      final int _cursorIndexOfSmsMarketingConsentGiven = _cursor.getColumnIndexOrThrow("smsMarketingConsentGiven");
+      final int _cursorIndexOfEmailMarketingConsentGiven = _cursor.getColumnIndexOrThrow("emailMarketingConsentGiven");
+      final int _cursorIndexOfDirectmailMarketingConsentGiven = _cursor.getColumnIndexOrThrow("directmailMarketingConsentGiven");
+      final int _cursorIndexOfPhoneMarketingConsentGiven = _cursor.getColumnIndexOrThrow("phoneMarketingConsentGiven");
+      final int _cursorIndexOfVoucherPushPreferenceOn = _cursor.getColumnIndexOrThrow("voucherPushPreferenceOn");
+      final int _cursorIndexOfContentPushPreferenceOn = _cursor.getColumnIndexOrThrow("contentPushPreferenceOn");
+      final int _cursorIndexOfLostPetPushPreferenceOn = _cursor.getColumnIndexOrThrow("lostPetPushPreferenceOn");
+      final int _cursorIndexOfCharityID = _cursor.getColumnIndexOrThrow("charityID");
+      final int _cursorIndexOfHomeStoreID = _cursor.getColumnIndexOrThrow("homeStoreID");
+      final int _cursorIndexOfNominatedStoreIDs = _cursor.getColumnIndexOrThrow("nominatedStoreIDs");
+      final int _cursorIndexOfSource = _cursor.getColumnIndexOrThrow("source");
+      final int _cursorIndexOfVipAppCardNumber = _cursor.getColumnIndexOrThrow("vipAppCardNumber");
+      final int _cursorIndexOfUserType = _cursor.getColumnIndexOrThrow("userType");
+      final int _cursorIndexOfLoginEmailAddress = _cursor.getColumnIndexOrThrow("loginEmailAddress");
       final UserWithStoreAndCharity _result;
       if(_cursor.moveToFirst()) {
         final Contact _tmpUser;
         // Same rule: the user is built if any column is non-NULL.
-        if (! _cursor.isNull(_cursorIndexOfId) || ! _cursor.isNull(_cursorIndexOfAddressId) || ! _cursor.isNull(_cursorIndexOfContactGuid) || ! _cursor.isNull(_cursorIndexOfAddressGuid) || ! _cursor.isNull(_cursorIndexOfMasterContactGuid) || ! _cursor.isNull(_cursorIndexOfContactId) || ! _cursor.isNull(_cursorIndexOfJobTitle) || ! _cursor.isNull(_cursorIndexOfTitle) || ! _cursor.isNull(_cursorIndexOfForename) || ! _cursor.isNull(_cursorIndexOfSurname) || ! _cursor.isNull(_cursorIndexOfGender) || ! _cursor.isNull(_cursorIndexOfDob) || ! _cursor.isNull(_cursorIndexOfTelephone) || ! _cursor.isNull(_cursorIndexOfTelephoneStatus) || ! _cursor.isNull(_cursorIndexOfWorkTelephone) || ! _cursor.isNull(_cursorIndexOfMobile) || ! _cursor.isNull(_cursorIndexOfMobileStatus) || ! _cursor.isNull(_cursorIndexOfEmail) || ! _cursor.isNull(_cursorIndexOfEmailAccountGiurn) || ! _cursor.isNull(_cursorIndexOfCustomerFlag) || ! _cursor.isNull(_cursorIndexOfStatus) || ! _cursor.isNull(_cursorIndexOfEmailStatus) || ! _cursor.isNull(_cursorIndexOfOriginalStore) || ! _cursor.isNull(_cursorIndexOfUploadNo) || ! _cursor.isNull(_cursorIndexOfPermissionContact) || ! _cursor.isNull(_cursorIndexOfPermissionBrand) || ! _cursor.isNull(_cursorIndexOfPermissionPost) || ! _cursor.isNull(_cursorIndexOfPermissionEmail) || ! _cursor.isNull(_cursorIndexOfPermissionPhone) || ! _cursor.isNull(_cursorIndexOfPermissionSms) || ! _cursor.isNull(_cursorIndexOfPermission3rdParties) || ! _cursor.isNull(_cursorIndexOfAppUser) || ! _cursor.isNull(_cursorIndexOfTriggerGuid) || ! _cursor.isNull(_cursorIndexOfInvestigationStatus) || ! _cursor.isNull(_cursorIndexOfVoucherPush) || ! _cursor.isNull(_cursorIndexOfContentPush) || ! _cursor.isNull(_cursorIndexOfLostPetPush) || ! _cursor.isNull(_cursorIndexOfDateModified) || ! _cursor.isNull(_cursorIndexOfRecordCycleNumber) || ! _cursor.isNull(_cursorIndexOfDateCreated) || ! _cursor.isNull(_cursorIndexOfOriginalContactId) || ! _cursor.isNull(_cursorIndexOfLogicallyDeleted) || ! _cursor.isNull(_cursorIndexOfCreatedTime) || ! _cursor.isNull(_cursorIndexOfModifiedTime) || ! _cursor.isNull(_cursorIndexOfRemoved) || ! _cursor.isNull(_cursorIndexOfContactToken) || ! _cursor.isNull(_cursorIndexOfHomeStoreId)) {
-          final int _tmpId;
-          _tmpId = _cursor.getInt(_cursorIndexOfId);
-          final Integer _tmpAddressId;
-          if (_cursor.isNull(_cursorIndexOfAddressId)) {
-            _tmpAddressId = null;
-          } else {
-            _tmpAddressId = _cursor.getInt(_cursorIndexOfAddressId);
-          }
-          final String _tmpContactGuid;
-          _tmpContactGuid = _cursor.getString(_cursorIndexOfContactGuid);
-          final String _tmpAddressGuid;
-          _tmpAddressGuid = _cursor.getString(_cursorIndexOfAddressGuid);
-          final String _tmpMasterContactGuid;
-          _tmpMasterContactGuid = _cursor.getString(_cursorIndexOfMasterContactGuid);
-          final Integer _tmpContactId;
-          if (_cursor.isNull(_cursorIndexOfContactId)) {
-            _tmpContactId = null;
-          } else {
-            _tmpContactId = _cursor.getInt(_cursorIndexOfContactId);
-          }
-          final String _tmpJobTitle;
-          _tmpJobTitle = _cursor.getString(_cursorIndexOfJobTitle);
+        if (! _cursor.isNull(_cursorIndexOfCustomerID) || ! _cursor.isNull(_cursorIndexOfTitle) || ! _cursor.isNull(_cursorIndexOfFirstName) || ! _cursor.isNull(_cursorIndexOfLastName) || ! _cursor.isNull(_cursorIndexOfBirthDate) || ! _cursor.isNull(_cursorIndexOfMobilePhone) || ! _cursor.isNull(_cursorIndexOfPhone) || ! _cursor.isNull(_cursorIndexOfEmailAddress) || ! _cursor.isNull(_cursorIndexOfAddressLine1) || ! _cursor.isNull(_cursorIndexOfAddressLine2) || ! _cursor.isNull(_cursorIndexOfCity) || ! _cursor.isNull(_cursorIndexOfPostcode) || ! _cursor.isNull(_cursorIndexOfSmsMarketingConsentGiven) || ! _cursor.isNull(_cursorIndexOfEmailMarketingConsentGiven) || ! _cursor.isNull(_cursorIndexOfDirectmailMarketingConsentGiven) || ! _cursor.isNull(_cursorIndexOfPhoneMarketingConsentGiven) || ! _cursor.isNull(_cursorIndexOfVoucherPushPreferenceOn) || ! _cursor.isNull(_cursorIndexOfContentPushPreferenceOn) || ! _cursor.isNull(_cursorIndexOfLostPetPushPreferenceOn) || ! _cursor.isNull(_cursorIndexOfCharityID) || ! _cursor.isNull(_cursorIndexOfHomeStoreID) || ! _cursor.isNull(_cursorIndexOfNominatedStoreIDs) || ! _cursor.isNull(_cursorIndexOfSource) || ! _cursor.isNull(_cursorIndexOfVipAppCardNumber) || ! _cursor.isNull(_cursorIndexOfUserType) || ! _cursor.isNull(_cursorIndexOfLoginEmailAddress)) {
+          final String _tmpCustomerID;
+          _tmpCustomerID = _cursor.getString(_cursorIndexOfCustomerID);
           final String _tmpTitle;
           _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
-          final String _tmpForename;
-          _tmpForename = _cursor.getString(_cursorIndexOfForename);
-          final String _tmpSurname;
-          _tmpSurname = _cursor.getString(_cursorIndexOfSurname);
-          final String _tmpGender;
-          _tmpGender = _cursor.getString(_cursorIndexOfGender);
-          final DateTime _tmpDob;
+          final String _tmpFirstName;
+          _tmpFirstName = _cursor.getString(_cursorIndexOfFirstName);
+          final String _tmpLastName;
+          _tmpLastName = _cursor.getString(_cursorIndexOfLastName);
+          final DateTime _tmpBirthDate;
           final String _tmp;
-          _tmp = _cursor.getString(_cursorIndexOfDob);
-          _tmpDob = DateTimeTypeConverter.toDateTime(_tmp);
-          final String _tmpTelephone;
-          _tmpTelephone = _cursor.getString(_cursorIndexOfTelephone);
-          final String _tmpTelephoneStatus;
-          _tmpTelephoneStatus = _cursor.getString(_cursorIndexOfTelephoneStatus);
-          final String _tmpWorkTelephone;
-          _tmpWorkTelephone = _cursor.getString(_cursorIndexOfWorkTelephone);
-          final String _tmpMobile;
-          _tmpMobile = _cursor.getString(_cursorIndexOfMobile);
-          final String _tmpMobileStatus;
-          _tmpMobileStatus = _cursor.getString(_cursorIndexOfMobileStatus);
-          final String _tmpEmail;
-          _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
-          final Integer _tmpEmailAccountGiurn;
-          if (_cursor.isNull(_cursorIndexOfEmailAccountGiurn)) {
-            _tmpEmailAccountGiurn = null;
+          _tmp = _cursor.getString(_cursorIndexOfBirthDate);
+          _tmpBirthDate = DateTimeTypeConverter.toDateTime(_tmp);
+          final String _tmpMobilePhone;
+          _tmpMobilePhone = _cursor.getString(_cursorIndexOfMobilePhone);
+          final String _tmpPhone;
+          _tmpPhone = _cursor.getString(_cursorIndexOfPhone);
+          final String _tmpEmailAddress;
+          _tmpEmailAddress = _cursor.getString(_cursorIndexOfEmailAddress);
+          final String _tmpAddressLine1;
+          _tmpAddressLine1 = _cursor.getString(_cursorIndexOfAddressLine1);
+          final String _tmpAddressLine2;
+          _tmpAddressLine2 = _cursor.getString(_cursorIndexOfAddressLine2);
+          final String _tmpCity;
+          _tmpCity = _cursor.getString(_cursorIndexOfCity);
+          final String _tmpPostcode;
+          _tmpPostcode = _cursor.getString(_cursorIndexOfPostcode);
+          final Boolean _tmpSmsMarketingConsentGiven;
+          final Integer _tmp_1;
+          if (_cursor.isNull(_cursorIndexOfSmsMarketingConsentGiven)) {
+            _tmp_1 = null;
           } else {
-            _tmpEmailAccountGiurn = _cursor.getInt(_cursorIndexOfEmailAccountGiurn);
+            _tmp_1 = _cursor.getInt(_cursorIndexOfSmsMarketingConsentGiven);
           }
-          final String _tmpCustomerFlag;
-          _tmpCustomerFlag = _cursor.getString(_cursorIndexOfCustomerFlag);
-          final String _tmpStatus;
-          _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
-          final String _tmpEmailStatus;
-          _tmpEmailStatus = _cursor.getString(_cursorIndexOfEmailStatus);
-          final Integer _tmpOriginalStore;
-          if (_cursor.isNull(_cursorIndexOfOriginalStore)) {
-            _tmpOriginalStore = null;
+          _tmpSmsMarketingConsentGiven = _tmp_1 == null ? null : _tmp_1 != 0;
+          final Boolean _tmpEmailMarketingConsentGiven;
+          final Integer _tmp_2;
+          if (_cursor.isNull(_cursorIndexOfEmailMarketingConsentGiven)) {
+            _tmp_2 = null;
           } else {
-            _tmpOriginalStore = _cursor.getInt(_cursorIndexOfOriginalStore);
+            _tmp_2 = _cursor.getInt(_cursorIndexOfEmailMarketingConsentGiven);
           }
-          final Integer _tmpUploadNo;
-          if (_cursor.isNull(_cursorIndexOfUploadNo)) {
-            _tmpUploadNo = null;
-          } else {
-            _tmpUploadNo = _cursor.getInt(_cursorIndexOfUploadNo);
-          }
-          final String _tmpPermissionContact;
-          _tmpPermissionContact = _cursor.getString(_cursorIndexOfPermissionContact);
-          final String _tmpPermissionBrand;
-          _tmpPermissionBrand = _cursor.getString(_cursorIndexOfPermissionBrand);
-          final String _tmpPermissionPost;
-          _tmpPermissionPost = _cursor.getString(_cursorIndexOfPermissionPost);
-          final String _tmpPermissionEmail;
-          _tmpPermissionEmail = _cursor.getString(_cursorIndexOfPermissionEmail);
-          final String _tmpPermissionPhone;
-          _tmpPermissionPhone = _cursor.getString(_cursorIndexOfPermissionPhone);
-          final String _tmpPermissionSms;
-          _tmpPermissionSms = _cursor.getString(_cursorIndexOfPermissionSms);
-          final String _tmpPermission3rdParties;
-          _tmpPermission3rdParties = _cursor.getString(_cursorIndexOfPermission3rdParties);
-          final String _tmpAppUser;
-          _tmpAppUser = _cursor.getString(_cursorIndexOfAppUser);
-          final String _tmpTriggerGuid;
-          _tmpTriggerGuid = _cursor.getString(_cursorIndexOfTriggerGuid);
-          final String _tmpInvestigationStatus;
-          _tmpInvestigationStatus = _cursor.getString(_cursorIndexOfInvestigationStatus);
-          final String _tmpVoucherPush;
-          _tmpVoucherPush = _cursor.getString(_cursorIndexOfVoucherPush);
-          final String _tmpContentPush;
-          _tmpContentPush = _cursor.getString(_cursorIndexOfContentPush);
-          final String _tmpLostPetPush;
-          _tmpLostPetPush = _cursor.getString(_cursorIndexOfLostPetPush);
-          final DateTime _tmpDateModified;
-          final String _tmp_1;
-          _tmp_1 = _cursor.getString(_cursorIndexOfDateModified);
-          _tmpDateModified = DateTimeTypeConverter.toDateTime(_tmp_1);
-          final String _tmpRecordCycleNumber;
-          _tmpRecordCycleNumber = _cursor.getString(_cursorIndexOfRecordCycleNumber);
-          final DateTime _tmpDateCreated;
-          final String _tmp_2;
-          _tmp_2 = _cursor.getString(_cursorIndexOfDateCreated);
-          _tmpDateCreated = DateTimeTypeConverter.toDateTime(_tmp_2);
-          final Integer _tmpOriginalContactId;
-          if (_cursor.isNull(_cursorIndexOfOriginalContactId)) {
-            _tmpOriginalContactId = null;
-          } else {
-            _tmpOriginalContactId = _cursor.getInt(_cursorIndexOfOriginalContactId);
-          }
-          final Boolean _tmpLogicallyDeleted;
+          _tmpEmailMarketingConsentGiven = _tmp_2 == null ? null : _tmp_2 != 0;
+          final Boolean _tmpDirectmailMarketingConsentGiven;
           final Integer _tmp_3;
-          if (_cursor.isNull(_cursorIndexOfLogicallyDeleted)) {
+          if (_cursor.isNull(_cursorIndexOfDirectmailMarketingConsentGiven)) {
             _tmp_3 = null;
           } else {
-            _tmp_3 = _cursor.getInt(_cursorIndexOfLogicallyDeleted);
+            _tmp_3 = _cursor.getInt(_cursorIndexOfDirectmailMarketingConsentGiven);
           }
-          _tmpLogicallyDeleted = _tmp_3 == null ? null : _tmp_3 != 0;
-          final DateTime _tmpCreatedTime;
-          final String _tmp_4;
-          _tmp_4 = _cursor.getString(_cursorIndexOfCreatedTime);
-          _tmpCreatedTime = DateTimeTypeConverter.toDateTime(_tmp_4);
-          final DateTime _tmpModifiedTime;
-          final String _tmp_5;
-          _tmp_5 = _cursor.getString(_cursorIndexOfModifiedTime);
-          _tmpModifiedTime = DateTimeTypeConverter.toDateTime(_tmp_5);
-          final Boolean _tmpRemoved;
+          _tmpDirectmailMarketingConsentGiven = _tmp_3 == null ? null : _tmp_3 != 0;
+          final Boolean _tmpPhoneMarketingConsentGiven;
+          final Integer _tmp_4;
+          if (_cursor.isNull(_cursorIndexOfPhoneMarketingConsentGiven)) {
+            _tmp_4 = null;
+          } else {
+            _tmp_4 = _cursor.getInt(_cursorIndexOfPhoneMarketingConsentGiven);
+          }
+          _tmpPhoneMarketingConsentGiven = _tmp_4 == null ? null : _tmp_4 != 0;
+          final Boolean _tmpVoucherPushPreferenceOn;
+          final Integer _tmp_5;
+          if (_cursor.isNull(_cursorIndexOfVoucherPushPreferenceOn)) {
+            _tmp_5 = null;
+          } else {
+            _tmp_5 = _cursor.getInt(_cursorIndexOfVoucherPushPreferenceOn);
+          }
+          _tmpVoucherPushPreferenceOn = _tmp_5 == null ? null : _tmp_5 != 0;
+          final Boolean _tmpContentPushPreferenceOn;
           final Integer _tmp_6;
-          if (_cursor.isNull(_cursorIndexOfRemoved)) {
+          if (_cursor.isNull(_cursorIndexOfContentPushPreferenceOn)) {
             _tmp_6 = null;
           } else {
-            _tmp_6 = _cursor.getInt(_cursorIndexOfRemoved);
+            _tmp_6 = _cursor.getInt(_cursorIndexOfContentPushPreferenceOn);
           }
-          _tmpRemoved = _tmp_6 == null ? null : _tmp_6 != 0;
-          final String _tmpContactToken;
-          _tmpContactToken = _cursor.getString(_cursorIndexOfContactToken);
-          final Integer _tmpHomeStoreId;
-          if (_cursor.isNull(_cursorIndexOfHomeStoreId)) {
-            _tmpHomeStoreId = null;
+          _tmpContentPushPreferenceOn = _tmp_6 == null ? null : _tmp_6 != 0;
+          final Boolean _tmpLostPetPushPreferenceOn;
+          final Integer _tmp_7;
+          if (_cursor.isNull(_cursorIndexOfLostPetPushPreferenceOn)) {
+            _tmp_7 = null;
           } else {
-            _tmpHomeStoreId = _cursor.getInt(_cursorIndexOfHomeStoreId);
+            _tmp_7 = _cursor.getInt(_cursorIndexOfLostPetPushPreferenceOn);
           }
-          _tmpUser = new Contact(_tmpId,_tmpAddressId,_tmpContactGuid,_tmpAddressGuid,_tmpMasterContactGuid,_tmpContactId,_tmpJobTitle,_tmpTitle,_tmpForename,_tmpSurname,_tmpGender,_tmpDob,_tmpTelephone,_tmpTelephoneStatus,_tmpWorkTelephone,_tmpMobile,_tmpMobileStatus,_tmpEmail,_tmpEmailAccountGiurn,_tmpCustomerFlag,_tmpStatus,_tmpEmailStatus,_tmpOriginalStore,_tmpUploadNo,_tmpPermissionContact,_tmpPermissionBrand,_tmpPermissionPost,_tmpPermissionEmail,_tmpPermissionPhone,_tmpPermissionSms,_tmpPermission3rdParties,_tmpAppUser,_tmpTriggerGuid,_tmpInvestigationStatus,_tmpVoucherPush,_tmpContentPush,_tmpLostPetPush,_tmpDateModified,_tmpRecordCycleNumber,_tmpDateCreated,_tmpOriginalContactId,_tmpLogicallyDeleted,_tmpCreatedTime,_tmpModifiedTime,_tmpRemoved,_tmpContactToken,_tmpHomeStoreId);
+          _tmpLostPetPushPreferenceOn = _tmp_7 == null ? null : _tmp_7 != 0;
+          final String _tmpCharityID;
+          _tmpCharityID = _cursor.getString(_cursorIndexOfCharityID);
+          final String _tmpHomeStoreID;
+          _tmpHomeStoreID = _cursor.getString(_cursorIndexOfHomeStoreID);
+          final List<String> _tmpNominatedStoreIDs;
+          final String _tmp_8;
+          _tmp_8 = _cursor.getString(_cursorIndexOfNominatedStoreIDs);
+          _tmpNominatedStoreIDs = StringListTypeConverter.toStringList(_tmp_8);
+          final String _tmpSource;
+          _tmpSource = _cursor.getString(_cursorIndexOfSource);
+          final String _tmpVipAppCardNumber;
+          _tmpVipAppCardNumber = _cursor.getString(_cursorIndexOfVipAppCardNumber);
+          final UserType _tmpUserType;
+          if (_cursor.isNull(_cursorIndexOfUserType)) {
+            _tmpUserType = null;
+          } else {
+            _tmpUserType = UserType.valueOf(_cursor.getString(_cursorIndexOfUserType));
+          }
+          final String _tmpLoginEmailAddress;
+          _tmpLoginEmailAddress = _cursor.getString(_cursorIndexOfLoginEmailAddress);
+          _tmpUser = new Contact(_tmpCustomerID,_tmpTitle,_tmpFirstName,_tmpLastName,_tmpBirthDate,_tmpMobilePhone,_tmpPhone,_tmpEmailAddress,_tmpAddressLine1,_tmpAddressLine2,_tmpCity,_tmpPostcode,_tmpSmsMarketingConsentGiven,_tmpEmailMarketingConsentGiven,_tmpDirectmailMarketingConsentGiven,_tmpPhoneMarketingConsentGiven,_tmpVoucherPushPreferenceOn,_tmpContentPushPreferenceOn,_tmpLostPetPushPreferenceOn,_tmpCharityID,_tmpHomeStoreID,_tmpNominatedStoreIDs,_tmpSource,_tmpVipAppCardNumber,_tmpUserType,_tmpLoginEmailAddress);
         }  else  {
           _tmpUser = null;
         }
         _result = new UserWithStoreAndCharity();
-        // Stores are keyed on HomeStoreID, matched against Store.StoreID. A contact whose
-        // HomeStoreID is NULL gets no setStores call and no store lookup.
-        if (!_cursor.isNull(_cursorIndexOfHomeStoreId)) {
+        // Stores are keyed on homeStoreID, matched against Store.storeID. A contact whose
+        // homeStoreID is NULL gets no setStores call and no store lookup.
+        if (!_cursor.isNull(_cursorIndexOfHomeStoreID)) {
           final long _tmpKey;
-          _tmpKey = _cursor.getLong(_cursorIndexOfHomeStoreId);
+          _tmpKey = _cursor.getLong(_cursorIndexOfHomeStoreID);
           ArrayList<Store> _tmpOrphansCollection = _collectionStores.get(_tmpKey);
           if (_tmpOrphansCollection == null) {
             _tmpOrphansCollection = new ArrayList<Store>();
@@ -2474,12 +1861,11 @@ public final class ContactDao_Impl extends ContactDao {
           // This list is shared with _collectionStores and is filled by fetchStoreRelationship.
           _result.setStores(_tmpOrphansCollection);
         }
-        // Charity ids are keyed on the Contact `id` column, matched against
-        // ContactCharity.ContactID. They are not keyed on this contact's own ContactID column,
-        // which is a separate field.
-        if (!_cursor.isNull(_cursorIndexOfId)) {
+        // Charity ids are keyed on the contact's customerID, matched against
+        // ContactCharity.ContactID.
+        if (!_cursor.isNull(_cursorIndexOfCustomerID)) {
           final long _tmpKey_1;
-          _tmpKey_1 = _cursor.getLong(_cursorIndexOfId);
+          _tmpKey_1 = _cursor.getLong(_cursorIndexOfCustomerID);
           ArrayList<Integer> _tmpOrphansCollection_1 = _collectionContactCharities.get(_tmpKey_1);
           if (_tmpOrphansCollection_1 == null) {
             _tmpOrphansCollection_1 = new ArrayList<Integer>();
@@ -2528,210 +1914,147 @@ public final class ContactDao_Impl extends ContactDao {
         try {
           final ArrayMap<Long, ArrayList<Store>> _collectionStores = new ArrayMap<Long, ArrayList<Store>>();
           final ArrayMap<Long, ArrayList<Integer>> _collectionContactCharities = new ArrayMap<Long, ArrayList<Integer>>();
-          final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
-          final int _cursorIndexOfAddressId = _cursor.getColumnIndexOrThrow("AddressID");
-          final int _cursorIndexOfContactGuid = _cursor.getColumnIndexOrThrow("ContactGUID");
-          final int _cursorIndexOfAddressGuid = _cursor.getColumnIndexOrThrow("AddressGUID");
-          final int _cursorIndexOfMasterContactGuid = _cursor.getColumnIndexOrThrow("MasterContactGUID");
-          final int _cursorIndexOfContactId = _cursor.getColumnIndexOrThrow("ContactID");
-          final int _cursorIndexOfJobTitle = _cursor.getColumnIndexOrThrow("JobTitle");
-          final int _cursorIndexOfTitle = _cursor.getColumnIndexOrThrow("Title");
-          final int _cursorIndexOfForename = _cursor.getColumnIndexOrThrow("Forename");
-          final int _cursorIndexOfSurname = _cursor.getColumnIndexOrThrow("Surname");
-          final int _cursorIndexOfGender = _cursor.getColumnIndexOrThrow("Gender");
-          final int _cursorIndexOfDob = _cursor.getColumnIndexOrThrow("DOB");
-          final int _cursorIndexOfTelephone = _cursor.getColumnIndexOrThrow("Telephone");
-          final int _cursorIndexOfTelephoneStatus = _cursor.getColumnIndexOrThrow("TelephoneStatus");
-          final int _cursorIndexOfWorkTelephone = _cursor.getColumnIndexOrThrow("WorkTelephone");
-          final int _cursorIndexOfMobile = _cursor.getColumnIndexOrThrow("Mobile");
-          final int _cursorIndexOfMobileStatus = _cursor.getColumnIndexOrThrow("MobileStatus");
-          final int _cursorIndexOfEmail = _cursor.getColumnIndexOrThrow("Email");
-          final int _cursorIndexOfEmailAccountGiurn = _cursor.getColumnIndexOrThrow("EmailAccount_GIURN");
-          final int _cursorIndexOfCustomerFlag = _cursor.getColumnIndexOrThrow("CustomerFlag");
-          final int _cursorIndexOfStatus = _cursor.getColumnIndexOrThrow("Status");
-          final int _cursorIndexOfEmailStatus = _cursor.getColumnIndexOrThrow("EmailStatus");
-          final int _cursorIndexOfOriginalStore = _cursor.getColumnIndexOrThrow("OriginalStore");
-          final int _cursorIndexOfUploadNo = _cursor.getColumnIndexOrThrow("UploadNo");
-          final int _cursorIndexOfPermissionContact = _cursor.getColumnIndexOrThrow("PermissionContact");
-          final int _cursorIndexOfPermissionBrand = _cursor.getColumnIndexOrThrow("PermissionBrand");
-          final int _cursorIndexOfPermissionPost = _cursor.getColumnIndexOrThrow("PermissionPost");
-          final int _cursorIndexOfPermissionEmail = _cursor.getColumnIndexOrThrow("PermissionEmail");
-          final int _cursorIndexOfPermissionPhone = _cursor.getColumnIndexOrThrow("PermissionPhone");
-          final int _cursorIndexOfPermissionSms = _cursor.getColumnIndexOrThrow("PermissionSMS");
-          final int _cursorIndexOfPermission3rdParties = _cursor.getColumnIndexOrThrow("Permission3rdParties");
-          final int _cursorIndexOfAppUser = _cursor.getColumnIndexOrThrow("AppUser");
-          final int _cursorIndexOfTriggerGuid = _cursor.getColumnIndexOrThrow("TriggerGUID");
-          final int _cursorIndexOfInvestigationStatus = _cursor.getColumnIndexOrThrow("InvestigationStatus");
-          final int _cursorIndexOfVoucherPush = _cursor.getColumnIndexOrThrow("VoucherPush");
-          final int _cursorIndexOfContentPush = _cursor.getColumnIndexOrThrow("ContentPush");
-          final int _cursorIndexOfLostPetPush = _cursor.getColumnIndexOrThrow("LostPetPush");
-          final int _cursorIndexOfDateModified = _cursor.getColumnIndexOrThrow("DateModified");
-          final int _cursorIndexOfRecordCycleNumber = _cursor.getColumnIndexOrThrow("RecordCycleNumber");
-          final int _cursorIndexOfDateCreated = _cursor.getColumnIndexOrThrow("DateCreated");
-          final int _cursorIndexOfOriginalContactId = _cursor.getColumnIndexOrThrow("OriginalContactID");
-          final int _cursorIndexOfLogicallyDeleted = _cursor.getColumnIndexOrThrow("LogicallyDeleted");
-          final int _cursorIndexOfCreatedTime = _cursor.getColumnIndexOrThrow("createdTime");
-          final int _cursorIndexOfModifiedTime = _cursor.getColumnIndexOrThrow("modifiedTime");
-          final int _cursorIndexOfRemoved = _cursor.getColumnIndexOrThrow("removed");
-          final int _cursorIndexOfContactToken = _cursor.getColumnIndexOrThrow("contactToken");
-          final int _cursorIndexOfHomeStoreId = _cursor.getColumnIndexOrThrow("HomeStoreID");
+          final int _cursorIndexOfCustomerID = _cursor.getColumnIndexOrThrow("customerID");
+          final int _cursorIndexOfTitle = _cursor.getColumnIndexOrThrow("title");
+          final int _cursorIndexOfFirstName = _cursor.getColumnIndexOrThrow("firstName");
+          final int _cursorIndexOfLastName = _cursor.getColumnIndexOrThrow("lastName");
+          final int _cursorIndexOfBirthDate = _cursor.getColumnIndexOrThrow("birthDate");
+          final int _cursorIndexOfMobilePhone = _cursor.getColumnIndexOrThrow("mobilePhone");
+          final int _cursorIndexOfPhone = _cursor.getColumnIndexOrThrow("phone");
+          final int _cursorIndexOfEmailAddress = _cursor.getColumnIndexOrThrow("emailAddress");
+          final int _cursorIndexOfAddressLine1 = _cursor.getColumnIndexOrThrow("addressLine1");
+          final int _cursorIndexOfAddressLine2 = _cursor.getColumnIndexOrThrow("addressLine2");
+          final int _cursorIndexOfCity = _cursor.getColumnIndexOrThrow("city");
+          final int _cursorIndexOfPostcode = _cursor.getColumnIndexOrThrow("postcode");
+          final int _cursorIndexOfSmsMarketingConsentGiven = _cursor.getColumnIndexOrThrow("smsMarketingConsentGiven");
+          final int _cursorIndexOfEmailMarketingConsentGiven = _cursor.getColumnIndexOrThrow("emailMarketingConsentGiven");
+          final int _cursorIndexOfDirectmailMarketingConsentGiven = _cursor.getColumnIndexOrThrow("directmailMarketingConsentGiven");
+          final int _cursorIndexOfPhoneMarketingConsentGiven = _cursor.getColumnIndexOrThrow("phoneMarketingConsentGiven");
+          final int _cursorIndexOfVoucherPushPreferenceOn = _cursor.getColumnIndexOrThrow("voucherPushPreferenceOn");
+          final int _cursorIndexOfContentPushPreferenceOn = _cursor.getColumnIndexOrThrow("contentPushPreferenceOn");
+          final int _cursorIndexOfLostPetPushPreferenceOn = _cursor.getColumnIndexOrThrow("lostPetPushPreferenceOn");
+          final int _cursorIndexOfCharityID = _cursor.getColumnIndexOrThrow("charityID");
+          final int _cursorIndexOfHomeStoreID = _cursor.getColumnIndexOrThrow("homeStoreID");
+          final int _cursorIndexOfNominatedStoreIDs = _cursor.getColumnIndexOrThrow("nominatedStoreIDs");
+          final int _cursorIndexOfSource = _cursor.getColumnIndexOrThrow("source");
+          final int _cursorIndexOfVipAppCardNumber = _cursor.getColumnIndexOrThrow("vipAppCardNumber");
+          final int _cursorIndexOfUserType = _cursor.getColumnIndexOrThrow("userType");
+          final int _cursorIndexOfLoginEmailAddress = _cursor.getColumnIndexOrThrow("loginEmailAddress");
           final UserWithStoreAndCharity _result;
           if(_cursor.moveToFirst()) {
             final Contact _tmpUser;
             // The user is null only when every column is NULL.
-            if (! _cursor.isNull(_cursorIndexOfId) || ! _cursor.isNull(_cursorIndexOfAddressId) || ! _cursor.isNull(_cursorIndexOfContactGuid) || ! _cursor.isNull(_cursorIndexOfAddressGuid) || ! _cursor.isNull(_cursorIndexOfMasterContactGuid) || ! _cursor.isNull(_cursorIndexOfContactId) || ! _cursor.isNull(_cursorIndexOfJobTitle) || ! _cursor.isNull(_cursorIndexOfTitle) || ! _cursor.isNull(_cursorIndexOfForename) || ! _cursor.isNull(_cursorIndexOfSurname) || ! _cursor.isNull(_cursorIndexOfGender) || ! _cursor.isNull(_cursorIndexOfDob) || ! _cursor.isNull(_cursorIndexOfTelephone) || ! _cursor.isNull(_cursorIndexOfTelephoneStatus) || ! _cursor.isNull(_cursorIndexOfWorkTelephone) || ! _cursor.isNull(_cursorIndexOfMobile) || ! _cursor.isNull(_cursorIndexOfMobileStatus) || ! _cursor.isNull(_cursorIndexOfEmail) || ! _cursor.isNull(_cursorIndexOfEmailAccountGiurn) || ! _cursor.isNull(_cursorIndexOfCustomerFlag) || ! _cursor.isNull(_cursorIndexOfStatus) || ! _cursor.isNull(_cursorIndexOfEmailStatus) || ! _cursor.isNull(_cursorIndexOfOriginalStore) || ! _cursor.isNull(_cursorIndexOfUploadNo) || ! _cursor.isNull(_cursorIndexOfPermissionContact) || ! _cursor.isNull(_cursorIndexOfPermissionBrand) || ! _cursor.isNull(_cursorIndexOfPermissionPost) || ! _cursor.isNull(_cursorIndexOfPermissionEmail) || ! _cursor.isNull(_cursorIndexOfPermissionPhone) || ! _cursor.isNull(_cursorIndexOfPermissionSms) || ! _cursor.isNull(_cursorIndexOfPermission3rdParties) || ! _cursor.isNull(_cursorIndexOfAppUser) || ! _cursor.isNull(_cursorIndexOfTriggerGuid) || ! _cursor.isNull(_cursorIndexOfInvestigationStatus) || ! _cursor.isNull(_cursorIndexOfVoucherPush) || ! _cursor.isNull(_cursorIndexOfContentPush) || ! _cursor.isNull(_cursorIndexOfLostPetPush) || ! _cursor.isNull(_cursorIndexOfDateModified) || ! _cursor.isNull(_cursorIndexOfRecordCycleNumber) || ! _cursor.isNull(_cursorIndexOfDateCreated) || ! _cursor.isNull(_cursorIndexOfOriginalContactId) || ! _cursor.isNull(_cursorIndexOfLogicallyDeleted) || ! _cursor.isNull(_cursorIndexOfCreatedTime) || ! _cursor.isNull(_cursorIndexOfModifiedTime) || ! _cursor.isNull(_cursorIndexOfRemoved) || ! _cursor.isNull(_cursorIndexOfContactToken) || ! _cursor.isNull(_cursorIndexOfHomeStoreId)) {
-              final int _tmpId;
-              _tmpId = _cursor.getInt(_cursorIndexOfId);
-              final Integer _tmpAddressId;
-              if (_cursor.isNull(_cursorIndexOfAddressId)) {
-                _tmpAddressId = null;
-              } else {
-                _tmpAddressId = _cursor.getInt(_cursorIndexOfAddressId);
-              }
-              final String _tmpContactGuid;
-              _tmpContactGuid = _cursor.getString(_cursorIndexOfContactGuid);
-              final String _tmpAddressGuid;
-              _tmpAddressGuid = _cursor.getString(_cursorIndexOfAddressGuid);
-              final String _tmpMasterContactGuid;
-              _tmpMasterContactGuid = _cursor.getString(_cursorIndexOfMasterContactGuid);
-              final Integer _tmpContactId;
-              if (_cursor.isNull(_cursorIndexOfContactId)) {
-                _tmpContactId = null;
-              } else {
-                _tmpContactId = _cursor.getInt(_cursorIndexOfContactId);
-              }
-              final String _tmpJobTitle;
-              _tmpJobTitle = _cursor.getString(_cursorIndexOfJobTitle);
+            if (! _cursor.isNull(_cursorIndexOfCustomerID) || ! _cursor.isNull(_cursorIndexOfTitle) || ! _cursor.isNull(_cursorIndexOfFirstName) || ! _cursor.isNull(_cursorIndexOfLastName) || ! _cursor.isNull(_cursorIndexOfBirthDate) || ! _cursor.isNull(_cursorIndexOfMobilePhone) || ! _cursor.isNull(_cursorIndexOfPhone) || ! _cursor.isNull(_cursorIndexOfEmailAddress) || ! _cursor.isNull(_cursorIndexOfAddressLine1) || ! _cursor.isNull(_cursorIndexOfAddressLine2) || ! _cursor.isNull(_cursorIndexOfCity) || ! _cursor.isNull(_cursorIndexOfPostcode) || ! _cursor.isNull(_cursorIndexOfSmsMarketingConsentGiven) || ! _cursor.isNull(_cursorIndexOfEmailMarketingConsentGiven) || ! _cursor.isNull(_cursorIndexOfDirectmailMarketingConsentGiven) || ! _cursor.isNull(_cursorIndexOfPhoneMarketingConsentGiven) || ! _cursor.isNull(_cursorIndexOfVoucherPushPreferenceOn) || ! _cursor.isNull(_cursorIndexOfContentPushPreferenceOn) || ! _cursor.isNull(_cursorIndexOfLostPetPushPreferenceOn) || ! _cursor.isNull(_cursorIndexOfCharityID) || ! _cursor.isNull(_cursorIndexOfHomeStoreID) || ! _cursor.isNull(_cursorIndexOfNominatedStoreIDs) || ! _cursor.isNull(_cursorIndexOfSource) || ! _cursor.isNull(_cursorIndexOfVipAppCardNumber) || ! _cursor.isNull(_cursorIndexOfUserType) || ! _cursor.isNull(_cursorIndexOfLoginEmailAddress)) {
+              final String _tmpCustomerID;
+              _tmpCustomerID = _cursor.getString(_cursorIndexOfCustomerID);
               final String _tmpTitle;
               _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
-              final String _tmpForename;
-              _tmpForename = _cursor.getString(_cursorIndexOfForename);
-              final String _tmpSurname;
-              _tmpSurname = _cursor.getString(_cursorIndexOfSurname);
-              final String _tmpGender;
-              _tmpGender = _cursor.getString(_cursorIndexOfGender);
-              final DateTime _tmpDob;
+              final String _tmpFirstName;
+              _tmpFirstName = _cursor.getString(_cursorIndexOfFirstName);
+              final String _tmpLastName;
+              _tmpLastName = _cursor.getString(_cursorIndexOfLastName);
+              final DateTime _tmpBirthDate;
               final String _tmp;
-              _tmp = _cursor.getString(_cursorIndexOfDob);
-              _tmpDob = DateTimeTypeConverter.toDateTime(_tmp);
-              final String _tmpTelephone;
-              _tmpTelephone = _cursor.getString(_cursorIndexOfTelephone);
-              final String _tmpTelephoneStatus;
-              _tmpTelephoneStatus = _cursor.getString(_cursorIndexOfTelephoneStatus);
-              final String _tmpWorkTelephone;
-              _tmpWorkTelephone = _cursor.getString(_cursorIndexOfWorkTelephone);
-              final String _tmpMobile;
-              _tmpMobile = _cursor.getString(_cursorIndexOfMobile);
-              final String _tmpMobileStatus;
-              _tmpMobileStatus = _cursor.getString(_cursorIndexOfMobileStatus);
-              final String _tmpEmail;
-              _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
-              final Integer _tmpEmailAccountGiurn;
-              if (_cursor.isNull(_cursorIndexOfEmailAccountGiurn)) {
-                _tmpEmailAccountGiurn = null;
+              _tmp = _cursor.getString(_cursorIndexOfBirthDate);
+              _tmpBirthDate = DateTimeTypeConverter.toDateTime(_tmp);
+              final String _tmpMobilePhone;
+              _tmpMobilePhone = _cursor.getString(_cursorIndexOfMobilePhone);
+              final String _tmpPhone;
+              _tmpPhone = _cursor.getString(_cursorIndexOfPhone);
+              final String _tmpEmailAddress;
+              _tmpEmailAddress = _cursor.getString(_cursorIndexOfEmailAddress);
+              final String _tmpAddressLine1;
+              _tmpAddressLine1 = _cursor.getString(_cursorIndexOfAddressLine1);
+              final String _tmpAddressLine2;
+              _tmpAddressLine2 = _cursor.getString(_cursorIndexOfAddressLine2);
+              final String _tmpCity;
+              _tmpCity = _cursor.getString(_cursorIndexOfCity);
+              final String _tmpPostcode;
+              _tmpPostcode = _cursor.getString(_cursorIndexOfPostcode);
+              final Boolean _tmpSmsMarketingConsentGiven;
+              final Integer _tmp_1;
+              if (_cursor.isNull(_cursorIndexOfSmsMarketingConsentGiven)) {
+                _tmp_1 = null;
               } else {
-                _tmpEmailAccountGiurn = _cursor.getInt(_cursorIndexOfEmailAccountGiurn);
+                _tmp_1 = _cursor.getInt(_cursorIndexOfSmsMarketingConsentGiven);
               }
-              final String _tmpCustomerFlag;
-              _tmpCustomerFlag = _cursor.getString(_cursorIndexOfCustomerFlag);
-              final String _tmpStatus;
-              _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
-              final String _tmpEmailStatus;
-              _tmpEmailStatus = _cursor.getString(_cursorIndexOfEmailStatus);
-              final Integer _tmpOriginalStore;
-              if (_cursor.isNull(_cursorIndexOfOriginalStore)) {
-                _tmpOriginalStore = null;
+              _tmpSmsMarketingConsentGiven = _tmp_1 == null ? null : _tmp_1 != 0;
+              final Boolean _tmpEmailMarketingConsentGiven;
+              final Integer _tmp_2;
+              if (_cursor.isNull(_cursorIndexOfEmailMarketingConsentGiven)) {
+                _tmp_2 = null;
               } else {
-                _tmpOriginalStore = _cursor.getInt(_cursorIndexOfOriginalStore);
+                _tmp_2 = _cursor.getInt(_cursorIndexOfEmailMarketingConsentGiven);
               }
-              final Integer _tmpUploadNo;
-              if (_cursor.isNull(_cursorIndexOfUploadNo)) {
-                _tmpUploadNo = null;
-              } else {
-                _tmpUploadNo = _cursor.getInt(_cursorIndexOfUploadNo);
-              }
-              final String _tmpPermissionContact;
-              _tmpPermissionContact = _cursor.getString(_cursorIndexOfPermissionContact);
-              final String _tmpPermissionBrand;
-              _tmpPermissionBrand = _cursor.getString(_cursorIndexOfPermissionBrand);
-              final String _tmpPermissionPost;
-              _tmpPermissionPost = _cursor.getString(_cursorIndexOfPermissionPost);
-              final String _tmpPermissionEmail;
-              _tmpPermissionEmail = _cursor.getString(_cursorIndexOfPermissionEmail);
-              final String _tmpPermissionPhone;
-              _tmpPermissionPhone = _cursor.getString(_cursorIndexOfPermissionPhone);
-              final String _tmpPermissionSms;
-              _tmpPermissionSms = _cursor.getString(_cursorIndexOfPermissionSms);
-              final String _tmpPermission3rdParties;
-              _tmpPermission3rdParties = _cursor.getString(_cursorIndexOfPermission3rdParties);
-              final String _tmpAppUser;
-              _tmpAppUser = _cursor.getString(_cursorIndexOfAppUser);
-              final String _tmpTriggerGuid;
-              _tmpTriggerGuid = _cursor.getString(_cursorIndexOfTriggerGuid);
-              final String _tmpInvestigationStatus;
-              _tmpInvestigationStatus = _cursor.getString(_cursorIndexOfInvestigationStatus);
-              final String _tmpVoucherPush;
-              _tmpVoucherPush = _cursor.getString(_cursorIndexOfVoucherPush);
-              final String _tmpContentPush;
-              _tmpContentPush = _cursor.getString(_cursorIndexOfContentPush);
-              final String _tmpLostPetPush;
-              _tmpLostPetPush = _cursor.getString(_cursorIndexOfLostPetPush);
-              final DateTime _tmpDateModified;
-              final String _tmp_1;
-              _tmp_1 = _cursor.getString(_cursorIndexOfDateModified);
-              _tmpDateModified = DateTimeTypeConverter.toDateTime(_tmp_1);
-              final String _tmpRecordCycleNumber;
-              _tmpRecordCycleNumber = _cursor.getString(_cursorIndexOfRecordCycleNumber);
-              final DateTime _tmpDateCreated;
-              final String _tmp_2;
-              _tmp_2 = _cursor.getString(_cursorIndexOfDateCreated);
-              _tmpDateCreated = DateTimeTypeConverter.toDateTime(_tmp_2);
-              final Integer _tmpOriginalContactId;
-              if (_cursor.isNull(_cursorIndexOfOriginalContactId)) {
-                _tmpOriginalContactId = null;
-              } else {
-                _tmpOriginalContactId = _cursor.getInt(_cursorIndexOfOriginalContactId);
-              }
-              final Boolean _tmpLogicallyDeleted;
+              _tmpEmailMarketingConsentGiven = _tmp_2 == null ? null : _tmp_2 != 0;
+              final Boolean _tmpDirectmailMarketingConsentGiven;
               final Integer _tmp_3;
-              if (_cursor.isNull(_cursorIndexOfLogicallyDeleted)) {
+              if (_cursor.isNull(_cursorIndexOfDirectmailMarketingConsentGiven)) {
                 _tmp_3 = null;
               } else {
-                _tmp_3 = _cursor.getInt(_cursorIndexOfLogicallyDeleted);
+                _tmp_3 = _cursor.getInt(_cursorIndexOfDirectmailMarketingConsentGiven);
               }
-              _tmpLogicallyDeleted = _tmp_3 == null ? null : _tmp_3 != 0;
-              final DateTime _tmpCreatedTime;
-              final String _tmp_4;
-              _tmp_4 = _cursor.getString(_cursorIndexOfCreatedTime);
-              _tmpCreatedTime = DateTimeTypeConverter.toDateTime(_tmp_4);
-              final DateTime _tmpModifiedTime;
-              final String _tmp_5;
-              _tmp_5 = _cursor.getString(_cursorIndexOfModifiedTime);
-              _tmpModifiedTime = DateTimeTypeConverter.toDateTime(_tmp_5);
-              final Boolean _tmpRemoved;
+              _tmpDirectmailMarketingConsentGiven = _tmp_3 == null ? null : _tmp_3 != 0;
+              final Boolean _tmpPhoneMarketingConsentGiven;
+              final Integer _tmp_4;
+              if (_cursor.isNull(_cursorIndexOfPhoneMarketingConsentGiven)) {
+                _tmp_4 = null;
+              } else {
+                _tmp_4 = _cursor.getInt(_cursorIndexOfPhoneMarketingConsentGiven);
+              }
+              _tmpPhoneMarketingConsentGiven = _tmp_4 == null ? null : _tmp_4 != 0;
+              final Boolean _tmpVoucherPushPreferenceOn;
+              final Integer _tmp_5;
+              if (_cursor.isNull(_cursorIndexOfVoucherPushPreferenceOn)) {
+                _tmp_5 = null;
+              } else {
+                _tmp_5 = _cursor.getInt(_cursorIndexOfVoucherPushPreferenceOn);
+              }
+              _tmpVoucherPushPreferenceOn = _tmp_5 == null ? null : _tmp_5 != 0;
+              final Boolean _tmpContentPushPreferenceOn;
               final Integer _tmp_6;
-              if (_cursor.isNull(_cursorIndexOfRemoved)) {
+              if (_cursor.isNull(_cursorIndexOfContentPushPreferenceOn)) {
                 _tmp_6 = null;
               } else {
-                _tmp_6 = _cursor.getInt(_cursorIndexOfRemoved);
+                _tmp_6 = _cursor.getInt(_cursorIndexOfContentPushPreferenceOn);
               }
-              _tmpRemoved = _tmp_6 == null ? null : _tmp_6 != 0;
-              final String _tmpContactToken;
-              _tmpContactToken = _cursor.getString(_cursorIndexOfContactToken);
-              final Integer _tmpHomeStoreId;
-              if (_cursor.isNull(_cursorIndexOfHomeStoreId)) {
-                _tmpHomeStoreId = null;
+              _tmpContentPushPreferenceOn = _tmp_6 == null ? null : _tmp_6 != 0;
+              final Boolean _tmpLostPetPushPreferenceOn;
+              final Integer _tmp_7;
+              if (_cursor.isNull(_cursorIndexOfLostPetPushPreferenceOn)) {
+                _tmp_7 = null;
               } else {
-                _tmpHomeStoreId = _cursor.getInt(_cursorIndexOfHomeStoreId);
+                _tmp_7 = _cursor.getInt(_cursorIndexOfLostPetPushPreferenceOn);
               }
-              _tmpUser = new Contact(_tmpId,_tmpAddressId,_tmpContactGuid,_tmpAddressGuid,_tmpMasterContactGuid,_tmpContactId,_tmpJobTitle,_tmpTitle,_tmpForename,_tmpSurname,_tmpGender,_tmpDob,_tmpTelephone,_tmpTelephoneStatus,_tmpWorkTelephone,_tmpMobile,_tmpMobileStatus,_tmpEmail,_tmpEmailAccountGiurn,_tmpCustomerFlag,_tmpStatus,_tmpEmailStatus,_tmpOriginalStore,_tmpUploadNo,_tmpPermissionContact,_tmpPermissionBrand,_tmpPermissionPost,_tmpPermissionEmail,_tmpPermissionPhone,_tmpPermissionSms,_tmpPermission3rdParties,_tmpAppUser,_tmpTriggerGuid,_tmpInvestigationStatus,_tmpVoucherPush,_tmpContentPush,_tmpLostPetPush,_tmpDateModified,_tmpRecordCycleNumber,_tmpDateCreated,_tmpOriginalContactId,_tmpLogicallyDeleted,_tmpCreatedTime,_tmpModifiedTime,_tmpRemoved,_tmpContactToken,_tmpHomeStoreId);
+              _tmpLostPetPushPreferenceOn = _tmp_7 == null ? null : _tmp_7 != 0;
+              final String _tmpCharityID;
+              _tmpCharityID = _cursor.getString(_cursorIndexOfCharityID);
+              final String _tmpHomeStoreID;
+              _tmpHomeStoreID = _cursor.getString(_cursorIndexOfHomeStoreID);
+              final List<String> _tmpNominatedStoreIDs;
+              final String _tmp_8;
+              _tmp_8 = _cursor.getString(_cursorIndexOfNominatedStoreIDs);
+              _tmpNominatedStoreIDs = StringListTypeConverter.toStringList(_tmp_8);
+              final String _tmpSource;
+              _tmpSource = _cursor.getString(_cursorIndexOfSource);
+              final String _tmpVipAppCardNumber;
+              _tmpVipAppCardNumber = _cursor.getString(_cursorIndexOfVipAppCardNumber);
+              final UserType _tmpUserType;
+              if (_cursor.isNull(_cursorIndexOfUserType)) {
+                _tmpUserType = null;
+              } else {
+                _tmpUserType = UserType.valueOf(_cursor.getString(_cursorIndexOfUserType));
+              }
+              final String _tmpLoginEmailAddress;
+              _tmpLoginEmailAddress = _cursor.getString(_cursorIndexOfLoginEmailAddress);
+              _tmpUser = new Contact(_tmpCustomerID,_tmpTitle,_tmpFirstName,_tmpLastName,_tmpBirthDate,_tmpMobilePhone,_tmpPhone,_tmpEmailAddress,_tmpAddressLine1,_tmpAddressLine2,_tmpCity,_tmpPostcode,_tmpSmsMarketingConsentGiven,_tmpEmailMarketingConsentGiven,_tmpDirectmailMarketingConsentGiven,_tmpPhoneMarketingConsentGiven,_tmpVoucherPushPreferenceOn,_tmpContentPushPreferenceOn,_tmpLostPetPushPreferenceOn,_tmpCharityID,_tmpHomeStoreID,_tmpNominatedStoreIDs,_tmpSource,_tmpVipAppCardNumber,_tmpUserType,_tmpLoginEmailAddress);
             }  else  {
               _tmpUser = null;
             }
             _result = new UserWithStoreAndCharity();
-            if (!_cursor.isNull(_cursorIndexOfHomeStoreId)) {
+            if (!_cursor.isNull(_cursorIndexOfHomeStoreID)) {
               final long _tmpKey;
-              _tmpKey = _cursor.getLong(_cursorIndexOfHomeStoreId);
+              _tmpKey = _cursor.getLong(_cursorIndexOfHomeStoreID);
               ArrayList<Store> _tmpOrphansCollection = _collectionStores.get(_tmpKey);
               if (_tmpOrphansCollection == null) {
                 _tmpOrphansCollection = new ArrayList<Store>();
@@ -2739,9 +2062,9 @@ public final class ContactDao_Impl extends ContactDao {
               }
               _result.setStores(_tmpOrphansCollection);
             }
-            if (!_cursor.isNull(_cursorIndexOfId)) {
+            if (!_cursor.isNull(_cursorIndexOfCustomerID)) {
               final long _tmpKey_1;
-              _tmpKey_1 = _cursor.getLong(_cursorIndexOfId);
+              _tmpKey_1 = _cursor.getLong(_cursorIndexOfCustomerID);
               ArrayList<Integer> _tmpOrphansCollection_1 = _collectionContactCharities.get(_tmpKey_1);
               if (_tmpOrphansCollection_1 == null) {
                 _tmpOrphansCollection_1 = new ArrayList<Integer>();
@@ -2778,7 +2101,7 @@ public final class ContactDao_Impl extends ContactDao {
     // is compiled on every call rather than cached. Example: three ids give "DELETE from Contact
     // WHERE id IN (?,?,?)".
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("DELETE from Contact WHERE id IN (");
+    _stringBuilder.append("DELETE from Contact WHERE customerID IN (");
     // An empty list yields "IN ()". SQLite accepts this and it matches no row, so nothing is
     // deleted.
     final int _inputSize = contacts.size();
@@ -2894,7 +2217,7 @@ public final class ContactDao_Impl extends ContactDao {
     }
   }
 
-  // Same scheme as the store lookup, keyed on the ContactGUID string. Each list gains one Address
+  // Same scheme as the store lookup, keyed on the customerID string matched to ContactGUID. Each list gains one Address
   // object per matching Address row.
   private void fetchAddressRelationship(final ArrayMap<String, ArrayList<Address>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
@@ -3121,8 +2444,8 @@ public final class ContactDao_Impl extends ContactDao {
     }
   }
 
-  // Fills each list with the Store rows whose StoreID equals the list's key, which callers take
-  // from the contact's HomeStoreID. Several rows with the same StoreID all land in the same list.
+  // Fills each list with the Store rows whose storeID equals the list's key, which callers take
+  // from the contact's homeStoreID. Several rows with the same storeID all land in the same list.
   private void fetchStoreRelationship(final ArrayMap<Long, ArrayList<Store>> _map) {
     final Set<Long> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
@@ -3154,7 +2477,7 @@ public final class ContactDao_Impl extends ContactDao {
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // Store columns are listed explicitly. The constructor call below depends on every one being
     // present.
-    _stringBuilder.append("SELECT `id`,`name`,`address`,`phone`,`latitude`,`longitude`,`openingHours`,`identifier`,`enabled`,`StoreID`,`GeocodeLocation`,`createdTime`,`modifiedTime`,`removed` FROM `Store` WHERE `StoreID` IN (");
+    _stringBuilder.append("SELECT `storeID`,`name`,`address`,`phone`,`openingHours`,`longitude`,`latitude`,`serviceTypeIDs`,`charityIDs` FROM `Store` WHERE `storeID` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -3172,25 +2495,20 @@ public final class ContactDao_Impl extends ContactDao {
     }
     final Cursor _cursor = __db.query(_stmt);
     try {
-      // If StoreID is missing from the result, every list is left empty.
-      final int _itemKeyIndex = _cursor.getColumnIndex("StoreID");
+      // If storeID is missing from the result, every list is left empty.
+      final int _itemKeyIndex = _cursor.getColumnIndex("storeID");
       if (_itemKeyIndex == -1) {
         return;
       }
-      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfStoreID = _cursor.getColumnIndexOrThrow("storeID");
       final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
       final int _cursorIndexOfAddress = _cursor.getColumnIndexOrThrow("address");
       final int _cursorIndexOfPhone = _cursor.getColumnIndexOrThrow("phone");
-      final int _cursorIndexOfLatitude = _cursor.getColumnIndexOrThrow("latitude");
-      final int _cursorIndexOfLongitude = _cursor.getColumnIndexOrThrow("longitude");
       final int _cursorIndexOfOpeningHours = _cursor.getColumnIndexOrThrow("openingHours");
-      final int _cursorIndexOfIdentifier = _cursor.getColumnIndexOrThrow("identifier");
-      final int _cursorIndexOfEnabled = _cursor.getColumnIndexOrThrow("enabled");
-      final int _cursorIndexOfStoreId = _cursor.getColumnIndexOrThrow("StoreID");
-      final int _cursorIndexOfGeocodeLocation = _cursor.getColumnIndexOrThrow("GeocodeLocation");
-      final int _cursorIndexOfCreatedTime = _cursor.getColumnIndexOrThrow("createdTime");
-      final int _cursorIndexOfModifiedTime = _cursor.getColumnIndexOrThrow("modifiedTime");
-      final int _cursorIndexOfRemoved = _cursor.getColumnIndexOrThrow("removed");
+      final int _cursorIndexOfLongitude = _cursor.getColumnIndexOrThrow("longitude");
+      final int _cursorIndexOfLatitude = _cursor.getColumnIndexOrThrow("latitude");
+      final int _cursorIndexOfServiceTypeIDs = _cursor.getColumnIndexOrThrow("serviceTypeIDs");
+      final int _cursorIndexOfCharityIDs = _cursor.getColumnIndexOrThrow("charityIDs");
       while(_cursor.moveToNext()) {
         if (!_cursor.isNull(_itemKeyIndex)) {
           final long _tmpKey;
@@ -3198,56 +2516,38 @@ public final class ContactDao_Impl extends ContactDao {
           final ArrayList<Store> _tmpRelation = _map.get(_tmpKey);
           if (_tmpRelation != null) {
             final Store _item_1;
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
+            final String _tmpStoreID;
+            _tmpStoreID = _cursor.getString(_cursorIndexOfStoreID);
             final String _tmpName;
             _tmpName = _cursor.getString(_cursorIndexOfName);
             final String _tmpAddress;
             _tmpAddress = _cursor.getString(_cursorIndexOfAddress);
             final String _tmpPhone;
             _tmpPhone = _cursor.getString(_cursorIndexOfPhone);
-            final Double _tmpLatitude;
-            // Latitude and longitude keep NULL as null. The other numeric store fields are read as
-            // primitives.
-            if (_cursor.isNull(_cursorIndexOfLatitude)) {
-              _tmpLatitude = null;
-            } else {
-              _tmpLatitude = _cursor.getDouble(_cursorIndexOfLatitude);
-            }
-            final Double _tmpLongitude;
+            final String _tmpOpeningHours;
+            _tmpOpeningHours = _cursor.getString(_cursorIndexOfOpeningHours);
+            final Float _tmpLongitude;
             if (_cursor.isNull(_cursorIndexOfLongitude)) {
               _tmpLongitude = null;
             } else {
-              _tmpLongitude = _cursor.getDouble(_cursorIndexOfLongitude);
+              _tmpLongitude = _cursor.getFloat(_cursorIndexOfLongitude);
             }
-            final String _tmpOpeningHours;
-            _tmpOpeningHours = _cursor.getString(_cursorIndexOfOpeningHours);
-            final int _tmpIdentifier;
-            // identifier, enabled and StoreID have no isNull check and are read into primitives.
-            _tmpIdentifier = _cursor.getInt(_cursorIndexOfIdentifier);
-            final boolean _tmpEnabled;
-            final int _tmp;
-            _tmp = _cursor.getInt(_cursorIndexOfEnabled);
-            // Any non-zero stored value means enabled.
-            _tmpEnabled = _tmp != 0;
-            final int _tmpStoreId;
-            _tmpStoreId = _cursor.getInt(_cursorIndexOfStoreId);
-            final String _tmpGeocodeLocation;
-            _tmpGeocodeLocation = _cursor.getString(_cursorIndexOfGeocodeLocation);
-            final DateTime _tmpCreatedTime;
+            final Float _tmpLatitude;
+            // Latitude and longitude keep NULL as null.
+            if (_cursor.isNull(_cursorIndexOfLatitude)) {
+              _tmpLatitude = null;
+            } else {
+              _tmpLatitude = _cursor.getFloat(_cursorIndexOfLatitude);
+            }
+            final List<String> _tmpServiceTypeIDs;
+            final String _tmp;
+            _tmp = _cursor.getString(_cursorIndexOfServiceTypeIDs);
+            _tmpServiceTypeIDs = StringListTypeConverter.toStringList(_tmp);
+            final List<String> _tmpCharityIDs;
             final String _tmp_1;
-            _tmp_1 = _cursor.getString(_cursorIndexOfCreatedTime);
-            _tmpCreatedTime = DateTimeTypeConverter.toDateTime(_tmp_1);
-            final DateTime _tmpModifiedTime;
-            final String _tmp_2;
-            _tmp_2 = _cursor.getString(_cursorIndexOfModifiedTime);
-            _tmpModifiedTime = DateTimeTypeConverter.toDateTime(_tmp_2);
-            final boolean _tmpRemoved;
-            final int _tmp_3;
-            _tmp_3 = _cursor.getInt(_cursorIndexOfRemoved);
-            // Any non-zero value means removed; this is a primitive, so there is no null state.
-            _tmpRemoved = _tmp_3 != 0;
-            _item_1 = new Store(_tmpId,_tmpName,_tmpAddress,_tmpPhone,_tmpLatitude,_tmpLongitude,_tmpOpeningHours,_tmpIdentifier,_tmpEnabled,_tmpStoreId,_tmpGeocodeLocation,_tmpCreatedTime,_tmpModifiedTime,_tmpRemoved);
+            _tmp_1 = _cursor.getString(_cursorIndexOfCharityIDs);
+            _tmpCharityIDs = StringListTypeConverter.toStringList(_tmp_1);
+            _item_1 = new Store(_tmpStoreID,_tmpName,_tmpAddress,_tmpPhone,_tmpOpeningHours,_tmpLongitude,_tmpLatitude,_tmpServiceTypeIDs,_tmpCharityIDs);
             _tmpRelation.add(_item_1);
           }
         }
@@ -3258,7 +2558,7 @@ public final class ContactDao_Impl extends ContactDao {
   }
 
   // Fills each list with the CharityID values of ContactCharity rows whose ContactID equals the
-  // key. Callers supply the Contact `id` as that key. An empty map returns without querying.
+  // key. Callers supply the contact's customerID as that key. An empty map returns without querying.
   private void fetchContactCharityRelationship(final ArrayMap<Long, ArrayList<Integer>> _map) {
     final Set<Long> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {

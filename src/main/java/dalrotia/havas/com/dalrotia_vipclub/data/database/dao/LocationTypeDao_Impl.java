@@ -12,10 +12,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.joda.time.DateTime;
-
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.LocationType;
-import dalrotia.havas.com.dalrotia_vipclub.data.database.typeconverter.DateTimeTypeConverter;
 
 @SuppressWarnings("unchecked")
 public final class LocationTypeDao_Impl extends LocationTypeDao {
@@ -32,87 +29,64 @@ public final class LocationTypeDao_Impl extends LocationTypeDao {
     this.__insertionAdapterOfLocationType = new EntityInsertionAdapter<LocationType>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `LocationType`(`id`,`name`,`createdTime`,`modifiedTime`,`removed`) VALUES (?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `LocationType`(`locationTypeID`,`name`) VALUES (?,?)";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, LocationType value) {
-        // id is written as a long but read back with getInt, so only ids within int range read
-        // back unchanged.
-        stmt.bindLong(1, value.getId());
+        if (value.getLocationTypeID() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getLocationTypeID());
+        }
         if (value.getName() == null) {
           stmt.bindNull(2);
         } else {
           stmt.bindString(2, value.getName());
         }
-        final String _tmp;
-        // Dates are stored as the strings DateTimeTypeConverter produces. A null result is bound
-        // as SQL NULL.
-        _tmp = DateTimeTypeConverter.fromDateTime(value.getCreatedTime());
-        if (_tmp == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, _tmp);
-        }
-        final String _tmp_1;
-        _tmp_1 = DateTimeTypeConverter.fromDateTime(value.getModifiedTime());
-        if (_tmp_1 == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, _tmp_1);
-        }
-        final int _tmp_2;
-        // removed is stored as 1 or 0. Reading treats any nonzero value as true.
-        _tmp_2 = value.getRemoved() ? 1 : 0;
-        stmt.bindLong(5, _tmp_2);
       }
     };
     this.__deletionAdapterOfLocationType = new EntityDeletionOrUpdateAdapter<LocationType>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `LocationType` WHERE `id` = ?";
+        return "DELETE FROM `LocationType` WHERE `locationTypeID` = ?";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, LocationType value) {
-        stmt.bindLong(1, value.getId());
+        if (value.getLocationTypeID() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getLocationTypeID());
+        }
       }
     };
     this.__updateAdapterOfLocationType = new EntityDeletionOrUpdateAdapter<LocationType>(__db) {
       @Override
       public String createQuery() {
-        // id is both set and matched, with placeholders 1 and 6 bound to the same value, so an
+        // id is both set and matched, with placeholders 1 and 3 bound to the same value, so an
         // update never moves a row to another id. OR REPLACE makes a row that clashes on a unique
         // column get removed instead of the update failing.
-        return "UPDATE OR REPLACE `LocationType` SET `id` = ?,`name` = ?,`createdTime` = ?,`modifiedTime` = ?,`removed` = ? WHERE `id` = ?";
+        return "UPDATE OR REPLACE `LocationType` SET `locationTypeID` = ?,`name` = ? WHERE `locationTypeID` = ?";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, LocationType value) {
-        stmt.bindLong(1, value.getId());
+        if (value.getLocationTypeID() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getLocationTypeID());
+        }
         if (value.getName() == null) {
           stmt.bindNull(2);
         } else {
           stmt.bindString(2, value.getName());
         }
-        final String _tmp;
-        _tmp = DateTimeTypeConverter.fromDateTime(value.getCreatedTime());
-        if (_tmp == null) {
+        if (value.getLocationTypeID() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, _tmp);
+          stmt.bindString(3, value.getLocationTypeID());
         }
-        final String _tmp_1;
-        _tmp_1 = DateTimeTypeConverter.fromDateTime(value.getModifiedTime());
-        if (_tmp_1 == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, _tmp_1);
-        }
-        final int _tmp_2;
-        _tmp_2 = value.getRemoved() ? 1 : 0;
-        stmt.bindLong(5, _tmp_2);
-        stmt.bindLong(6, value.getId());
       }
     };
   }
@@ -227,33 +201,16 @@ public final class LocationTypeDao_Impl extends LocationTypeDao {
     try {
       // Column indexes are looked up by name once before the loop, so a missing column throws
       // before any row is built.
-      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfLocationTypeID = _cursor.getColumnIndexOrThrow("locationTypeID");
       final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
-      final int _cursorIndexOfCreatedTime = _cursor.getColumnIndexOrThrow("createdTime");
-      final int _cursorIndexOfModifiedTime = _cursor.getColumnIndexOrThrow("modifiedTime");
-      final int _cursorIndexOfRemoved = _cursor.getColumnIndexOrThrow("removed");
       final List<LocationType> _result = new ArrayList<LocationType>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final LocationType _item;
-        final int _tmpId;
-        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        final String _tmpLocationTypeID;
+        _tmpLocationTypeID = _cursor.getString(_cursorIndexOfLocationTypeID);
         final String _tmpName;
         _tmpName = _cursor.getString(_cursorIndexOfName);
-        final DateTime _tmpCreatedTime;
-        final String _tmp;
-        _tmp = _cursor.getString(_cursorIndexOfCreatedTime);
-        // toDateTime must read the same string format that fromDateTime writes, or stored dates
-        // will not read back.
-        _tmpCreatedTime = DateTimeTypeConverter.toDateTime(_tmp);
-        final DateTime _tmpModifiedTime;
-        final String _tmp_1;
-        _tmp_1 = _cursor.getString(_cursorIndexOfModifiedTime);
-        _tmpModifiedTime = DateTimeTypeConverter.toDateTime(_tmp_1);
-        final boolean _tmpRemoved;
-        final int _tmp_2;
-        _tmp_2 = _cursor.getInt(_cursorIndexOfRemoved);
-        _tmpRemoved = _tmp_2 != 0;
-        _item = new LocationType(_tmpId,_tmpName,_tmpCreatedTime,_tmpModifiedTime,_tmpRemoved);
+        _item = new LocationType(_tmpLocationTypeID,_tmpName);
         _result.add(_item);
       }
       return _result;
@@ -266,7 +223,7 @@ public final class LocationTypeDao_Impl extends LocationTypeDao {
   @Override
   public List<LocationType> getAllById(final List<Integer> id) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM LocationType WHERE id IN (");
+    _stringBuilder.append("SELECT * FROM LocationType WHERE locationTypeID IN (");
     final int _inputSize = id.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -286,33 +243,18 @@ public final class LocationTypeDao_Impl extends LocationTypeDao {
     }
     final Cursor _cursor = __db.query(_statement);
     try {
-      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfLocationTypeID = _cursor.getColumnIndexOrThrow("locationTypeID");
       final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
-      final int _cursorIndexOfCreatedTime = _cursor.getColumnIndexOrThrow("createdTime");
-      final int _cursorIndexOfModifiedTime = _cursor.getColumnIndexOrThrow("modifiedTime");
-      final int _cursorIndexOfRemoved = _cursor.getColumnIndexOrThrow("removed");
       // Rows come back in the order SQLite returns them, not in the order of the requested ids. An
       // id listed twice still yields its row once.
       final List<LocationType> _result_1 = new ArrayList<LocationType>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final LocationType _item_1;
-        final int _tmpId;
-        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        final String _tmpLocationTypeID;
+        _tmpLocationTypeID = _cursor.getString(_cursorIndexOfLocationTypeID);
         final String _tmpName;
         _tmpName = _cursor.getString(_cursorIndexOfName);
-        final DateTime _tmpCreatedTime;
-        final String _tmp;
-        _tmp = _cursor.getString(_cursorIndexOfCreatedTime);
-        _tmpCreatedTime = DateTimeTypeConverter.toDateTime(_tmp);
-        final DateTime _tmpModifiedTime;
-        final String _tmp_1;
-        _tmp_1 = _cursor.getString(_cursorIndexOfModifiedTime);
-        _tmpModifiedTime = DateTimeTypeConverter.toDateTime(_tmp_1);
-        final boolean _tmpRemoved;
-        final int _tmp_2;
-        _tmp_2 = _cursor.getInt(_cursorIndexOfRemoved);
-        _tmpRemoved = _tmp_2 != 0;
-        _item_1 = new LocationType(_tmpId,_tmpName,_tmpCreatedTime,_tmpModifiedTime,_tmpRemoved);
+        _item_1 = new LocationType(_tmpLocationTypeID,_tmpName);
         _result_1.add(_item_1);
       }
       return _result_1;
@@ -327,7 +269,7 @@ public final class LocationTypeDao_Impl extends LocationTypeDao {
   @Override
   public void deleteById(final List<Integer> ids) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("DELETE from LocationType WHERE id IN (");
+    _stringBuilder.append("DELETE from LocationType WHERE locationTypeID IN (");
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");

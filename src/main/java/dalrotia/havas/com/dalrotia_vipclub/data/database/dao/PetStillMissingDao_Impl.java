@@ -48,7 +48,11 @@ public final class PetStillMissingDao_Impl extends PetStillMissingDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, PetStillMissing value) {
-        stmt.bindLong(1, value.getDependentId());
+        if (value.getDependentId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getDependentId());
+        }
         final int _tmp;
         // Found is stored as 1 or 0. Readers treat any nonzero value as true.
         _tmp = value.getFound() ? 1 : 0;
@@ -63,7 +67,11 @@ public final class PetStillMissingDao_Impl extends PetStillMissingDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, PetStillMissing value) {
-        stmt.bindLong(1, value.getDependentId());
+        if (value.getDependentId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getDependentId());
+        }
       }
     };
     this.__updateAdapterOfPetStillMissing = new EntityDeletionOrUpdateAdapter<PetStillMissing>(__db) {
@@ -76,11 +84,19 @@ public final class PetStillMissingDao_Impl extends PetStillMissingDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, PetStillMissing value) {
-        stmt.bindLong(1, value.getDependentId());
+        if (value.getDependentId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getDependentId());
+        }
         final int _tmp;
         _tmp = value.getFound() ? 1 : 0;
         stmt.bindLong(2, _tmp);
-        stmt.bindLong(3, value.getDependentId());
+        if (value.getDependentId() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getDependentId());
+        }
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -236,8 +252,8 @@ public final class PetStillMissingDao_Impl extends PetStillMissingDao {
           final List<PetStillMissing> _result = new ArrayList<PetStillMissing>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final PetStillMissing _item;
-            final int _tmpDependentId;
-            _tmpDependentId = _cursor.getInt(_cursorIndexOfDependentId);
+            final String _tmpDependentId;
+            _tmpDependentId = _cursor.getString(_cursorIndexOfDependentId);
             final boolean _tmpFound;
             final int _tmp;
             _tmp = _cursor.getInt(_cursorIndexOfFound);
@@ -282,7 +298,7 @@ public final class PetStillMissingDao_Impl extends PetStillMissingDao {
         }
         final Cursor _cursor = __db.query(_statement);
         try {
-          final ArrayMap<Long, ArrayList<String>> _collectionPetList = new ArrayMap<Long, ArrayList<String>>();
+          final ArrayMap<String, ArrayList<String>> _collectionPetList = new ArrayMap<String, ArrayList<String>>();
           final int _cursorIndexOfPetStillMissingDependentId = _cursor.getColumnIndexOrThrow("DependentId");
           final int _cursorIndexOfPetStillMissingFound = _cursor.getColumnIndexOrThrow("Found");
           final List<PetStillMissingReminderWithDependent> _result = new ArrayList<PetStillMissingReminderWithDependent>(_cursor.getCount());
@@ -293,8 +309,8 @@ public final class PetStillMissingDao_Impl extends PetStillMissingDao {
             // The reminder is null only when both columns are null. If just one column is null, an
             // entity is still built, with the null read as 0.
             if (! (_cursor.isNull(_cursorIndexOfPetStillMissingDependentId) && _cursor.isNull(_cursorIndexOfPetStillMissingFound))) {
-              final int _tmpDependentId;
-              _tmpDependentId = _cursor.getInt(_cursorIndexOfPetStillMissingDependentId);
+              final String _tmpDependentId;
+              _tmpDependentId = _cursor.getString(_cursorIndexOfPetStillMissingDependentId);
               final boolean _tmpFound;
               final int _tmp;
               _tmp = _cursor.getInt(_cursorIndexOfPetStillMissingFound);
@@ -307,8 +323,8 @@ public final class PetStillMissingDao_Impl extends PetStillMissingDao {
             // fetchDependentByIds fills them after the loop. An item with a null id never gets a
             // list set.
             if (!_cursor.isNull(_cursorIndexOfPetStillMissingDependentId)) {
-              final Long _tmpKey;
-              _tmpKey = _cursor.getLong(_cursorIndexOfPetStillMissingDependentId);
+              final String _tmpKey;
+              _tmpKey = _cursor.getString(_cursorIndexOfPetStillMissingDependentId);
               ArrayList<String> _tmpPetListCollection = _collectionPetList.get(_tmpKey);
               if (_tmpPetListCollection == null) {
                 _tmpPetListCollection = new ArrayList<String>();
@@ -334,8 +350,8 @@ public final class PetStillMissingDao_Impl extends PetStillMissingDao {
     }.getLiveData();
   }
 
-  private void fetchDependentByIds(final ArrayMap<Long, ArrayList<String>> _map) {
-    final Set<Long> __mapKeySet = _map.keySet();
+  private void fetchDependentByIds(final ArrayMap<String, ArrayList<String>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
     // check if the set is empty.
     if (__mapKeySet.isEmpty()) return;
     // SQLite allows at most 999 bound parameters per statement by default, so larger key sets are
@@ -343,7 +359,7 @@ public final class PetStillMissingDao_Impl extends PetStillMissingDao {
     // hold the same list objects as the caller's map, so filling a batch fills the lists already
     // attached to items.
     if (_map.size() > 999) {
-      ArrayMap<Long, ArrayList<String>> _tmpInnerMap = new ArrayMap<Long, ArrayList<String>>(999);
+      ArrayMap<String, ArrayList<String>> _tmpInnerMap = new ArrayMap<String, ArrayList<String>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -354,7 +370,7 @@ public final class PetStillMissingDao_Impl extends PetStillMissingDao {
         if (_tmpIndex == 999) {
           fetchDependentByIds(_tmpInnerMap);
           _tmpIndex = 0;
-          _tmpInnerMap = new ArrayMap<Long, ArrayList<String>>(999);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<String>>(999);
         }
       }
       if (_tmpIndex > 0) {
@@ -363,7 +379,7 @@ public final class PetStillMissingDao_Impl extends PetStillMissingDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `Name`,`DependentID` FROM `Dependent` WHERE `DependentID` IN (");
+    _stringBuilder.append("SELECT `petName`,`petID` FROM `Dependent` WHERE `petID` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -372,29 +388,29 @@ public final class PetStillMissingDao_Impl extends PetStillMissingDao {
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (Long _item : __mapKeySet) {
+    for (String _item : __mapKeySet) {
       if (_item == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindLong(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
     final Cursor _cursor = __db.query(_stmt);
     try {
       // without the key column no rows can be matched to their dependents
-      final int _itemKeyIndex = _cursor.getColumnIndex("DependentID");
+      final int _itemKeyIndex = _cursor.getColumnIndex("petID");
       if (_itemKeyIndex == -1) {
         return;
       }
-      // Name is the first column in the SELECT, so it is read at index 0.
+      // petName is the first column in the SELECT, so it is read at index 0.
       final int _cursorIndex = 0;
       while (_cursor.moveToNext()) {
-        final Long _tmpKey;
+        final String _tmpKey;
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
         }
-        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        _tmpKey = _cursor.getString(_itemKeyIndex);
         // A row whose id has no entry in the map adds nothing.
         final ArrayList<String> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {

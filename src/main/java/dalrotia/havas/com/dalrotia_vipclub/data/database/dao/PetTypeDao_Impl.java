@@ -16,10 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import org.joda.time.DateTime;
-
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetType;
-import dalrotia.havas.com.dalrotia_vipclub.data.database.typeconverter.DateTimeTypeConverter;
 
 /**
  * Maps PetType objects to and from the PetType table. Each write method runs in its own
@@ -41,103 +38,54 @@ public final class PetTypeDao_Impl extends PetTypeDao {
       @Override
       public String createQuery() {
         // With INSERT OR REPLACE, a row whose id already exists is replaced rather than rejected,
-        // so insert also acts as an upsert. The column order must match bind indexes 1 to 14
+        // so insert also acts as an upsert. The column order must match bind indexes 1 to 5
         // below.
-        return "INSERT OR REPLACE INTO `PetType`(`id`,`PetTypeID`,`ParentPetTypeID`,`PetType`,`BTE_Type`,`PrioritySequence`,`ValidForFMVIP`,`HasTemperament`,`LogicallyDeleted`,`DateCreated`,`DateModified`,`createdTime`,`modifiedTime`,`removed`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `PetType`(`petTypeID`,`petTypeName`,`hasTemperament`,`validForFMVIP`,`petTypeSequence`) VALUES (?,?,?,?,?)";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, PetType value) {
-        // id and PetTypeID are bound as plain numbers and are never NULL. The nullable fields that
-        // follow bind NULL when their getter returns null.
-        stmt.bindLong(1, value.getId());
-        stmt.bindLong(2, value.getPetTypeId());
-        if (value.getParentPetTypeId() == null) {
-          stmt.bindNull(3);
+        if (value.getPetTypeID() == null) {
+          stmt.bindNull(1);
         } else {
-          stmt.bindLong(3, value.getParentPetTypeId());
+          stmt.bindString(1, value.getPetTypeID());
         }
-        if (value.getPetType() == null) {
+        if (value.getPetTypeName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getPetTypeName());
+        }
+        final int _tmp;
+        _tmp = value.getHasTemperament() ? 1 : 0;
+        stmt.bindLong(3, _tmp);
+        final Integer _tmp_1;
+        if (value.getValidForFMVIP() == null) {
+          _tmp_1 = null;
+        } else {
+          _tmp_1 = value.getValidForFMVIP() ? 1 : 0;
+        }
+        if (_tmp_1 == null) {
           stmt.bindNull(4);
         } else {
-          stmt.bindString(4, value.getPetType());
+          stmt.bindLong(4, _tmp_1);
         }
-        if (value.getBteType() == null) {
-          stmt.bindNull(5);
-        } else {
-          stmt.bindString(5, value.getBteType());
-        }
-        if (value.getPrioritySequence() == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindLong(6, value.getPrioritySequence());
-        }
-        if (value.getValidForFmvip() == null) {
-          stmt.bindNull(7);
-        } else {
-          stmt.bindString(7, value.getValidForFmvip());
-        }
-        if (value.getHasTemperament() == null) {
-          stmt.bindNull(8);
-        } else {
-          stmt.bindString(8, value.getHasTemperament());
-        }
-        // LogicallyDeleted has three states. null stays NULL, true is stored as 1 and false as 0.
-        final Integer _tmp;
-        if (value.getLogicallyDeleted() == null) {
-          _tmp = null;
-        } else {
-          _tmp = value.getLogicallyDeleted() ? 1 : 0;
-        }
-        if (_tmp == null) {
-          stmt.bindNull(9);
-        } else {
-          stmt.bindLong(9, _tmp);
-        }
-        final String _tmp_1;
-        // Dates are stored as strings through DateTimeTypeConverter. When the converter returns
-        // null, the column gets NULL.
-        _tmp_1 = DateTimeTypeConverter.fromDateTime(value.getDateCreated());
-        if (_tmp_1 == null) {
-          stmt.bindNull(10);
-        } else {
-          stmt.bindString(10, _tmp_1);
-        }
-        final String _tmp_2;
-        _tmp_2 = DateTimeTypeConverter.fromDateTime(value.getDateModified());
-        if (_tmp_2 == null) {
-          stmt.bindNull(11);
-        } else {
-          stmt.bindString(11, _tmp_2);
-        }
-        final String _tmp_3;
-        _tmp_3 = DateTimeTypeConverter.fromDateTime(value.getCreatedTime());
-        if (_tmp_3 == null) {
-          stmt.bindNull(12);
-        } else {
-          stmt.bindString(12, _tmp_3);
-        }
-        final String _tmp_4;
-        _tmp_4 = DateTimeTypeConverter.fromDateTime(value.getModifiedTime());
-        if (_tmp_4 == null) {
-          stmt.bindNull(13);
-        } else {
-          stmt.bindString(13, _tmp_4);
-        }
-        // removed is a non-null boolean, stored as 1 or 0.
-        stmt.bindLong(14, value.getRemoved() ? 1 : 0);
+        stmt.bindLong(5, value.getPetTypeSequence());
       }
     };
     this.__deletionAdapterOfPetType = new EntityDeletionOrUpdateAdapter<PetType>(__db) {
       @Override
       public String createQuery() {
         // Deletion matches on id only, so the other fields of the passed object have no effect.
-        return "DELETE FROM `PetType` WHERE `id` = ?";
+        return "DELETE FROM `PetType` WHERE `petTypeID` = ?";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, PetType value) {
-        stmt.bindLong(1, value.getId());
+        if (value.getPetTypeID() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getPetTypeID());
+        }
       }
     };
     this.__updateAdapterOfPetType = new EntityDeletionOrUpdateAdapter<PetType>(__db) {
@@ -146,86 +94,41 @@ public final class PetTypeDao_Impl extends PetTypeDao {
         // With UPDATE OR REPLACE, new values that clash with a uniqueness constraint on another
         // row remove that other row instead of failing. If no row has this id, nothing is changed
         // and nothing is inserted.
-        return "UPDATE OR REPLACE `PetType` SET `id` = ?,`PetTypeID` = ?,`ParentPetTypeID` = ?,`PetType` = ?,`BTE_Type` = ?,`PrioritySequence` = ?,`ValidForFMVIP` = ?,`HasTemperament` = ?,`LogicallyDeleted` = ?,`DateCreated` = ?,`DateModified` = ?,`createdTime` = ?,`modifiedTime` = ?,`removed` = ? WHERE `id` = ?";
+        return "UPDATE OR REPLACE `PetType` SET `petTypeID` = ?,`petTypeName` = ?,`hasTemperament` = ?,`validForFMVIP` = ?,`petTypeSequence` = ? WHERE `petTypeID` = ?";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, PetType value) {
-        // Index 1 writes id back with its own value, and index 15 binds the same id for the WHERE
-        // clause. The key of the row therefore never changes here.
-        stmt.bindLong(1, value.getId());
-        stmt.bindLong(2, value.getPetTypeId());
-        if (value.getParentPetTypeId() == null) {
-          stmt.bindNull(3);
+        if (value.getPetTypeID() == null) {
+          stmt.bindNull(1);
         } else {
-          stmt.bindLong(3, value.getParentPetTypeId());
+          stmt.bindString(1, value.getPetTypeID());
         }
-        if (value.getPetType() == null) {
+        if (value.getPetTypeName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getPetTypeName());
+        }
+        final int _tmp;
+        _tmp = value.getHasTemperament() ? 1 : 0;
+        stmt.bindLong(3, _tmp);
+        final Integer _tmp_1;
+        if (value.getValidForFMVIP() == null) {
+          _tmp_1 = null;
+        } else {
+          _tmp_1 = value.getValidForFMVIP() ? 1 : 0;
+        }
+        if (_tmp_1 == null) {
           stmt.bindNull(4);
         } else {
-          stmt.bindString(4, value.getPetType());
+          stmt.bindLong(4, _tmp_1);
         }
-        if (value.getBteType() == null) {
-          stmt.bindNull(5);
-        } else {
-          stmt.bindString(5, value.getBteType());
-        }
-        if (value.getPrioritySequence() == null) {
+        stmt.bindLong(5, value.getPetTypeSequence());
+        if (value.getPetTypeID() == null) {
           stmt.bindNull(6);
         } else {
-          stmt.bindLong(6, value.getPrioritySequence());
+          stmt.bindString(6, value.getPetTypeID());
         }
-        if (value.getValidForFmvip() == null) {
-          stmt.bindNull(7);
-        } else {
-          stmt.bindString(7, value.getValidForFmvip());
-        }
-        if (value.getHasTemperament() == null) {
-          stmt.bindNull(8);
-        } else {
-          stmt.bindString(8, value.getHasTemperament());
-        }
-        final Integer _tmp;
-        if (value.getLogicallyDeleted() == null) {
-          _tmp = null;
-        } else {
-          _tmp = value.getLogicallyDeleted() ? 1 : 0;
-        }
-        if (_tmp == null) {
-          stmt.bindNull(9);
-        } else {
-          stmt.bindLong(9, _tmp);
-        }
-        final String _tmp_1;
-        _tmp_1 = DateTimeTypeConverter.fromDateTime(value.getDateCreated());
-        if (_tmp_1 == null) {
-          stmt.bindNull(10);
-        } else {
-          stmt.bindString(10, _tmp_1);
-        }
-        final String _tmp_2;
-        _tmp_2 = DateTimeTypeConverter.fromDateTime(value.getDateModified());
-        if (_tmp_2 == null) {
-          stmt.bindNull(11);
-        } else {
-          stmt.bindString(11, _tmp_2);
-        }
-        final String _tmp_3;
-        _tmp_3 = DateTimeTypeConverter.fromDateTime(value.getCreatedTime());
-        if (_tmp_3 == null) {
-          stmt.bindNull(12);
-        } else {
-          stmt.bindString(12, _tmp_3);
-        }
-        final String _tmp_4;
-        _tmp_4 = DateTimeTypeConverter.fromDateTime(value.getModifiedTime());
-        if (_tmp_4 == null) {
-          stmt.bindNull(13);
-        } else {
-          stmt.bindString(13, _tmp_4);
-        }
-        stmt.bindLong(14, value.getRemoved() ? 1 : 0);
-        stmt.bindLong(15, value.getId());
       }
     };
   }
@@ -335,10 +238,10 @@ public final class PetTypeDao_Impl extends PetTypeDao {
 
   @Override
   public LiveData<List<PetType>> getAll() {
-    // Rows with PetTypeID up to 2 are placed before all others. UNION ALL joins the two halves
-    // without dropping or merging duplicate rows. Each half has its own ORDER BY on PetType:
+    // Rows with PetTypeID up to 2, compared as numbers, are placed before all others. UNION ALL joins the two halves
+    // without dropping or merging duplicate rows. Each half has its own ORDER BY on petTypeName:
     // descending for the first, ascending for the second.
-    final String _sql = "SELECT * FROM (SELECT * FROM PetType WHERE PetTypeID <= 2 ORDER BY PetType DESC) UNION ALL SELECT * FROM (SELECT * FROM PetType WHERE PetTypeID > 2 ORDER BY PetType ASC)";
+    final String _sql = "SELECT * FROM (SELECT * FROM PetType WHERE CAST(PetTypeID AS INTEGER) <= 2 ORDER BY petTypeName DESC) UNION ALL SELECT * FROM (SELECT * FROM PetType WHERE CAST(PetTypeID AS INTEGER) > 2 ORDER BY petTypeName ASC)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // compute runs on the database query executor and runs again whenever the PetType table is
     // invalidated.
@@ -362,78 +265,33 @@ public final class PetTypeDao_Impl extends PetTypeDao {
         try {
           // getColumnIndexOrThrow throws if a column is renamed or missing, instead of reading
           // from a wrong index.
-          final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
-          final int _cursorIndexOfPetTypeId = _cursor.getColumnIndexOrThrow("PetTypeID");
-          final int _cursorIndexOfParentPetTypeId = _cursor.getColumnIndexOrThrow("ParentPetTypeID");
-          final int _cursorIndexOfPetType = _cursor.getColumnIndexOrThrow("PetType");
-          final int _cursorIndexOfBteType = _cursor.getColumnIndexOrThrow("BTE_Type");
-          final int _cursorIndexOfPrioritySequence = _cursor.getColumnIndexOrThrow("PrioritySequence");
-          final int _cursorIndexOfValidForFmvip = _cursor.getColumnIndexOrThrow("ValidForFMVIP");
-          final int _cursorIndexOfHasTemperament = _cursor.getColumnIndexOrThrow("HasTemperament");
-          final int _cursorIndexOfLogicallyDeleted = _cursor.getColumnIndexOrThrow("LogicallyDeleted");
-          final int _cursorIndexOfDateCreated = _cursor.getColumnIndexOrThrow("DateCreated");
-          final int _cursorIndexOfDateModified = _cursor.getColumnIndexOrThrow("DateModified");
-          final int _cursorIndexOfCreatedTime = _cursor.getColumnIndexOrThrow("createdTime");
-          final int _cursorIndexOfModifiedTime = _cursor.getColumnIndexOrThrow("modifiedTime");
-          final int _cursorIndexOfRemoved = _cursor.getColumnIndexOrThrow("removed");
+          final int _cursorIndexOfPetTypeID = _cursor.getColumnIndexOrThrow("petTypeID");
+          final int _cursorIndexOfPetTypeName = _cursor.getColumnIndexOrThrow("petTypeName");
+          final int _cursorIndexOfHasTemperament = _cursor.getColumnIndexOrThrow("hasTemperament");
+          final int _cursorIndexOfValidForFMVIP = _cursor.getColumnIndexOrThrow("validForFMVIP");
+          final int _cursorIndexOfPetTypeSequence = _cursor.getColumnIndexOrThrow("petTypeSequence");
           final List<PetType> _result = new ArrayList<PetType>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final PetType _item;
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
-            final int _tmpPetTypeId;
-            _tmpPetTypeId = _cursor.getInt(_cursorIndexOfPetTypeId);
-            final Integer _tmpParentPetTypeId;
-            if (_cursor.isNull(_cursorIndexOfParentPetTypeId)) {
-              _tmpParentPetTypeId = null;
+            final String _tmpPetTypeID;
+            _tmpPetTypeID = _cursor.getString(_cursorIndexOfPetTypeID);
+            final String _tmpPetTypeName;
+            _tmpPetTypeName = _cursor.getString(_cursorIndexOfPetTypeName);
+            final boolean _tmpHasTemperament;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfHasTemperament);
+            _tmpHasTemperament = _tmp != 0;
+            final Boolean _tmpValidForFMVIP;
+            final Integer _tmp_1;
+            if (_cursor.isNull(_cursorIndexOfValidForFMVIP)) {
+              _tmp_1 = null;
             } else {
-              _tmpParentPetTypeId = _cursor.getInt(_cursorIndexOfParentPetTypeId);
+              _tmp_1 = _cursor.getInt(_cursorIndexOfValidForFMVIP);
             }
-            final String _tmpPetType;
-            _tmpPetType = _cursor.getString(_cursorIndexOfPetType);
-            final String _tmpBteType;
-            _tmpBteType = _cursor.getString(_cursorIndexOfBteType);
-            final Integer _tmpPrioritySequence;
-            if (_cursor.isNull(_cursorIndexOfPrioritySequence)) {
-              _tmpPrioritySequence = null;
-            } else {
-              _tmpPrioritySequence = _cursor.getInt(_cursorIndexOfPrioritySequence);
-            }
-            final String _tmpValidForFmvip;
-            _tmpValidForFmvip = _cursor.getString(_cursorIndexOfValidForFmvip);
-            final String _tmpHasTemperament;
-            _tmpHasTemperament = _cursor.getString(_cursorIndexOfHasTemperament);
-            final Boolean _tmpLogicallyDeleted;
-            final Integer _tmp;
-            // This reads back the three-state flag. NULL gives null, any nonzero value gives true,
-            // and 0 gives false.
-            if (_cursor.isNull(_cursorIndexOfLogicallyDeleted)) {
-              _tmp = null;
-            } else {
-              _tmp = _cursor.getInt(_cursorIndexOfLogicallyDeleted);
-            }
-            _tmpLogicallyDeleted = _tmp == null ? null : _tmp != 0;
-            final DateTime _tmpDateCreated;
-            final String _tmp_1;
-            _tmp_1 = _cursor.getString(_cursorIndexOfDateCreated);
-            _tmpDateCreated = DateTimeTypeConverter.toDateTime(_tmp_1);
-            final DateTime _tmpDateModified;
-            final String _tmp_2;
-            _tmp_2 = _cursor.getString(_cursorIndexOfDateModified);
-            _tmpDateModified = DateTimeTypeConverter.toDateTime(_tmp_2);
-            final DateTime _tmpCreatedTime;
-            final String _tmp_3;
-            _tmp_3 = _cursor.getString(_cursorIndexOfCreatedTime);
-            _tmpCreatedTime = DateTimeTypeConverter.toDateTime(_tmp_3);
-            final DateTime _tmpModifiedTime;
-            final String _tmp_4;
-            _tmp_4 = _cursor.getString(_cursorIndexOfModifiedTime);
-            _tmpModifiedTime = DateTimeTypeConverter.toDateTime(_tmp_4);
-            final boolean _tmpRemoved;
-            final int _tmp_5;
-            _tmp_5 = _cursor.getInt(_cursorIndexOfRemoved);
-            _tmpRemoved = _tmp_5 != 0;
-            _item = new PetType(_tmpId,_tmpPetTypeId,_tmpParentPetTypeId,_tmpPetType,_tmpBteType,_tmpPrioritySequence,_tmpValidForFmvip,_tmpHasTemperament,_tmpLogicallyDeleted,_tmpDateCreated,_tmpDateModified,_tmpCreatedTime,_tmpModifiedTime,_tmpRemoved);
+            _tmpValidForFMVIP = _tmp_1 == null ? null : _tmp_1 != 0;
+            final int _tmpPetTypeSequence;
+            _tmpPetTypeSequence = _cursor.getInt(_cursorIndexOfPetTypeSequence);
+            _item = new PetType(_tmpPetTypeID,_tmpPetTypeName,_tmpHasTemperament,_tmpValidForFMVIP,_tmpPetTypeSequence);
             _result.add(_item);
           }
           return _result;
@@ -456,7 +314,7 @@ public final class PetTypeDao_Impl extends PetTypeDao {
     // One placeholder is added per id. For example, three ids give "DELETE FROM PetType WHERE id
     // IN (?,?,?)".
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("DELETE FROM PetType WHERE id IN (");
+    _stringBuilder.append("DELETE FROM PetType WHERE petTypeID IN (");
     final int _inputSize = Ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");

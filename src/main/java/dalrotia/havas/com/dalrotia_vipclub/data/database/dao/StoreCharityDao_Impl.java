@@ -45,8 +45,16 @@ public final class StoreCharityDao_Impl extends StoreCharityDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, StoreCharity value) {
-        stmt.bindLong(1, value.getId());
-        stmt.bindLong(2, value.getCharityId());
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getCharityId() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getCharityId());
+        }
         final String _tmp;
         // Date fields are stored as the string that DateTimeTypeConverter produces. A null result
         // is written as SQL NULL, not as an empty string.
@@ -88,7 +96,11 @@ public final class StoreCharityDao_Impl extends StoreCharityDao {
         } else {
           stmt.bindString(7, _tmp_3);
         }
-        stmt.bindLong(8, value.getStoreId());
+        if (value.getStoreId() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getStoreId());
+        }
         final String _tmp_4;
         _tmp_4 = DateTimeTypeConverter.fromDateTime(value.getCreatedTime());
         if (_tmp_4 == null) {
@@ -119,7 +131,11 @@ public final class StoreCharityDao_Impl extends StoreCharityDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, StoreCharity value) {
-        stmt.bindLong(1, value.getId());
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
       }
     };
     this.__updateAdapterOfStoreCharity = new EntityDeletionOrUpdateAdapter<StoreCharity>(__db) {
@@ -132,8 +148,16 @@ public final class StoreCharityDao_Impl extends StoreCharityDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, StoreCharity value) {
-        stmt.bindLong(1, value.getId());
-        stmt.bindLong(2, value.getCharityId());
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getCharityId() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getCharityId());
+        }
         final String _tmp;
         _tmp = DateTimeTypeConverter.fromDateTime(value.getUpdatedDate());
         if (_tmp == null) {
@@ -171,7 +195,11 @@ public final class StoreCharityDao_Impl extends StoreCharityDao {
         } else {
           stmt.bindString(7, _tmp_3);
         }
-        stmt.bindLong(8, value.getStoreId());
+        if (value.getStoreId() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getStoreId());
+        }
         final String _tmp_4;
         _tmp_4 = DateTimeTypeConverter.fromDateTime(value.getCreatedTime());
         if (_tmp_4 == null) {
@@ -189,9 +217,11 @@ public final class StoreCharityDao_Impl extends StoreCharityDao {
         final int _tmp_6;
         _tmp_6 = value.getRemoved() ? 1 : 0;
         stmt.bindLong(11, _tmp_6);
-        // The WHERE id is bound from the same getId() as SET id, so an update can never move a row
-        // to a new key. Changing an id needs a delete followed by an insert.
-        stmt.bindLong(12, value.getId());
+        if (value.getId() == null) {
+          stmt.bindNull(12);
+        } else {
+          stmt.bindString(12, value.getId());
+        }
       }
     };
   }
@@ -326,10 +356,10 @@ public final class StoreCharityDao_Impl extends StoreCharityDao {
       final List<StoreCharity> _result = new ArrayList<StoreCharity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final StoreCharity _item;
-        final int _tmpId;
-        _tmpId = _cursor.getInt(_cursorIndexOfId);
-        final int _tmpCharityId;
-        _tmpCharityId = _cursor.getInt(_cursorIndexOfCharityId);
+        final String _tmpId;
+        _tmpId = _cursor.getString(_cursorIndexOfId);
+        final String _tmpCharityId;
+        _tmpCharityId = _cursor.getString(_cursorIndexOfCharityId);
         final DateTime _tmpUpdatedDate;
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfUpdatedDate);
@@ -354,8 +384,8 @@ public final class StoreCharityDao_Impl extends StoreCharityDao {
         final String _tmp_3;
         _tmp_3 = _cursor.getString(_cursorIndexOfDateModified);
         _tmpDateModified = DateTimeTypeConverter.toDateTime(_tmp_3);
-        final int _tmpStoreId;
-        _tmpStoreId = _cursor.getInt(_cursorIndexOfStoreId);
+        final String _tmpStoreId;
+        _tmpStoreId = _cursor.getString(_cursorIndexOfStoreId);
         final DateTime _tmpCreatedTime;
         final String _tmp_4;
         _tmp_4 = _cursor.getString(_cursorIndexOfCreatedTime);

@@ -45,9 +45,21 @@ public final class StoreLocationTypeDao_Impl extends StoreLocationTypeDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, StoreLocationType value) {
-        stmt.bindLong(1, value.getId());
-        stmt.bindLong(2, value.getStoreId());
-        stmt.bindLong(3, value.getLocationTypeId());
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getStoreId() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getStoreId());
+        }
+        if (value.getLocationTypeId() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getLocationTypeId());
+        }
         final String _tmp;
         // A null converter result is written as SQL NULL.
         _tmp = DateTimeTypeConverter.fromDateTime(value.getCreatedTime());
@@ -78,7 +90,11 @@ public final class StoreLocationTypeDao_Impl extends StoreLocationTypeDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, StoreLocationType value) {
-        stmt.bindLong(1, value.getId());
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
       }
     };
     this.__updateAdapterOfStoreLocationType = new EntityDeletionOrUpdateAdapter<StoreLocationType>(__db) {
@@ -91,9 +107,21 @@ public final class StoreLocationTypeDao_Impl extends StoreLocationTypeDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, StoreLocationType value) {
-        stmt.bindLong(1, value.getId());
-        stmt.bindLong(2, value.getStoreId());
-        stmt.bindLong(3, value.getLocationTypeId());
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getStoreId() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getStoreId());
+        }
+        if (value.getLocationTypeId() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getLocationTypeId());
+        }
         final String _tmp;
         _tmp = DateTimeTypeConverter.fromDateTime(value.getCreatedTime());
         if (_tmp == null) {
@@ -111,9 +139,11 @@ public final class StoreLocationTypeDao_Impl extends StoreLocationTypeDao {
         final int _tmp_2;
         _tmp_2 = value.getRemoved() ? 1 : 0;
         stmt.bindLong(6, _tmp_2);
-        // The WHERE clause uses the same id as SET id, so an update never changes a row's key. An
-        // object whose id is not stored updates nothing.
-        stmt.bindLong(7, value.getId());
+        if (value.getId() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getId());
+        }
       }
     };
   }
@@ -238,12 +268,12 @@ public final class StoreLocationTypeDao_Impl extends StoreLocationTypeDao {
       final List<StoreLocationType> _result = new ArrayList<StoreLocationType>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final StoreLocationType _item;
-        final int _tmpId;
-        _tmpId = _cursor.getInt(_cursorIndexOfId);
-        final int _tmpStoreId;
-        _tmpStoreId = _cursor.getInt(_cursorIndexOfStoreId);
-        final int _tmpLocationTypeId;
-        _tmpLocationTypeId = _cursor.getInt(_cursorIndexOfLocationTypeId);
+        final String _tmpId;
+        _tmpId = _cursor.getString(_cursorIndexOfId);
+        final String _tmpStoreId;
+        _tmpStoreId = _cursor.getString(_cursorIndexOfStoreId);
+        final String _tmpLocationTypeId;
+        _tmpLocationTypeId = _cursor.getString(_cursorIndexOfLocationTypeId);
         final DateTime _tmpCreatedTime;
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfCreatedTime);

@@ -16,10 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import org.joda.time.DateTime;
-
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetTemperament;
-import dalrotia.havas.com.dalrotia_vipclub.data.database.typeconverter.DateTimeTypeConverter;
 
 /**
  * Room DAO for the PetTemperament table. Every write method runs in its own transaction, so a
@@ -42,42 +39,21 @@ public final class TemperamentDao_Impl extends TemperamentDao {
     this.__insertionAdapterOfPetTemperament = new EntityInsertionAdapter<PetTemperament>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `PetTemperament`(`id`,`TemperamentId`,`Description`,`PrioritySequence`,`createdTime`,`modifiedTime`,`removed`) VALUES (?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `PetTemperament`(`petTemperamentID`,`description`) VALUES (?,?)";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, PetTemperament value) {
-        // Bind indices 1–7 must follow the column order in the INSERT text above. Reordering
-        // either one without the other writes values into the wrong columns.
-        stmt.bindLong(1, value.getId());
-        stmt.bindLong(2, value.getTemperamentId());
+        if (value.getPetTemperamentID() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getPetTemperamentID());
+        }
         if (value.getDescription() == null) {
-          stmt.bindNull(3);
+          stmt.bindNull(2);
         } else {
-          stmt.bindString(3, value.getDescription());
+          stmt.bindString(2, value.getDescription());
         }
-        if (value.getPrioritySequence() == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.getPrioritySequence());
-        }
-        // Timestamps are stored as text through the converter. A null result is bound as SQL NULL.
-        final String _tmp = DateTimeTypeConverter.fromDateTime(value.getCreatedTime());
-        if (_tmp == null) {
-          stmt.bindNull(5);
-        } else {
-          stmt.bindString(5, _tmp);
-        }
-        final String _tmp_1 = DateTimeTypeConverter.fromDateTime(value.getModifiedTime());
-        if (_tmp_1 == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindString(6, _tmp_1);
-        }
-        final int _tmp_2;
-        // removed is stored as the integer 0 or 1. The readers treat any nonzero value as true.
-        _tmp_2 = value.getRemoved() ? 1 : 0;
-        stmt.bindLong(7, _tmp_2);
       }
     };
     // Rows are matched by id only, so the object's other fields do not affect which row is
@@ -85,12 +61,16 @@ public final class TemperamentDao_Impl extends TemperamentDao {
     this.__deletionAdapterOfPetTemperament = new EntityDeletionOrUpdateAdapter<PetTemperament>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `PetTemperament` WHERE `id` = ?";
+        return "DELETE FROM `PetTemperament` WHERE `petTemperamentID` = ?";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, PetTemperament value) {
-        stmt.bindLong(1, value.getId());
+        if (value.getPetTemperamentID() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getPetTemperamentID());
+        }
       }
     };
     // UPDATE OR REPLACE: if the new values collide with another row's unique key, that other row
@@ -98,41 +78,26 @@ public final class TemperamentDao_Impl extends TemperamentDao {
     this.__updateAdapterOfPetTemperament = new EntityDeletionOrUpdateAdapter<PetTemperament>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR REPLACE `PetTemperament` SET `id` = ?,`TemperamentId` = ?,`Description` = ?,`PrioritySequence` = ?,`createdTime` = ?,`modifiedTime` = ?,`removed` = ? WHERE `id` = ?";
+        return "UPDATE OR REPLACE `PetTemperament` SET `petTemperamentID` = ?,`description` = ? WHERE `petTemperamentID` = ?";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, PetTemperament value) {
-        stmt.bindLong(1, value.getId());
-        stmt.bindLong(2, value.getTemperamentId());
+        if (value.getPetTemperamentID() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getPetTemperamentID());
+        }
         if (value.getDescription() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getDescription());
+        }
+        if (value.getPetTemperamentID() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.getDescription());
+          stmt.bindString(3, value.getPetTemperamentID());
         }
-        if (value.getPrioritySequence() == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.getPrioritySequence());
-        }
-        final String _tmp = DateTimeTypeConverter.fromDateTime(value.getCreatedTime());
-        if (_tmp == null) {
-          stmt.bindNull(5);
-        } else {
-          stmt.bindString(5, _tmp);
-        }
-        final String _tmp_1 = DateTimeTypeConverter.fromDateTime(value.getModifiedTime());
-        if (_tmp_1 == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindString(6, _tmp_1);
-        }
-        final int _tmp_2;
-        _tmp_2 = value.getRemoved() ? 1 : 0;
-        stmt.bindLong(7, _tmp_2);
-        // Index 8 is the WHERE id. It is the same value as the SET id, so an update never changes
-        // a row's key. An object whose id has no row updates nothing.
-        stmt.bindLong(8, value.getId());
       }
     };
   }
@@ -268,38 +233,16 @@ public final class TemperamentDao_Impl extends TemperamentDao {
         try {
           // Throws IllegalArgumentException if the table lacks the column, for example after a
           // schema mismatch.
-          final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
-          final int _cursorIndexOfTemperamentId = _cursor.getColumnIndexOrThrow("TemperamentId");
-          final int _cursorIndexOfDescription = _cursor.getColumnIndexOrThrow("Description");
-          final int _cursorIndexOfPrioritySequence = _cursor.getColumnIndexOrThrow("PrioritySequence");
-          final int _cursorIndexOfCreatedTime = _cursor.getColumnIndexOrThrow("createdTime");
-          final int _cursorIndexOfModifiedTime = _cursor.getColumnIndexOrThrow("modifiedTime");
-          final int _cursorIndexOfRemoved = _cursor.getColumnIndexOrThrow("removed");
+          final int _cursorIndexOfPetTemperamentID = _cursor.getColumnIndexOrThrow("petTemperamentID");
+          final int _cursorIndexOfDescription = _cursor.getColumnIndexOrThrow("description");
           final List<PetTemperament> _result = new ArrayList<PetTemperament>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final PetTemperament _item;
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
-            final int _tmpTemperamentId;
-            _tmpTemperamentId = _cursor.getInt(_cursorIndexOfTemperamentId);
+            final String _tmpPetTemperamentID;
+            _tmpPetTemperamentID = _cursor.getString(_cursorIndexOfPetTemperamentID);
             final String _tmpDescription;
             _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
-            final String _tmpPrioritySequence;
-            _tmpPrioritySequence = _cursor.getString(_cursorIndexOfPrioritySequence);
-            final DateTime _tmpCreatedTime;
-            final String _tmp;
-            _tmp = _cursor.getString(_cursorIndexOfCreatedTime);
-            _tmpCreatedTime = DateTimeTypeConverter.toDateTime(_tmp);
-            final DateTime _tmpModifiedTime;
-            final String _tmp_1;
-            _tmp_1 = _cursor.getString(_cursorIndexOfModifiedTime);
-            _tmpModifiedTime = DateTimeTypeConverter.toDateTime(_tmp_1);
-            final boolean _tmpRemoved;
-            final int _tmp_2;
-            _tmp_2 = _cursor.getInt(_cursorIndexOfRemoved);
-            // Any nonzero stored value reads as removed.
-            _tmpRemoved = _tmp_2 != 0;
-            _item = new PetTemperament(_tmpId,_tmpTemperamentId,_tmpDescription,_tmpPrioritySequence,_tmpCreatedTime,_tmpModifiedTime,_tmpRemoved);
+            _item = new PetTemperament(_tmpPetTemperamentID,_tmpDescription);
             _result.add(_item);
           }
           // An empty table yields an empty list, never null.
@@ -319,8 +262,7 @@ public final class TemperamentDao_Impl extends TemperamentDao {
 
   @Override
   public LiveData<PetTemperament> getByIdLiveData(final int temperamentId) {
-    // Filters on TemperamentId, not on the primary key id.
-    final String _sql = "SELECT * FROM PetTemperament WHERE TemperamentId == ?";
+    final String _sql = "SELECT * FROM PetTemperament WHERE petTemperamentID == ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, temperamentId);
@@ -340,37 +282,16 @@ public final class TemperamentDao_Impl extends TemperamentDao {
         }
         final Cursor _cursor = db.query(_statement);
         try {
-          final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
-          final int _cursorIndexOfTemperamentId = _cursor.getColumnIndexOrThrow("TemperamentId");
-          final int _cursorIndexOfDescription = _cursor.getColumnIndexOrThrow("Description");
-          final int _cursorIndexOfPrioritySequence = _cursor.getColumnIndexOrThrow("PrioritySequence");
-          final int _cursorIndexOfCreatedTime = _cursor.getColumnIndexOrThrow("createdTime");
-          final int _cursorIndexOfModifiedTime = _cursor.getColumnIndexOrThrow("modifiedTime");
-          final int _cursorIndexOfRemoved = _cursor.getColumnIndexOrThrow("removed");
+          final int _cursorIndexOfPetTemperamentID = _cursor.getColumnIndexOrThrow("petTemperamentID");
+          final int _cursorIndexOfDescription = _cursor.getColumnIndexOrThrow("description");
           final PetTemperament _result;
           // Only the first matching row is used. With no match, the LiveData emits null.
           if(_cursor.moveToFirst()) {
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
-            final int _tmpTemperamentId;
-            _tmpTemperamentId = _cursor.getInt(_cursorIndexOfTemperamentId);
+            final String _tmpPetTemperamentID;
+            _tmpPetTemperamentID = _cursor.getString(_cursorIndexOfPetTemperamentID);
             final String _tmpDescription;
             _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
-            final String _tmpPrioritySequence;
-            _tmpPrioritySequence = _cursor.getString(_cursorIndexOfPrioritySequence);
-            final DateTime _tmpCreatedTime;
-            final String _tmp;
-            _tmp = _cursor.getString(_cursorIndexOfCreatedTime);
-            _tmpCreatedTime = DateTimeTypeConverter.toDateTime(_tmp);
-            final DateTime _tmpModifiedTime;
-            final String _tmp_1;
-            _tmp_1 = _cursor.getString(_cursorIndexOfModifiedTime);
-            _tmpModifiedTime = DateTimeTypeConverter.toDateTime(_tmp_1);
-            final boolean _tmpRemoved;
-            final int _tmp_2;
-            _tmp_2 = _cursor.getInt(_cursorIndexOfRemoved);
-            _tmpRemoved = _tmp_2 != 0;
-            _result = new PetTemperament(_tmpId,_tmpTemperamentId,_tmpDescription,_tmpPrioritySequence,_tmpCreatedTime,_tmpModifiedTime,_tmpRemoved);
+            _result = new PetTemperament(_tmpPetTemperamentID,_tmpDescription);
           } else {
             _result = null;
           }
@@ -392,7 +313,7 @@ public final class TemperamentDao_Impl extends TemperamentDao {
     // The SQL text depends on the list size: 3 ids give "DELETE FROM PetTemperament WHERE id IN
     // (?,?,?)". The statement is therefore compiled on every call instead of being shared.
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("DELETE FROM PetTemperament WHERE id IN (");
+    _stringBuilder.append("DELETE FROM PetTemperament WHERE petTemperamentID IN (");
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");

@@ -51,123 +51,227 @@ public final class VoucherDao_Impl extends VoucherDao {
       public String createQuery() {
         // A row with the same id is overwritten rather than rejected, so inserting a known voucher
         // acts as an upsert.
-        return "INSERT OR REPLACE INTO `Voucher`(`id`,`Html`,`StartDate`,`EndDate`,`ExpiredDate`,`RedeemedDate`,`ViewedDate`) VALUES (?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `Voucher`(`localId`,`template`,`productHeading`,`productImage`,`productDescription`,`shopOnlineLink`,`startDate`,`expiredDate`,`termsConditions`,`productSubDesc`,`previewHeader`,`previewSubline`,`prevAvatar`,`readConfirmationUrl`,`voucherID`,`redeemDate`,`viewedDate`,`barCode`,`onlineCode`,`campaignCode`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Voucher value) {
-        // Bind indexes follow the column order in the INSERT text. Adding a column means changing
-        // both together.
-        stmt.bindLong(1, value.getId());
-        if (value.getHtml() == null) {
+        stmt.bindLong(1, value.getLocalId());
+        if (value.getTemplate() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindString(2, value.getHtml());
+          stmt.bindString(2, value.getTemplate());
         }
-        final String _tmp;
-        // Whenever the converter yields null, NULL is stored. getAllWithLocalViewedDateLiveData
-        // relies on such NULLs when it decides whether a row is empty.
-        _tmp = DateTimeTypeConverter.fromDateTime(value.getStartDate());
-        if (_tmp == null) {
+        if (value.getProductHeading() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, _tmp);
+          stmt.bindString(3, value.getProductHeading());
         }
-        final String _tmp_1;
-        _tmp_1 = DateTimeTypeConverter.fromDateTime(value.getEndDate());
-        if (_tmp_1 == null) {
+        if (value.getProductImage() == null) {
           stmt.bindNull(4);
         } else {
-          stmt.bindString(4, _tmp_1);
+          stmt.bindString(4, value.getProductImage());
         }
-        final String _tmp_2;
-        _tmp_2 = DateTimeTypeConverter.fromDateTime(value.getExpiredDate());
-        if (_tmp_2 == null) {
+        if (value.getProductDescription() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindString(5, _tmp_2);
+          stmt.bindString(5, value.getProductDescription());
         }
-        final String _tmp_3;
-        _tmp_3 = DateTimeTypeConverter.fromDateTime(value.getRedeemedDate());
-        if (_tmp_3 == null) {
+        if (value.getShopOnlineLink() == null) {
           stmt.bindNull(6);
         } else {
-          stmt.bindString(6, _tmp_3);
+          stmt.bindString(6, value.getShopOnlineLink());
         }
-        final String _tmp_4;
-        _tmp_4 = DateTimeTypeConverter.fromDateTime(value.getViewedDate());
-        if (_tmp_4 == null) {
+        if (value.getStartDate() == null) {
           stmt.bindNull(7);
         } else {
-          stmt.bindString(7, _tmp_4);
+          stmt.bindString(7, value.getStartDate());
+        }
+        if (value.getExpiredDate() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getExpiredDate());
+        }
+        if (value.getTermsConditions() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.getTermsConditions());
+        }
+        if (value.getProductSubDesc() == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, value.getProductSubDesc());
+        }
+        if (value.getPreviewHeader() == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindString(11, value.getPreviewHeader());
+        }
+        if (value.getPreviewSubline() == null) {
+          stmt.bindNull(12);
+        } else {
+          stmt.bindString(12, value.getPreviewSubline());
+        }
+        if (value.getPrevAvatar() == null) {
+          stmt.bindNull(13);
+        } else {
+          stmt.bindString(13, value.getPrevAvatar());
+        }
+        if (value.getReadConfirmationUrl() == null) {
+          stmt.bindNull(14);
+        } else {
+          stmt.bindString(14, value.getReadConfirmationUrl());
+        }
+        if (value.getVoucherID() == null) {
+          stmt.bindNull(15);
+        } else {
+          stmt.bindString(15, value.getVoucherID());
+        }
+        if (value.getRedeemDate() == null) {
+          stmt.bindNull(16);
+        } else {
+          stmt.bindString(16, value.getRedeemDate());
+        }
+        if (value.getViewedDate() == null) {
+          stmt.bindNull(17);
+        } else {
+          stmt.bindString(17, value.getViewedDate());
+        }
+        if (value.getBarCode() == null) {
+          stmt.bindNull(18);
+        } else {
+          stmt.bindString(18, value.getBarCode());
+        }
+        if (value.getOnlineCode() == null) {
+          stmt.bindNull(19);
+        } else {
+          stmt.bindString(19, value.getOnlineCode());
+        }
+        if (value.getCampaignCode() == null) {
+          stmt.bindNull(20);
+        } else {
+          stmt.bindString(20, value.getCampaignCode());
         }
       }
     };
     this.__deletionAdapterOfVoucher = new EntityDeletionOrUpdateAdapter<Voucher>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `Voucher` WHERE `id` = ?";
+        return "DELETE FROM `Voucher` WHERE `localId` = ?";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Voucher value) {
-        stmt.bindLong(1, value.getId());
+        stmt.bindLong(1, value.getLocalId());
       }
     };
     this.__updateAdapterOfVoucher = new EntityDeletionOrUpdateAdapter<Voucher>(__db) {
       @Override
       public String createQuery() {
-        // The id is bound twice: index 1 sets it and index 8 matches it in WHERE. Both take
-        // getId(), so the row keeps its key.
-        return "UPDATE OR REPLACE `Voucher` SET `id` = ?,`Html` = ?,`StartDate` = ?,`EndDate` = ?,`ExpiredDate` = ?,`RedeemedDate` = ?,`ViewedDate` = ? WHERE `id` = ?";
+        // The localId is bound twice: index 1 sets it and index 21 matches it in WHERE. Both take
+        // getLocalId(), so the row keeps its key.
+        return "UPDATE OR REPLACE `Voucher` SET `localId` = ?,`template` = ?,`productHeading` = ?,`productImage` = ?,`productDescription` = ?,`shopOnlineLink` = ?,`startDate` = ?,`expiredDate` = ?,`termsConditions` = ?,`productSubDesc` = ?,`previewHeader` = ?,`previewSubline` = ?,`prevAvatar` = ?,`readConfirmationUrl` = ?,`voucherID` = ?,`redeemDate` = ?,`viewedDate` = ?,`barCode` = ?,`onlineCode` = ?,`campaignCode` = ? WHERE `localId` = ?";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Voucher value) {
-        stmt.bindLong(1, value.getId());
-        if (value.getHtml() == null) {
+        stmt.bindLong(1, value.getLocalId());
+        if (value.getTemplate() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindString(2, value.getHtml());
+          stmt.bindString(2, value.getTemplate());
         }
-        final String _tmp;
-        _tmp = DateTimeTypeConverter.fromDateTime(value.getStartDate());
-        if (_tmp == null) {
+        if (value.getProductHeading() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, _tmp);
+          stmt.bindString(3, value.getProductHeading());
         }
-        final String _tmp_1;
-        _tmp_1 = DateTimeTypeConverter.fromDateTime(value.getEndDate());
-        if (_tmp_1 == null) {
+        if (value.getProductImage() == null) {
           stmt.bindNull(4);
         } else {
-          stmt.bindString(4, _tmp_1);
+          stmt.bindString(4, value.getProductImage());
         }
-        final String _tmp_2;
-        _tmp_2 = DateTimeTypeConverter.fromDateTime(value.getExpiredDate());
-        if (_tmp_2 == null) {
+        if (value.getProductDescription() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindString(5, _tmp_2);
+          stmt.bindString(5, value.getProductDescription());
         }
-        final String _tmp_3;
-        _tmp_3 = DateTimeTypeConverter.fromDateTime(value.getRedeemedDate());
-        if (_tmp_3 == null) {
+        if (value.getShopOnlineLink() == null) {
           stmt.bindNull(6);
         } else {
-          stmt.bindString(6, _tmp_3);
+          stmt.bindString(6, value.getShopOnlineLink());
         }
-        final String _tmp_4;
-        _tmp_4 = DateTimeTypeConverter.fromDateTime(value.getViewedDate());
-        if (_tmp_4 == null) {
+        if (value.getStartDate() == null) {
           stmt.bindNull(7);
         } else {
-          stmt.bindString(7, _tmp_4);
+          stmt.bindString(7, value.getStartDate());
         }
-        // This matches the WHERE placeholder. Only a row whose id equals the voucher's id is
-        // updated.
-        stmt.bindLong(8, value.getId());
+        if (value.getExpiredDate() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getExpiredDate());
+        }
+        if (value.getTermsConditions() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.getTermsConditions());
+        }
+        if (value.getProductSubDesc() == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, value.getProductSubDesc());
+        }
+        if (value.getPreviewHeader() == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindString(11, value.getPreviewHeader());
+        }
+        if (value.getPreviewSubline() == null) {
+          stmt.bindNull(12);
+        } else {
+          stmt.bindString(12, value.getPreviewSubline());
+        }
+        if (value.getPrevAvatar() == null) {
+          stmt.bindNull(13);
+        } else {
+          stmt.bindString(13, value.getPrevAvatar());
+        }
+        if (value.getReadConfirmationUrl() == null) {
+          stmt.bindNull(14);
+        } else {
+          stmt.bindString(14, value.getReadConfirmationUrl());
+        }
+        if (value.getVoucherID() == null) {
+          stmt.bindNull(15);
+        } else {
+          stmt.bindString(15, value.getVoucherID());
+        }
+        if (value.getRedeemDate() == null) {
+          stmt.bindNull(16);
+        } else {
+          stmt.bindString(16, value.getRedeemDate());
+        }
+        if (value.getViewedDate() == null) {
+          stmt.bindNull(17);
+        } else {
+          stmt.bindString(17, value.getViewedDate());
+        }
+        if (value.getBarCode() == null) {
+          stmt.bindNull(18);
+        } else {
+          stmt.bindString(18, value.getBarCode());
+        }
+        if (value.getOnlineCode() == null) {
+          stmt.bindNull(19);
+        } else {
+          stmt.bindString(19, value.getOnlineCode());
+        }
+        if (value.getCampaignCode() == null) {
+          stmt.bindNull(20);
+        } else {
+          stmt.bindString(20, value.getCampaignCode());
+        }
+        stmt.bindLong(21, value.getLocalId());
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -319,42 +423,71 @@ public final class VoucherDao_Impl extends VoucherDao {
         }
         final Cursor _cursor = __db.query(_statement);
         try {
-          final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
-          final int _cursorIndexOfHtml = _cursor.getColumnIndexOrThrow("Html");
-          final int _cursorIndexOfStartDate = _cursor.getColumnIndexOrThrow("StartDate");
-          final int _cursorIndexOfEndDate = _cursor.getColumnIndexOrThrow("EndDate");
-          final int _cursorIndexOfExpiredDate = _cursor.getColumnIndexOrThrow("ExpiredDate");
-          final int _cursorIndexOfRedeemedDate = _cursor.getColumnIndexOrThrow("RedeemedDate");
-          final int _cursorIndexOfViewedDate = _cursor.getColumnIndexOrThrow("ViewedDate");
+          final int _cursorIndexOfLocalId = _cursor.getColumnIndexOrThrow("localId");
+          final int _cursorIndexOfTemplate = _cursor.getColumnIndexOrThrow("template");
+          final int _cursorIndexOfProductHeading = _cursor.getColumnIndexOrThrow("productHeading");
+          final int _cursorIndexOfProductImage = _cursor.getColumnIndexOrThrow("productImage");
+          final int _cursorIndexOfProductDescription = _cursor.getColumnIndexOrThrow("productDescription");
+          final int _cursorIndexOfShopOnlineLink = _cursor.getColumnIndexOrThrow("shopOnlineLink");
+          final int _cursorIndexOfStartDate = _cursor.getColumnIndexOrThrow("startDate");
+          final int _cursorIndexOfExpiredDate = _cursor.getColumnIndexOrThrow("expiredDate");
+          final int _cursorIndexOfTermsConditions = _cursor.getColumnIndexOrThrow("termsConditions");
+          final int _cursorIndexOfProductSubDesc = _cursor.getColumnIndexOrThrow("productSubDesc");
+          final int _cursorIndexOfPreviewHeader = _cursor.getColumnIndexOrThrow("previewHeader");
+          final int _cursorIndexOfPreviewSubline = _cursor.getColumnIndexOrThrow("previewSubline");
+          final int _cursorIndexOfPrevAvatar = _cursor.getColumnIndexOrThrow("prevAvatar");
+          final int _cursorIndexOfReadConfirmationUrl = _cursor.getColumnIndexOrThrow("readConfirmationUrl");
+          final int _cursorIndexOfVoucherID = _cursor.getColumnIndexOrThrow("voucherID");
+          final int _cursorIndexOfRedeemDate = _cursor.getColumnIndexOrThrow("redeemDate");
+          final int _cursorIndexOfViewedDate = _cursor.getColumnIndexOrThrow("viewedDate");
+          final int _cursorIndexOfBarCode = _cursor.getColumnIndexOrThrow("barCode");
+          final int _cursorIndexOfOnlineCode = _cursor.getColumnIndexOrThrow("onlineCode");
+          final int _cursorIndexOfCampaignCode = _cursor.getColumnIndexOrThrow("campaignCode");
           // Sized from the row count. An empty table yields an empty list, never null.
           final List<Voucher> _result = new ArrayList<Voucher>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Voucher _item;
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
-            final String _tmpHtml;
-            _tmpHtml = _cursor.getString(_cursorIndexOfHtml);
-            final DateTime _tmpStartDate;
-            final String _tmp;
-            _tmp = _cursor.getString(_cursorIndexOfStartDate);
-            _tmpStartDate = DateTimeTypeConverter.toDateTime(_tmp);
-            final DateTime _tmpEndDate;
-            final String _tmp_1;
-            _tmp_1 = _cursor.getString(_cursorIndexOfEndDate);
-            _tmpEndDate = DateTimeTypeConverter.toDateTime(_tmp_1);
-            final DateTime _tmpExpiredDate;
-            final String _tmp_2;
-            _tmp_2 = _cursor.getString(_cursorIndexOfExpiredDate);
-            _tmpExpiredDate = DateTimeTypeConverter.toDateTime(_tmp_2);
-            final DateTime _tmpRedeemedDate;
-            final String _tmp_3;
-            _tmp_3 = _cursor.getString(_cursorIndexOfRedeemedDate);
-            _tmpRedeemedDate = DateTimeTypeConverter.toDateTime(_tmp_3);
-            final DateTime _tmpViewedDate;
-            final String _tmp_4;
-            _tmp_4 = _cursor.getString(_cursorIndexOfViewedDate);
-            _tmpViewedDate = DateTimeTypeConverter.toDateTime(_tmp_4);
-            _item = new Voucher(_tmpId,_tmpHtml,_tmpStartDate,_tmpEndDate,_tmpExpiredDate,_tmpRedeemedDate,_tmpViewedDate);
+            final int _tmpLocalId;
+            _tmpLocalId = _cursor.getInt(_cursorIndexOfLocalId);
+            final String _tmpTemplate;
+            _tmpTemplate = _cursor.getString(_cursorIndexOfTemplate);
+            final String _tmpProductHeading;
+            _tmpProductHeading = _cursor.getString(_cursorIndexOfProductHeading);
+            final String _tmpProductImage;
+            _tmpProductImage = _cursor.getString(_cursorIndexOfProductImage);
+            final String _tmpProductDescription;
+            _tmpProductDescription = _cursor.getString(_cursorIndexOfProductDescription);
+            final String _tmpShopOnlineLink;
+            _tmpShopOnlineLink = _cursor.getString(_cursorIndexOfShopOnlineLink);
+            final String _tmpStartDate;
+            _tmpStartDate = _cursor.getString(_cursorIndexOfStartDate);
+            final String _tmpExpiredDate;
+            _tmpExpiredDate = _cursor.getString(_cursorIndexOfExpiredDate);
+            final String _tmpTermsConditions;
+            _tmpTermsConditions = _cursor.getString(_cursorIndexOfTermsConditions);
+            final String _tmpProductSubDesc;
+            _tmpProductSubDesc = _cursor.getString(_cursorIndexOfProductSubDesc);
+            final String _tmpPreviewHeader;
+            _tmpPreviewHeader = _cursor.getString(_cursorIndexOfPreviewHeader);
+            final String _tmpPreviewSubline;
+            _tmpPreviewSubline = _cursor.getString(_cursorIndexOfPreviewSubline);
+            final String _tmpPrevAvatar;
+            _tmpPrevAvatar = _cursor.getString(_cursorIndexOfPrevAvatar);
+            final String _tmpReadConfirmationUrl;
+            _tmpReadConfirmationUrl = _cursor.getString(_cursorIndexOfReadConfirmationUrl);
+            final String _tmpVoucherID;
+            _tmpVoucherID = _cursor.getString(_cursorIndexOfVoucherID);
+            final String _tmpRedeemDate;
+            _tmpRedeemDate = _cursor.getString(_cursorIndexOfRedeemDate);
+            final String _tmpViewedDate;
+            _tmpViewedDate = _cursor.getString(_cursorIndexOfViewedDate);
+            final String _tmpBarCode;
+            _tmpBarCode = _cursor.getString(_cursorIndexOfBarCode);
+            final String _tmpOnlineCode;
+            _tmpOnlineCode = _cursor.getString(_cursorIndexOfOnlineCode);
+            final String _tmpCampaignCode;
+            _tmpCampaignCode = _cursor.getString(_cursorIndexOfCampaignCode);
+            _item = new Voucher(_tmpLocalId,_tmpTemplate,_tmpProductHeading,_tmpProductImage,_tmpProductDescription,_tmpShopOnlineLink,_tmpStartDate,_tmpExpiredDate,_tmpTermsConditions,_tmpProductSubDesc,_tmpPreviewHeader,_tmpPreviewSubline,_tmpPrevAvatar,_tmpReadConfirmationUrl,_tmpVoucherID,_tmpRedeemDate,_tmpViewedDate,_tmpBarCode,_tmpOnlineCode,_tmpCampaignCode);
             _result.add(_item);
           }
           return _result;
@@ -394,55 +527,84 @@ public final class VoucherDao_Impl extends VoucherDao {
         try {
           // This maps voucher id to the list that gets attached to each result item. The lists
           // stay empty until the relation fetch after the loop fills them in place.
-          final ArrayMap<Long, ArrayList<DateTime>> _collectionVoucherViewedDates = new ArrayMap<Long, ArrayList<DateTime>>();
-          final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
-          final int _cursorIndexOfHtml = _cursor.getColumnIndexOrThrow("Html");
-          final int _cursorIndexOfStartDate = _cursor.getColumnIndexOrThrow("StartDate");
-          final int _cursorIndexOfEndDate = _cursor.getColumnIndexOrThrow("EndDate");
-          final int _cursorIndexOfExpiredDate = _cursor.getColumnIndexOrThrow("ExpiredDate");
-          final int _cursorIndexOfRedeemedDate = _cursor.getColumnIndexOrThrow("RedeemedDate");
-          final int _cursorIndexOfViewedDate = _cursor.getColumnIndexOrThrow("ViewedDate");
+          final ArrayMap<String, ArrayList<DateTime>> _collectionVoucherViewedDates = new ArrayMap<String, ArrayList<DateTime>>();
+          final int _cursorIndexOfLocalId = _cursor.getColumnIndexOrThrow("localId");
+          final int _cursorIndexOfTemplate = _cursor.getColumnIndexOrThrow("template");
+          final int _cursorIndexOfProductHeading = _cursor.getColumnIndexOrThrow("productHeading");
+          final int _cursorIndexOfProductImage = _cursor.getColumnIndexOrThrow("productImage");
+          final int _cursorIndexOfProductDescription = _cursor.getColumnIndexOrThrow("productDescription");
+          final int _cursorIndexOfShopOnlineLink = _cursor.getColumnIndexOrThrow("shopOnlineLink");
+          final int _cursorIndexOfStartDate = _cursor.getColumnIndexOrThrow("startDate");
+          final int _cursorIndexOfExpiredDate = _cursor.getColumnIndexOrThrow("expiredDate");
+          final int _cursorIndexOfTermsConditions = _cursor.getColumnIndexOrThrow("termsConditions");
+          final int _cursorIndexOfProductSubDesc = _cursor.getColumnIndexOrThrow("productSubDesc");
+          final int _cursorIndexOfPreviewHeader = _cursor.getColumnIndexOrThrow("previewHeader");
+          final int _cursorIndexOfPreviewSubline = _cursor.getColumnIndexOrThrow("previewSubline");
+          final int _cursorIndexOfPrevAvatar = _cursor.getColumnIndexOrThrow("prevAvatar");
+          final int _cursorIndexOfReadConfirmationUrl = _cursor.getColumnIndexOrThrow("readConfirmationUrl");
+          final int _cursorIndexOfVoucherID = _cursor.getColumnIndexOrThrow("voucherID");
+          final int _cursorIndexOfRedeemDate = _cursor.getColumnIndexOrThrow("redeemDate");
+          final int _cursorIndexOfViewedDate = _cursor.getColumnIndexOrThrow("viewedDate");
+          final int _cursorIndexOfBarCode = _cursor.getColumnIndexOrThrow("barCode");
+          final int _cursorIndexOfOnlineCode = _cursor.getColumnIndexOrThrow("onlineCode");
+          final int _cursorIndexOfCampaignCode = _cursor.getColumnIndexOrThrow("campaignCode");
           final List<VoucherWithLocalViewedDate> _result = new ArrayList<VoucherWithLocalViewedDate>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final VoucherWithLocalViewedDate _item;
             final Voucher _tmpVoucher;
             // The voucher is left null only when every column is NULL. A row with any non-NULL
             // column becomes a Voucher.
-            if (! (_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfHtml) && _cursor.isNull(_cursorIndexOfStartDate) && _cursor.isNull(_cursorIndexOfEndDate) && _cursor.isNull(_cursorIndexOfExpiredDate) && _cursor.isNull(_cursorIndexOfRedeemedDate) && _cursor.isNull(_cursorIndexOfViewedDate))) {
-              final int _tmpId;
-              _tmpId = _cursor.getInt(_cursorIndexOfId);
-              final String _tmpHtml;
-              _tmpHtml = _cursor.getString(_cursorIndexOfHtml);
-              final DateTime _tmpStartDate;
-              final String _tmp;
-              _tmp = _cursor.getString(_cursorIndexOfStartDate);
-              _tmpStartDate = DateTimeTypeConverter.toDateTime(_tmp);
-              final DateTime _tmpEndDate;
-              final String _tmp_1;
-              _tmp_1 = _cursor.getString(_cursorIndexOfEndDate);
-              _tmpEndDate = DateTimeTypeConverter.toDateTime(_tmp_1);
-              final DateTime _tmpExpiredDate;
-              final String _tmp_2;
-              _tmp_2 = _cursor.getString(_cursorIndexOfExpiredDate);
-              _tmpExpiredDate = DateTimeTypeConverter.toDateTime(_tmp_2);
-              final DateTime _tmpRedeemedDate;
-              final String _tmp_3;
-              _tmp_3 = _cursor.getString(_cursorIndexOfRedeemedDate);
-              _tmpRedeemedDate = DateTimeTypeConverter.toDateTime(_tmp_3);
-              final DateTime _tmpViewedDate;
-              final String _tmp_4;
-              _tmp_4 = _cursor.getString(_cursorIndexOfViewedDate);
-              _tmpViewedDate = DateTimeTypeConverter.toDateTime(_tmp_4);
-              _tmpVoucher = new Voucher(_tmpId,_tmpHtml,_tmpStartDate,_tmpEndDate,_tmpExpiredDate,_tmpRedeemedDate,_tmpViewedDate);
+            if (! (_cursor.isNull(_cursorIndexOfLocalId) && _cursor.isNull(_cursorIndexOfTemplate) && _cursor.isNull(_cursorIndexOfProductHeading) && _cursor.isNull(_cursorIndexOfProductImage) && _cursor.isNull(_cursorIndexOfProductDescription) && _cursor.isNull(_cursorIndexOfShopOnlineLink) && _cursor.isNull(_cursorIndexOfStartDate) && _cursor.isNull(_cursorIndexOfExpiredDate) && _cursor.isNull(_cursorIndexOfTermsConditions) && _cursor.isNull(_cursorIndexOfProductSubDesc) && _cursor.isNull(_cursorIndexOfPreviewHeader) && _cursor.isNull(_cursorIndexOfPreviewSubline) && _cursor.isNull(_cursorIndexOfPrevAvatar) && _cursor.isNull(_cursorIndexOfReadConfirmationUrl) && _cursor.isNull(_cursorIndexOfVoucherID) && _cursor.isNull(_cursorIndexOfRedeemDate) && _cursor.isNull(_cursorIndexOfViewedDate) && _cursor.isNull(_cursorIndexOfBarCode) && _cursor.isNull(_cursorIndexOfOnlineCode) && _cursor.isNull(_cursorIndexOfCampaignCode))) {
+              final int _tmpLocalId;
+              _tmpLocalId = _cursor.getInt(_cursorIndexOfLocalId);
+              final String _tmpTemplate;
+              _tmpTemplate = _cursor.getString(_cursorIndexOfTemplate);
+              final String _tmpProductHeading;
+              _tmpProductHeading = _cursor.getString(_cursorIndexOfProductHeading);
+              final String _tmpProductImage;
+              _tmpProductImage = _cursor.getString(_cursorIndexOfProductImage);
+              final String _tmpProductDescription;
+              _tmpProductDescription = _cursor.getString(_cursorIndexOfProductDescription);
+              final String _tmpShopOnlineLink;
+              _tmpShopOnlineLink = _cursor.getString(_cursorIndexOfShopOnlineLink);
+              final String _tmpStartDate;
+              _tmpStartDate = _cursor.getString(_cursorIndexOfStartDate);
+              final String _tmpExpiredDate;
+              _tmpExpiredDate = _cursor.getString(_cursorIndexOfExpiredDate);
+              final String _tmpTermsConditions;
+              _tmpTermsConditions = _cursor.getString(_cursorIndexOfTermsConditions);
+              final String _tmpProductSubDesc;
+              _tmpProductSubDesc = _cursor.getString(_cursorIndexOfProductSubDesc);
+              final String _tmpPreviewHeader;
+              _tmpPreviewHeader = _cursor.getString(_cursorIndexOfPreviewHeader);
+              final String _tmpPreviewSubline;
+              _tmpPreviewSubline = _cursor.getString(_cursorIndexOfPreviewSubline);
+              final String _tmpPrevAvatar;
+              _tmpPrevAvatar = _cursor.getString(_cursorIndexOfPrevAvatar);
+              final String _tmpReadConfirmationUrl;
+              _tmpReadConfirmationUrl = _cursor.getString(_cursorIndexOfReadConfirmationUrl);
+              final String _tmpVoucherID;
+              _tmpVoucherID = _cursor.getString(_cursorIndexOfVoucherID);
+              final String _tmpRedeemDate;
+              _tmpRedeemDate = _cursor.getString(_cursorIndexOfRedeemDate);
+              final String _tmpViewedDate;
+              _tmpViewedDate = _cursor.getString(_cursorIndexOfViewedDate);
+              final String _tmpBarCode;
+              _tmpBarCode = _cursor.getString(_cursorIndexOfBarCode);
+              final String _tmpOnlineCode;
+              _tmpOnlineCode = _cursor.getString(_cursorIndexOfOnlineCode);
+              final String _tmpCampaignCode;
+              _tmpCampaignCode = _cursor.getString(_cursorIndexOfCampaignCode);
+              _tmpVoucher = new Voucher(_tmpLocalId,_tmpTemplate,_tmpProductHeading,_tmpProductImage,_tmpProductDescription,_tmpShopOnlineLink,_tmpStartDate,_tmpExpiredDate,_tmpTermsConditions,_tmpProductSubDesc,_tmpPreviewHeader,_tmpPreviewSubline,_tmpPrevAvatar,_tmpReadConfirmationUrl,_tmpVoucherID,_tmpRedeemDate,_tmpViewedDate,_tmpBarCode,_tmpOnlineCode,_tmpCampaignCode);
             }  else  {
               _tmpVoucher = null;
             }
             _item = new VoucherWithLocalViewedDate();
-            // An item with a NULL id gets no viewed-date list. Its setter is never called.
-            if (!_cursor.isNull(_cursorIndexOfId)) {
-              final Long _tmpKey;
-              _tmpKey = _cursor.getLong(_cursorIndexOfId);
-              // Rows sharing an id share one list object, so each of them sees the same dates.
+            // An item with a NULL voucherID gets no viewed-date list. Its setter is never called.
+            if (!_cursor.isNull(_cursorIndexOfVoucherID)) {
+              final String _tmpKey;
+              _tmpKey = _cursor.getString(_cursorIndexOfVoucherID);
+              // Rows sharing a voucherID share one list object, so each of them sees the same dates.
               ArrayList<DateTime> _tmpVoucherViewedDatesCollection = _collectionVoucherViewedDates.get(_tmpKey);
               if (_tmpVoucherViewedDatesCollection == null) {
                 _tmpVoucherViewedDatesCollection = new ArrayList<DateTime>();
@@ -472,46 +634,75 @@ public final class VoucherDao_Impl extends VoucherDao {
   @Override
   public Voucher getVoucherById(int id) {
     // LIMIT 1 means at most one row is read. Null is returned when no voucher has this id.
-    final String _sql = "SELECT * from Voucher WHERE id = ? LIMIT 1";
+    final String _sql = "SELECT * from Voucher WHERE localId = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     final Cursor _cursor = __db.query(_statement);
     try {
-      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
-      final int _cursorIndexOfHtml = _cursor.getColumnIndexOrThrow("Html");
-      final int _cursorIndexOfStartDate = _cursor.getColumnIndexOrThrow("StartDate");
-      final int _cursorIndexOfEndDate = _cursor.getColumnIndexOrThrow("EndDate");
-      final int _cursorIndexOfExpiredDate = _cursor.getColumnIndexOrThrow("ExpiredDate");
-      final int _cursorIndexOfRedeemedDate = _cursor.getColumnIndexOrThrow("RedeemedDate");
-      final int _cursorIndexOfViewedDate = _cursor.getColumnIndexOrThrow("ViewedDate");
+      final int _cursorIndexOfLocalId = _cursor.getColumnIndexOrThrow("localId");
+      final int _cursorIndexOfTemplate = _cursor.getColumnIndexOrThrow("template");
+      final int _cursorIndexOfProductHeading = _cursor.getColumnIndexOrThrow("productHeading");
+      final int _cursorIndexOfProductImage = _cursor.getColumnIndexOrThrow("productImage");
+      final int _cursorIndexOfProductDescription = _cursor.getColumnIndexOrThrow("productDescription");
+      final int _cursorIndexOfShopOnlineLink = _cursor.getColumnIndexOrThrow("shopOnlineLink");
+      final int _cursorIndexOfStartDate = _cursor.getColumnIndexOrThrow("startDate");
+      final int _cursorIndexOfExpiredDate = _cursor.getColumnIndexOrThrow("expiredDate");
+      final int _cursorIndexOfTermsConditions = _cursor.getColumnIndexOrThrow("termsConditions");
+      final int _cursorIndexOfProductSubDesc = _cursor.getColumnIndexOrThrow("productSubDesc");
+      final int _cursorIndexOfPreviewHeader = _cursor.getColumnIndexOrThrow("previewHeader");
+      final int _cursorIndexOfPreviewSubline = _cursor.getColumnIndexOrThrow("previewSubline");
+      final int _cursorIndexOfPrevAvatar = _cursor.getColumnIndexOrThrow("prevAvatar");
+      final int _cursorIndexOfReadConfirmationUrl = _cursor.getColumnIndexOrThrow("readConfirmationUrl");
+      final int _cursorIndexOfVoucherID = _cursor.getColumnIndexOrThrow("voucherID");
+      final int _cursorIndexOfRedeemDate = _cursor.getColumnIndexOrThrow("redeemDate");
+      final int _cursorIndexOfViewedDate = _cursor.getColumnIndexOrThrow("viewedDate");
+      final int _cursorIndexOfBarCode = _cursor.getColumnIndexOrThrow("barCode");
+      final int _cursorIndexOfOnlineCode = _cursor.getColumnIndexOrThrow("onlineCode");
+      final int _cursorIndexOfCampaignCode = _cursor.getColumnIndexOrThrow("campaignCode");
       final Voucher _result;
       if(_cursor.moveToFirst()) {
-        final int _tmpId;
-        _tmpId = _cursor.getInt(_cursorIndexOfId);
-        final String _tmpHtml;
-        _tmpHtml = _cursor.getString(_cursorIndexOfHtml);
-        final DateTime _tmpStartDate;
-        final String _tmp;
-        _tmp = _cursor.getString(_cursorIndexOfStartDate);
-        _tmpStartDate = DateTimeTypeConverter.toDateTime(_tmp);
-        final DateTime _tmpEndDate;
-        final String _tmp_1;
-        _tmp_1 = _cursor.getString(_cursorIndexOfEndDate);
-        _tmpEndDate = DateTimeTypeConverter.toDateTime(_tmp_1);
-        final DateTime _tmpExpiredDate;
-        final String _tmp_2;
-        _tmp_2 = _cursor.getString(_cursorIndexOfExpiredDate);
-        _tmpExpiredDate = DateTimeTypeConverter.toDateTime(_tmp_2);
-        final DateTime _tmpRedeemedDate;
-        final String _tmp_3;
-        _tmp_3 = _cursor.getString(_cursorIndexOfRedeemedDate);
-        _tmpRedeemedDate = DateTimeTypeConverter.toDateTime(_tmp_3);
-        final DateTime _tmpViewedDate;
-        final String _tmp_4;
-        _tmp_4 = _cursor.getString(_cursorIndexOfViewedDate);
-        _tmpViewedDate = DateTimeTypeConverter.toDateTime(_tmp_4);
-        _result = new Voucher(_tmpId,_tmpHtml,_tmpStartDate,_tmpEndDate,_tmpExpiredDate,_tmpRedeemedDate,_tmpViewedDate);
+        final int _tmpLocalId;
+        _tmpLocalId = _cursor.getInt(_cursorIndexOfLocalId);
+        final String _tmpTemplate;
+        _tmpTemplate = _cursor.getString(_cursorIndexOfTemplate);
+        final String _tmpProductHeading;
+        _tmpProductHeading = _cursor.getString(_cursorIndexOfProductHeading);
+        final String _tmpProductImage;
+        _tmpProductImage = _cursor.getString(_cursorIndexOfProductImage);
+        final String _tmpProductDescription;
+        _tmpProductDescription = _cursor.getString(_cursorIndexOfProductDescription);
+        final String _tmpShopOnlineLink;
+        _tmpShopOnlineLink = _cursor.getString(_cursorIndexOfShopOnlineLink);
+        final String _tmpStartDate;
+        _tmpStartDate = _cursor.getString(_cursorIndexOfStartDate);
+        final String _tmpExpiredDate;
+        _tmpExpiredDate = _cursor.getString(_cursorIndexOfExpiredDate);
+        final String _tmpTermsConditions;
+        _tmpTermsConditions = _cursor.getString(_cursorIndexOfTermsConditions);
+        final String _tmpProductSubDesc;
+        _tmpProductSubDesc = _cursor.getString(_cursorIndexOfProductSubDesc);
+        final String _tmpPreviewHeader;
+        _tmpPreviewHeader = _cursor.getString(_cursorIndexOfPreviewHeader);
+        final String _tmpPreviewSubline;
+        _tmpPreviewSubline = _cursor.getString(_cursorIndexOfPreviewSubline);
+        final String _tmpPrevAvatar;
+        _tmpPrevAvatar = _cursor.getString(_cursorIndexOfPrevAvatar);
+        final String _tmpReadConfirmationUrl;
+        _tmpReadConfirmationUrl = _cursor.getString(_cursorIndexOfReadConfirmationUrl);
+        final String _tmpVoucherID;
+        _tmpVoucherID = _cursor.getString(_cursorIndexOfVoucherID);
+        final String _tmpRedeemDate;
+        _tmpRedeemDate = _cursor.getString(_cursorIndexOfRedeemDate);
+        final String _tmpViewedDate;
+        _tmpViewedDate = _cursor.getString(_cursorIndexOfViewedDate);
+        final String _tmpBarCode;
+        _tmpBarCode = _cursor.getString(_cursorIndexOfBarCode);
+        final String _tmpOnlineCode;
+        _tmpOnlineCode = _cursor.getString(_cursorIndexOfOnlineCode);
+        final String _tmpCampaignCode;
+        _tmpCampaignCode = _cursor.getString(_cursorIndexOfCampaignCode);
+        _result = new Voucher(_tmpLocalId,_tmpTemplate,_tmpProductHeading,_tmpProductImage,_tmpProductDescription,_tmpShopOnlineLink,_tmpStartDate,_tmpExpiredDate,_tmpTermsConditions,_tmpProductSubDesc,_tmpPreviewHeader,_tmpPreviewSubline,_tmpPrevAvatar,_tmpReadConfirmationUrl,_tmpVoucherID,_tmpRedeemDate,_tmpViewedDate,_tmpBarCode,_tmpOnlineCode,_tmpCampaignCode);
       } else {
         _result = null;
       }
@@ -529,14 +720,14 @@ public final class VoucherDao_Impl extends VoucherDao {
    * is returned; the lists are mutated in place. An empty map issues no query.
    */
   private void __fetchRelationshipVoucherLocalViewedDateAsorgJodaTimeDateTime(
-      final ArrayMap<Long, ArrayList<DateTime>> _map) {
-    final Set<Long> __mapKeySet = _map.keySet();
+      final ArrayMap<String, ArrayList<DateTime>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
     }
     // Query in chunks of at most 999 keys to stay within SQLite's bound-parameter limit.
     if(_map.size() > 999) {
-      ArrayMap<Long, ArrayList<DateTime>> _tmpInnerMap = new ArrayMap<Long, ArrayList<DateTime>>(999);
+      ArrayMap<String, ArrayList<DateTime>> _tmpInnerMap = new ArrayMap<String, ArrayList<DateTime>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -547,7 +738,7 @@ public final class VoucherDao_Impl extends VoucherDao {
         // The counter resets after each full chunk. Any remainder is flushed after the loop.
         if (_tmpIndex == 999) {
           __fetchRelationshipVoucherLocalViewedDateAsorgJodaTimeDateTime(_tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<Long, ArrayList<DateTime>>(999);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<DateTime>>(999);
           _tmpIndex = 0;
         }
       }
@@ -566,13 +757,13 @@ public final class VoucherDao_Impl extends VoucherDao {
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (Long _item : __mapKeySet) {
+    for (String _item : __mapKeySet) {
       // Keys here come only from non-NULL ids, so the bindNull branch is not reached from this
       // class.
       if (_item == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindLong(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
@@ -587,11 +778,11 @@ public final class VoucherDao_Impl extends VoucherDao {
       // column list would break this.
       final int _cursorIndexOfDateTime = 0;
       while(_cursor.moveToNext()) {
-        final Long _tmpKey;
+        final String _tmpKey;
         if (_cursor.isNull(_itemKeyIndex)) {
           continue;
         }
-        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        _tmpKey = _cursor.getString(_itemKeyIndex);
         final ArrayList<DateTime> _tmpRelation = _map.get(_tmpKey);
         // Rows whose id is absent from _map are skipped. Several rows with one id each append a
         // date, in cursor order.

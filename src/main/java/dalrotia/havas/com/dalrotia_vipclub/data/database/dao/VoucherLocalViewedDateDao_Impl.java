@@ -35,7 +35,11 @@ public final class VoucherLocalViewedDateDao_Impl extends VoucherLocalViewedDate
 
       @Override
       public void bind(SupportSQLiteStatement stmt, VoucherLocalViewedDate value) {
-        stmt.bindLong(1, value.getId());
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
         final String _tmp;
         // The date is stored as the converter's string form. A null result is bound as SQL NULL
         // because bindString does not take null.
@@ -55,7 +59,11 @@ public final class VoucherLocalViewedDateDao_Impl extends VoucherLocalViewedDate
 
       @Override
       public void bind(SupportSQLiteStatement stmt, VoucherLocalViewedDate value) {
-        stmt.bindLong(1, value.getId());
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
       }
     };
     this.__updateAdapterOfVoucherLocalViewedDate = new EntityDeletionOrUpdateAdapter<VoucherLocalViewedDate>(__db) {
@@ -68,7 +76,11 @@ public final class VoucherLocalViewedDateDao_Impl extends VoucherLocalViewedDate
 
       @Override
       public void bind(SupportSQLiteStatement stmt, VoucherLocalViewedDate value) {
-        stmt.bindLong(1, value.getId());
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
         final String _tmp;
         _tmp = DateTimeTypeConverter.fromDateTime(value.getViewedDate());
         if (_tmp == null) {
@@ -76,9 +88,11 @@ public final class VoucherLocalViewedDateDao_Impl extends VoucherLocalViewedDate
         } else {
           stmt.bindString(2, _tmp);
         }
-        // This must stay the same value as position 1. An object whose id has no row updates
-        // nothing and raises no error.
-        stmt.bindLong(3, value.getId());
+        if (value.getId() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getId());
+        }
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {

@@ -36,4 +36,34 @@ object Migrations {
             )
         }
     }
+
+    fun migration1() = migrateFrom1To2
+
+    fun migration2() = migrateFrom2to3
+
+    /**
+     * The steps from version 3 up to 19, whose changes are not recorded here: each leaves the
+     * tables as they are, and Room then checks them against the schema of version 19.
+     */
+    private fun plainStep(from: Int) = object : Migration(from, from + 1) {
+        override fun migrate(database: SupportSQLiteDatabase) {
+        }
+    }
+
+    fun migration3() = plainStep(3)
+    fun migration4() = plainStep(4)
+    fun migration5() = plainStep(5)
+    fun migration6() = plainStep(6)
+    fun migration7() = plainStep(7)
+    fun migration8() = plainStep(8)
+    fun migration9() = plainStep(9)
+    fun migration10() = plainStep(10)
+    fun migration11() = plainStep(11)
+    fun migration12() = plainStep(12)
+    fun migration13() = plainStep(13)
+    fun migration14() = plainStep(14)
+    fun migration15() = plainStep(15)
+    fun migration16() = plainStep(16)
+    fun migration17() = plainStep(17)
+    fun migration18() = plainStep(18)
 }

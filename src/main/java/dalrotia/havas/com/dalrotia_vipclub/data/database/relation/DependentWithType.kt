@@ -9,11 +9,11 @@ class DependentWithType {
     @Embedded
     var pet: Dependent? = null
     /**
-     * Room loads this with a separate query, matching the pet's typeId against PetType.id.
+     * Room loads this with a separate query, matching the pet's petTypeID against PetType.petTypeID.
      */
     @Relation(
-        parentColumn = "typeId",
-        entityColumn = "id",
+        parentColumn = "petTypeID",
+        entityColumn = "petTypeID",
         entity = PetType::class
     )
     var typeList: List<PetType>? = null

@@ -14,23 +14,23 @@ class DependentWithTypeAndBreedAndTemperament {
     @Embedded
     var pet: Dependent? = null
     @Relation(
-        parentColumn = "typeId",
-        entityColumn = "id",
+        parentColumn = "petTypeID",
+        entityColumn = "petTypeID",
         entity = PetType::class
     )
     var typeList: List<PetType>? = null
     @Relation(
-        parentColumn = "breedId",
-        entityColumn = "id",
+        parentColumn = "petBreedID",
+        entityColumn = "petBreedID",
         entity = PetBreed::class
     )
     var breedList: List<PetBreed>? = null
     /**
-     * Room compares the stored temperamentIds value of the pet row with PetTemperament.id.
+     * Room compares the stored petTemperamentID value of the pet row with PetTemperament.petTemperamentID.
      */
     @Relation(
-        parentColumn = "temperamentIds",
-        entityColumn = "id",
+        parentColumn = "petTemperamentID",
+        entityColumn = "petTemperamentID",
         entity = PetTemperament::class
     )
     var temperamentList: List<PetTemperament>? = null

@@ -9,12 +9,14 @@ class PetStillMissingReminderWithDependent {
     @Embedded
     var petStillMissing: PetStillMissing? = null
     /**
-     * Dependents whose id equals this reminder's petId, loaded after the reminder row.
+     * Names of the dependents whose petID equals this reminder's DependentId, loaded after the
+     * reminder row.
      */
     @Relation(
-        parentColumn = "petId",
-        entityColumn = "id",
-        entity = Dependent::class
+        parentColumn = "DependentId",
+        entityColumn = "petID",
+        entity = Dependent::class,
+        projection = ["petName"]
     )
     var petList: List<String>? = null
 }

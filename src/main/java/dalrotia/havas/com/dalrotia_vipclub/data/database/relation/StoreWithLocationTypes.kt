@@ -10,8 +10,8 @@ class StoreWithLocationTypes {
     var store: Store? = null
     var locationTypeIdList: List<Int>? = null
     /**
-     * Room matches the locationTypeIdList column value against LocationType.id to fill this list.
+     * The location types whose locationTypeID is one of the store's serviceTypeIDs, in that order.
      */
-    @Relation(parentColumn = "locationTypeIdList", entityColumn = "id", entity = LocationType::class)
+    @Relation(parentColumn = "serviceTypeIDs", entityColumn = "locationTypeID", entity = LocationType::class)
     var locationTypeList: List<LocationType>? = null
 }

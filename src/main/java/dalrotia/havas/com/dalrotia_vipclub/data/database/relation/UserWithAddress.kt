@@ -8,10 +8,10 @@ import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
 class UserWithAddress {
     @Embedded
     var user: Contact? = null
+    @Relation(parentColumn = "customerID", entityColumn = "ContactGUID", entity = Address::class)
     var addresses: List<Address>? = null
     /**
-     * Only the address whose id equals the contact's addressId, or null when none matches.
+     * Set by the repository from the first of the addresses, or null when there is none.
      */
-    @Relation(parentColumn = "addressId", entityColumn = "id", entity = Address::class)
     var homeAddress: Address? = null
 }

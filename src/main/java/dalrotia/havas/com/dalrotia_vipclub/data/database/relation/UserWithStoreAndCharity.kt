@@ -4,22 +4,22 @@ import androidx.room.Embedded
 import androidx.room.Relation
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Charity
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.ContactCharity
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Store
 
 class UserWithStoreAndCharity {
     @Embedded
     var user: Contact? = null
     /**
-     * The contact's home store, matched on homeStoreId, or null when no store has that id.
+     * The contact's home store, set by the repository from the first of the stores.
      */
-    @Relation(parentColumn = "homeStoreId", entityColumn = "id", entity = Store::class)
     var homeStore: Store? = null
     /**
-     * A single charity, taken from the rows whose id matches the charityIds value.
+     * A single charity, set by the repository from the first of the charityIds.
      */
-    @Relation(parentColumn = "charityIds", entityColumn = "id", entity = Charity::class)
     var charity: Charity? = null
+    @Relation(parentColumn = "customerID", entityColumn = "ContactID", entity = ContactCharity::class, projection = ["CharityID"])
     var charityIds: List<Int>? = null
-    @Relation(parentColumn = "storeIds", entityColumn = "id", entity = Store::class)
+    @Relation(parentColumn = "homeStoreID", entityColumn = "storeID", entity = Store::class)
     var stores: List<Store>? = null
 }

@@ -3,13 +3,14 @@ package dalrotia.havas.com.dalrotia_vipclub.data.database.relation
 import androidx.room.Embedded
 import androidx.room.Relation
 import org.joda.time.DateTime
+import dalrotia.havas.com.dalrotia_vipclub.util.DateParser
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Voucher
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.VoucherLocalViewedDate
 
 class VoucherWithLocalViewedDate {
     @Embedded
     lateinit var voucher: Voucher
-    @Relation(parentColumn = "id", entityColumn = "voucherId", entity = VoucherLocalViewedDate::class, projection = ["viewedDate"])
+    @Relation(parentColumn = "voucherID", entityColumn = "id", entity = VoucherLocalViewedDate::class, projection = ["ViewedDate"])
     var voucherViewedDates: List<DateTime>? = null
 
     /**
@@ -19,7 +20,7 @@ class VoucherWithLocalViewedDate {
     fun hasBeenRead(): Boolean
 
             = when {
-        voucher.viewedDate != null -> voucher.viewedDate?.isBeforeNow() ?: false
+        voucher.viewedDate != null -> voucher.viewedDate?.let { DateParser.parse(it) }?.isBeforeNow() ?: false
         // Only the first local date is used. An empty list gives false.
         voucherViewedDates != null -> voucherViewedDates?.getOrNull(0)?.isBeforeNow() ?: false
         else -> false

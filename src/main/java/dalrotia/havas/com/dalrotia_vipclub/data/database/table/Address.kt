@@ -1,8 +1,8 @@
 package dalrotia.havas.com.dalrotia_vipclub.data.database.table
 
 import androidx.room.Entity
-import s8.c_2
-import vd.b_2
+import com.google.gson.annotations.SerializedName
+import org.joda.time.DateTime
 
 /**
  * Room names the local table after the class, so renaming Address renames the local table; the
@@ -10,41 +10,41 @@ import vd.b_2
  */
 @Entity
 data class Address(
-    @c_2("id") var id: Int,
-    @c_2("AddressID") var address_id: Int,
-    @c_2("ContactGUID") var contactGuid: String,
-    @c_2("Company") var company: String,
-    @c_2("Add1") var addressLine1: String,
-    @c_2("Add2") var addressLine2: String,
-    @c_2("Add3") var addressLine3: String,
-    @c_2("Add4") var addressLine4: String,
-    @c_2("Add5") var addressLine5: String,
-    @c_2("Add6") var addressLine6: String,
-    @c_2("Village") var village: String,
-    @c_2("Town") var town: String,
-    @c_2("County") var county: String,
-    @c_2("Postcode") var postcode: String,
-    @c_2("DPS") var dps: String,
-    @c_2("NCD") var ncd: Int?,
-    @c_2("CCD") var ccd: Int?,
-    @c_2("TCC") var tcc: Int?,
-    @c_2("VAS") var vas: Int?,
-    @c_2("AMC") var amc: Int?,
-    @c_2("UploadNo") var uploadNumber: Int?,
-    @c_2("CountryName") var countryName: String,
-    @c_2("Postcode1") var postcode1: String,
-    @c_2("Postcode2") var postcode2: String,
-    @c_2("Overseas") var overseas: String,
-    @c_2("PoorAddr") var poorAddress: String,
-    @c_2("PMatch") var pMatch: String,
-    @c_2("RecordCycleNumber") var recordCycleNumber: String,
-    @c_2("DateCreated") var dateCreated: b_2?,
-    @c_2("DateModified") var dateModified: b_2?,
-    @c_2("LogicallyDeleted") var logicallyDeleted: Boolean?,
-    @c_2("createdTime") var createdTime: b_2,
-    @c_2("modifiedTime") var modifiedTime: b_2,
-    @c_2("removed") var removed: Boolean,
-    @c_2("contactToken") var contactToken: String
+    @SerializedName("id") var id: Int,
+    @SerializedName("AddressID") var address_id: Int,
+    @SerializedName("ContactGUID") var contactGuid: String,
+    @SerializedName("Company") var company: String,
+    @SerializedName("Add1") var addressLine1: String,
+    @SerializedName("Add2") var addressLine2: String,
+    @SerializedName("Add3") var addressLine3: String,
+    @SerializedName("Add4") var addressLine4: String,
+    @SerializedName("Add5") var addressLine5: String,
+    @SerializedName("Add6") var addressLine6: String,
+    @SerializedName("Village") var village: String,
+    @SerializedName("Town") var town: String,
+    @SerializedName("County") var county: String,
+    @SerializedName("Postcode") var postcode: String,
+    @SerializedName("DPS") var dps: String,
+    @SerializedName("NCD") var ncd: Int?,
+    @SerializedName("CCD") var ccd: Int?,
+    @SerializedName("TCC") var tcc: Int?,
+    @SerializedName("VAS") var vas: Int?,
+    @SerializedName("AMC") var amc: Int?,
+    @SerializedName("UploadNo") var uploadNumber: Int?,
+    @SerializedName("CountryName") var countryName: String,
+    @SerializedName("Postcode1") var postcode1: String,
+    @SerializedName("Postcode2") var postcode2: String,
+    @SerializedName("Overseas") var overseas: String,
+    @SerializedName("PoorAddr") var poorAddress: String,
+    @SerializedName("PMatch") var pMatch: String,
+    @SerializedName("RecordCycleNumber") var recordCycleNumber: String,
+    @SerializedName("DateCreated") var dateCreated: DateTime?,
+    @SerializedName("DateModified") var dateModified: DateTime?,
+    @SerializedName("LogicallyDeleted") var logicallyDeleted: Boolean?,
+    @SerializedName("createdTime") var createdTime: DateTime,
+    @SerializedName("modifiedTime") var modifiedTime: DateTime,
+    @SerializedName("removed") var removed: Boolean,
+    @SerializedName("contactToken") var contactToken: String
 ) {
     companion object {
         /**

@@ -3,7 +3,7 @@ package dalrotia.havas.com.dalrotia_vipclub.data.database.table
 import android.location.Location
 import androidx.room.Entity
 import com.google.gson.annotations.SerializedName
-import geo.createLocation
+import dalrotia.havas.com.dalrotia_vipclub.extension.locationOf
 
 @Entity
 data class Charity(
@@ -22,7 +22,7 @@ data class Charity(
      */
     val location: Location?
         get() = if (latitude != null && longitude != null) {
-            createLocation(latitude, longitude)
+            locationOf(latitude.toDouble(), longitude.toDouble())
         } else null
 
     companion object {

@@ -1,8 +1,7 @@
 package dalrotia.havas.com.dalrotia_vipclub.data.database.table
 
 import androidx.room.Entity
-import ng.UserType
-import vd.DateTime
+import org.joda.time.DateTime
 
 /**
  * Room names this table "Contact" after the class, since no tableName is given; the server's table

@@ -1,27 +1,27 @@
 package dalrotia.havas.com.dalrotia_vipclub.data.database.table
 
 import androidx.room.Entity
-import s8.c_2
-import vd.DateTime
+import com.google.gson.annotations.SerializedName
+import org.joda.time.DateTime
 
 /**
  * Every property is a var, so a stored row can be changed in place rather than copied.
  */
 @Entity
 data class ContactCharity(
-    @c_2("id") var id: Int,
-    @c_2("ContactID") var contactId: Int,
-    @c_2("CharityID") var charityId: Int?,
-    @c_2("UpdatedDate") var updatedDate: DateTime?,
-    @c_2("UpdatedBy") var updatedBy: String,
-    @c_2("RecordCycleNumber") var recordCycleNumber: String,
-    @c_2("LogicallyDeleted") var logicallyDeleted: Boolean?,
-    @c_2("DateCreated") var dateCreated: DateTime?,
-    @c_2("DateModified") var dateModified: DateTime?,
-    @c_2("createdTime") var createdTime: DateTime,
-    @c_2("modifiedTime") var modifiedTime: DateTime,
-    @c_2("removed") var removed: Boolean,
-    @c_2("contactToken") var contactToken: String
+    @SerializedName("id") var id: Int,
+    @SerializedName("ContactID") var contactId: Int,
+    @SerializedName("CharityID") var charityId: Int?,
+    @SerializedName("UpdatedDate") var updatedDate: DateTime?,
+    @SerializedName("UpdatedBy") var updatedBy: String,
+    @SerializedName("RecordCycleNumber") var recordCycleNumber: String,
+    @SerializedName("LogicallyDeleted") var logicallyDeleted: Boolean?,
+    @SerializedName("DateCreated") var dateCreated: DateTime?,
+    @SerializedName("DateModified") var dateModified: DateTime?,
+    @SerializedName("createdTime") var createdTime: DateTime,
+    @SerializedName("modifiedTime") var modifiedTime: DateTime,
+    @SerializedName("removed") var removed: Boolean,
+    @SerializedName("contactToken") var contactToken: String
 ) {
 
     companion object {

@@ -1,7 +1,6 @@
 package dalrotia.havas.com.dalrotia_vipclub.data.database.table
 
 import androidx.room.Entity
-import ng.UserType
 import dalrotia.havas.com.dalrotia_vipclub.data.api.contentdelivery.ContentArea
 
 /**

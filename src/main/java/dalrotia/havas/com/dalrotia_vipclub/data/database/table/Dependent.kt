@@ -1,7 +1,7 @@
 package dalrotia.havas.com.dalrotia_vipclub.data.database.table
 
 import androidx.room.Entity
-import s8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Coordinates are held as strings and must be parsed before numeric use.
@@ -9,43 +9,43 @@ import s8.c_2
 @Entity
 data class Dependent(
 
-    @c_2("petId")
+    @SerializedName("petId")
     val petID: String,
 
-    @c_2("petName")
+    @SerializedName("petName")
     val petName: String,
 
-    @c_2("dateOfBirth")
+    @SerializedName("dateOfBirth")
     val dateOfBirth: String?,
 
-    @c_2("petTypeId")
+    @SerializedName("petTypeId")
     val petTypeID: String?,
 
-    @c_2("petBreedId")
+    @SerializedName("petBreedId")
     val petBreedID: String?,
 
-    @c_2("petTemperamentId")
+    @SerializedName("petTemperamentId")
     val petTemperamentID: String?,
 
-    @c_2("petDescription")
+    @SerializedName("petDescription")
     val petDescription: String?,
 
-    @c_2("petImageId")
+    @SerializedName("petImageId")
     val petImageId: String?,
 
-    @c_2("missingPetStatus")
+    @SerializedName("missingPetStatus")
     val missingPetStatus : String?,
 
-    @c_2("lastKnownLocation")
+    @SerializedName("lastKnownLocation")
     val lastKnownLocation : String?,
 
-    @c_2("lastKnownLongitude")
+    @SerializedName("lastKnownLongitude")
     val lastKnownLongitude: String?,
 
-    @c_2("lastKnownLatitude")
+    @SerializedName("lastKnownLatitude")
     val lastKnownLatitude: String?,
 
-    @c_2("petRescuedRehomed")
+    @SerializedName("petRescuedRehomed")
     var petRescuedRehomed : Boolean? = false
 ) {
     companion object {

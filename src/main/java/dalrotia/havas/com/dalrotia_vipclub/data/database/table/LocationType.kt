@@ -1,14 +1,14 @@
 package dalrotia.havas.com.dalrotia_vipclub.data.database.table
 
 import androidx.room.Entity
-import s8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Server field locationTypeId maps onto locationTypeID; renaming either breaks the mapping.
  */
 @Entity
 data class LocationType(
-    @c_2("locationTypeId")	
+    @SerializedName("locationTypeId")	
     val locationTypeID: String,
     val name: String
 ) {

@@ -1,8 +1,8 @@
 package dalrotia.havas.com.dalrotia_vipclub.data.database.table
 
 import androidx.room.Entity
-import vd.b_2
-import vd.l_2
+import org.joda.time.DateTime
+import org.joda.time.LocalDateTime
 
 @Entity
 data class Message (
@@ -11,8 +11,8 @@ data class Message (
     val deleted: Boolean,
     val alert: String?,
     val custom: String?,
-    val startDateUtc: b_2?,
-    val endDateUtc: b_2?,
+    val startDateUtc: DateTime?,
+    val endDateUtc: DateTime?,
     val subject: String?,
     val title: String?,
     val url: String,
@@ -26,9 +26,9 @@ data class Message (
     /**
      * Any exception from the conversion becomes null, so callers only handle a null result.
      */
-    fun contentExpiryAsLocalDateTime() : b_2? {
+    fun contentExpiryAsLocalDateTime() : DateTime? {
         return try {
-            l_2.r(contentExpiryDate).q()
+            LocalDateTime.parse(contentExpiryDate).toDateTime()
         } catch (ex: Exception) {
             null
         }
@@ -38,7 +38,7 @@ data class Message (
     fun messageHasExpired() : Boolean {
         return try {
             // A null conversion result counts as expired rather than as still valid.
-            contentExpiryAsLocalDateTime()?.l() ?: true
+            contentExpiryAsLocalDateTime()?.isBeforeNow() ?: true
         } catch (ex: Exception) {
             true
         }

@@ -1,15 +1,15 @@
 package dalrotia.havas.com.dalrotia_vipclub.data.database.table
 
 import androidx.room.Entity
-import s8.c_2
+import com.google.gson.annotations.SerializedName
 
 @Entity
 data class PetBreed(
-    @c_2("petBreedId")
+    @SerializedName("petBreedId")
     val petBreedID: String,
-    @c_2("petTypeId")
+    @SerializedName("petTypeId")
     val petTypeID: String?,
-    @c_2("petBreed")
+    @SerializedName("petBreed")
     val petBreedName: String
 ) {
     companion object {

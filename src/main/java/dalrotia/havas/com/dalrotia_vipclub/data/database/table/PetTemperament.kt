@@ -1,11 +1,11 @@
 package dalrotia.havas.com.dalrotia_vipclub.data.database.table
 
 import androidx.room.Entity
-import s8.c_2
+import com.google.gson.annotations.SerializedName
 
 @Entity
 data class PetTemperament(
-    @c_2("petTemperamentId")
+    @SerializedName("petTemperamentId")
     val petTemperamentID: String,
     val description: String
 ) {

@@ -2,7 +2,7 @@ package dalrotia.havas.com.dalrotia_vipclub.data.database.table
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import s8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Room entity keyed by petTypeID. validForFMVIP is nullable, so a missing value stays null rather
@@ -11,9 +11,9 @@ import s8.c_2
 @Entity
 data class PetType(
     @PrimaryKey
-    @c_2("petTypeId")
+    @SerializedName("petTypeId")
     val petTypeID: String,
-    @c_2("petType")
+    @SerializedName("petType")
     val petTypeName: String,
     val hasTemperament: Boolean,
     val validForFMVIP: Boolean?,

@@ -2,10 +2,10 @@ package dalrotia.havas.com.dalrotia_vipclub.data.database.table
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import vd.b_2
+import org.joda.time.DateTime
 
 @Entity
 data class ReviewPromptDate(
-    @PrimaryKey var id: Int,
-    var promptDate: b_2
+    @PrimaryKey(autoGenerate = true) var id: Int,
+    var promptDate: DateTime
 )

@@ -3,13 +3,13 @@ package dalrotia.havas.com.dalrotia_vipclub.data.database.table
 import android.location.Location
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import location.createLocation
-import s8.c_2
+import dalrotia.havas.com.dalrotia_vipclub.extension.locationOf
+import com.google.gson.annotations.SerializedName
 
 @Entity
 data class Store(
     @PrimaryKey
-    @c_2("storeId")
+    @SerializedName("storeId")
     val storeID: String,
     val name: String,
     val address: String?,
@@ -17,7 +17,7 @@ data class Store(
     val openingHours: String?,
     val longitude: Float?,
     val latitude: Float?,
-    @c_2("locationTypeIDs")
+    @SerializedName("locationTypeIDs")
     val serviceTypeIDs: List<String>?,
     val charityIDs: List<String>?
 ) {
@@ -25,7 +25,7 @@ data class Store(
      * Null unless both latitude and longitude are present.
      */
     val location: Location?
-        get() = latitude?.let { lat -> longitude?.let { createLocation(lat, it) } }
+        get() = latitude?.let { lat -> longitude?.let { locationOf(lat.toDouble(), it.toDouble()) } }
 
     /**
      * Example: "High_Street" becomes "High Street".

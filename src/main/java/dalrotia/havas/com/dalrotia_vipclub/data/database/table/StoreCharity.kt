@@ -2,8 +2,8 @@ package dalrotia.havas.com.dalrotia_vipclub.data.database.table
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import s8.c_2
-import vd.b_2
+import com.google.gson.annotations.SerializedName
+import org.joda.time.DateTime
 
 /**
  * Keyed by the String id, not storeId, so several rows may share one store. removed is always set,
@@ -12,27 +12,27 @@ import vd.b_2
 @Entity
 data class StoreCharity(
     @PrimaryKey
-    @c_2("id")
+    @SerializedName("id")
     var id: String,
-    @c_2("CharityID")
+    @SerializedName("CharityID")
     var charityId: String,
-    @c_2("UpdatedDate")
-    var updatedDate: b_2?,
-    @c_2("UpdatedBy")
+    @SerializedName("UpdatedDate")
+    var updatedDate: DateTime?,
+    @SerializedName("UpdatedBy")
     var updatedBy: String,
-    @c_2("LogicallyDeleted")
+    @SerializedName("LogicallyDeleted")
     var logicallyDeleted: Boolean?,
-    @c_2("DateCreated")
-    var dateCreated: b_2?,
-    @c_2("DateModified")
-    var dateModified: b_2?,
-    @c_2("store_id")
+    @SerializedName("DateCreated")
+    var dateCreated: DateTime?,
+    @SerializedName("DateModified")
+    var dateModified: DateTime?,
+    @SerializedName("store_id")
     var storeId: String,
-    @c_2("createdTime")
-    var createdTime: b_2,
-    @c_2("modifiedTime")
-    var modifiedTime: b_2,
-    @c_2("removed")
+    @SerializedName("createdTime")
+    var createdTime: DateTime,
+    @SerializedName("modifiedTime")
+    var modifiedTime: DateTime,
+    @SerializedName("removed")
     var removed: Boolean
 ) {
     companion object {

@@ -1,17 +1,17 @@
 package dalrotia.havas.com.dalrotia_vipclub.data.database.table
 
 import androidx.room.Entity
-import s8.c_2
-import vd.b_2
+import com.google.gson.annotations.SerializedName
+import org.joda.time.DateTime
 
 @Entity()
 data class StoreLocationType(
-    @c_2("id") val id: String,
-    @c_2("store_id") val storeId: String,
-    @c_2("locationType_id") val locationTypeId: String,
-    @c_2("createdTime") val createdTime: b_2,
-    @c_2("modifiedTime") val modifiedTime: b_2,
-    @c_2("removed") val removed: Boolean
+    @SerializedName("id") val id: String,
+    @SerializedName("store_id") val storeId: String,
+    @SerializedName("locationType_id") val locationTypeId: String,
+    @SerializedName("createdTime") val createdTime: DateTime,
+    @SerializedName("modifiedTime") val modifiedTime: DateTime,
+    @SerializedName("removed") val removed: Boolean
 ) {
     companion object {
         /**

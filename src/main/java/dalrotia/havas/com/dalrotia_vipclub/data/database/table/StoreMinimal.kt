@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
 data class StoreMinimal(
         @PrimaryKey val id: Int,
         val name: String,
-        val address: String,
+        val address: String?,
         val latitude: Double?,
         val longitude: Double?,
         val storeId: Int) {

@@ -1,21 +1,21 @@
 package dalrotia.havas.com.dalrotia_vipclub.data.database.table
 
 import androidx.room.Entity
-import s8.c_2
-import vd.b_2
+import com.google.gson.annotations.SerializedName
+import org.joda.time.DateTime
 
 /**
  * Keyed by id alone, so several rows may share the same userId or contactToken.
  */
 @Entity(primaryKeys = ["id"])
 data class UserStore(
-    @c_2("id") var id: Int,
-    @c_2("contactToken") var contactToken: String,
-    @c_2("UserId") var userId: Int,
-    @c_2("Stores") var stores: String?,
-    @c_2("createdTime") var createdTime: b_2,
-    @c_2("modifiedTime") var modifiedTime: b_2,
-    @c_2("removed") var removed: Boolean
+    @SerializedName("id") var id: Int,
+    @SerializedName("contactToken") var contactToken: String,
+    @SerializedName("UserId") var userId: Int,
+    @SerializedName("Stores") var stores: String?,
+    @SerializedName("createdTime") var createdTime: DateTime,
+    @SerializedName("modifiedTime") var modifiedTime: DateTime,
+    @SerializedName("removed") var removed: Boolean
 ) {
 
     companion object {

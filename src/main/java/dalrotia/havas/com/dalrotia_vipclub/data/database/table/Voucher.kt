@@ -1,18 +1,19 @@
 package dalrotia.havas.com.dalrotia_vipclub.data.database.table
 
 import androidx.room.Entity
-import dates.DateUtils
-import parsing.DateParser
-import s8.c_2
-import vd.b_2
+import androidx.room.PrimaryKey
+import dalrotia.havas.com.dalrotia_vipclub.util.DateUtils
+import dalrotia.havas.com.dalrotia_vipclub.util.DateParser
+import com.google.gson.annotations.SerializedName
+import org.joda.time.DateTime
 
 /**
- * Keyed by the voucher code rather than localId, so two vouchers with the same code occupy one
- * row.
+ * Keyed by localId, which the database assigns when a voucher is stored with 0; voucherID is the
+ * voucher code.
  */
-@Entity(primaryKeys = ["voucherID"])
+@Entity
 data class Voucher(
-    var localId: Int,
+    @PrimaryKey(autoGenerate = true) var localId: Int,
     val template: String,
     val productHeading: String,
     val productImage: String?,
@@ -26,7 +27,7 @@ data class Voucher(
     val previewSubline: String?,
     val prevAvatar: String?,
     val readConfirmationUrl: String?,
-    @c_2("voucherCode")
+    @SerializedName("voucherCode")
     val voucherID: String,
     var redeemDate: String?,
     var viewedDate: String?,
@@ -35,7 +36,7 @@ data class Voucher(
     val campaignCode: String?
 ) {
     val expiredDateTime = DateParser.parse(expiredDate)
-    val expiredDateMidnight: b_2? = expiredDateTime?.let {
+    val expiredDateMidnight: DateTime? = expiredDateTime?.let {
         DateUtils.toExpiryMidnight(
             it
         )
@@ -54,7 +55,7 @@ data class Voucher(
     }
 
     // Falls back to the expiry midnight while the voucher has not been redeemed
-    fun getRedeemedOrExpiredDateMidnight(): b_2? {
+    fun getRedeemedOrExpiredDateMidnight(): DateTime? {
         return redeemedDateMidnight ?: expiredDateMidnight
     }
 }

@@ -1,7 +1,7 @@
 package dalrotia.havas.com.dalrotia_vipclub.data.database.table
 
 import androidx.room.Entity
-import datetime.DateTime
+import org.joda.time.DateTime
 
 /**
  * The date a voucher was viewed on this device.

@@ -1,10 +1,10 @@
 package dalrotia.havas.com.dalrotia_vipclub.data.api.user.customerdetails
 
 import androidx.annotation.Keep
-import customer.CustomerType
-import datetime.DateTime
+import org.joda.time.DateTime
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Dependent
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.UserType
 
 @Keep
 data class GetCustomerDetailsResponse(
@@ -36,13 +36,13 @@ data class GetCustomerDetailsResponse(
 ) {
     /**
      * Null title and city become "", while other nullable fields stay null. The login email is
-     * stored apart from emailAddress, so the two may differ. customerType is always VIP.
+     * stored apart from emailAddress, so the two may differ. userType is always VIP.
      */
     fun toContact(b2cGlobalCustomerId: String, loginEmailAddress: String) : Contact {
         // The unnamed null works only while it sits in the same position as its Contact parameter.
         // Reordering Contact's parameters would move it to another field.
         return Contact(
-            b2cGlobalCustomerId = b2cGlobalCustomerId,
+            customerID = b2cGlobalCustomerId,
             title = title ?: "",
             firstName = firstName,
             lastName = lastName,
@@ -57,18 +57,18 @@ data class GetCustomerDetailsResponse(
             postcode = postcode,
             smsMarketingConsentGiven = smsMarketingConsentGiven,
             emailMarketingConsentGiven = emailMarketingConsentGiven,
-            postMarketingConsentGiven = directmailMarketingConsentGiven,
+            directmailMarketingConsentGiven = directmailMarketingConsentGiven,
             phoneMarketingConsentGiven = phoneMarketingConsentGiven,
             voucherPushPreferenceOn = voucherPushPreferenceOn,
             contentPushPreferenceOn = contentPushPreferenceOn,
             lostPetPushPreferenceOn = lostPetPushPreferenceOn,
-            charityId = charityId,
-            homeStoreId = homeStoreId,
-            nominatedStoreIds = nominatedStoreIds,
+            charityID = charityId,
+            homeStoreID = homeStoreId,
+            nominatedStoreIDs = nominatedStoreIds,
             source = source,
             vipAppCardNumber = vipAppCardNumber,
-            customerType = CustomerType.VIP,
-            userEmailAddress = loginEmailAddress
+            userType = UserType.VIP,
+            loginEmailAddress = loginEmailAddress
         )
     }
 }

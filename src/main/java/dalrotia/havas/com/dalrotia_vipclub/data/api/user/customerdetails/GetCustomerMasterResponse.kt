@@ -2,9 +2,8 @@ package dalrotia.havas.com.dalrotia_vipclub.data.api.user.customerdetails
 
 import androidx.annotation.Keep
 
-import viewstate.PetViewState
-
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.UserType
 
 @Keep
 data class GetCustomerMasterResponse(
@@ -23,7 +22,7 @@ data class GetCustomerMasterResponse(
     fun toContact(): Contact {
         return Contact(
             globalCustomerId, "", "", "", null, null, null, null, "", null, "", "", null, null, null,
-            null, null, null, null, null, null, null, null, null, PetViewState.ECOMM, null
+            null, null, null, null, null, null, null, null, null, UserType.ECOMM, null
         )
     }
 }

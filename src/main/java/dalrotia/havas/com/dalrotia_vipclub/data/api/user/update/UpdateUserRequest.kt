@@ -2,7 +2,7 @@ package dalrotia.havas.com.dalrotia_vipclub.data.api.user.update
 
 import androidx.annotation.Keep
 
-import datetime.DateTime
+import org.joda.time.DateTime
 
 /**
  * Only mobilePhone, addressLine2, birthDate and homeStoreID are optional. sourceChannel is a val

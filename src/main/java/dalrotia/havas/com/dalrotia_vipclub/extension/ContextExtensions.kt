@@ -1,0 +1,23 @@
+package dalrotia.havas.com.dalrotia_vipclub.extension
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.provider.Settings
+
+/**
+ * Whether airplane mode is on.
+ */
+val Context.isAirplaneModeEnabled: Boolean
+    get() = Settings.Global.getInt(contentResolver, Settings.Global.AIRPLANE_MODE_ON, 0) != 0
+
+/**
+ * Offers the url as plain text to the apps that can share it, through the system chooser.
+ */
+fun Activity.shareUrl(url: String) {
+    val send = Intent(Intent.ACTION_SEND).apply {
+        type = "text/plain"
+        putExtra(Intent.EXTRA_TEXT, url)
+    }
+    startActivity(Intent.createChooser(send, null))
+}

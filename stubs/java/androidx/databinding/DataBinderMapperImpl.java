@@ -1,0 +1,11 @@
+// Stands in for androidx.databinding.DataBinderMapperImpl, which the data binding compiler writes into
+// the app: the mapper DataBindingUtil asks, holding the app's mapper and, through it, its dependencies.
+package androidx.databinding;
+
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    // Until dalrotia.havas.com.dalrotia_vipclub.DataBinderMapperImpl is in the build (it names every
+    // layout's binding class), no layout is mapped; then this line joins it:
+    // addMapper(new dalrotia.havas.com.dalrotia_vipclub.DataBinderMapperImpl());
+  }
+}

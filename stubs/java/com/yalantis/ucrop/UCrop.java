@@ -1,0 +1,81 @@
+// Stands in for uCrop (com.github.yalantis:ucrop), which the registry refuses: only the members
+// this app calls, written from its callers.
+package com.yalantis.ucrop;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+
+import com.yalantis.ucrop.model.AspectRatio;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class UCrop {
+
+    /**
+     * The crop screen's settings, kept in a Bundle under one key each.
+     */
+    public static class Options {
+        public static final String EXTRA_COMPRESSION_FORMAT_NAME = "com.yalantis.ucrop.CompressionFormatName";
+        public static final String EXTRA_COMPRESSION_QUALITY = "com.yalantis.ucrop.CompressionQuality";
+        public static final String EXTRA_TOOL_BAR_COLOR = "com.yalantis.ucrop.ToolbarColor";
+        public static final String EXTRA_HIDE_BOTTOM_CONTROLS = "com.yalantis.ucrop.HideBottomControls";
+        public static final String EXTRA_STATUS_BAR_COLOR = "com.yalantis.ucrop.StatusBarColor";
+        public static final String EXTRA_UCROP_COLOR_CONTROLS_WIDGET_ACTIVE = "com.yalantis.ucrop.UcropColorControlsWidgetActive";
+        public static final String EXTRA_SHOW_CROP_FRAME = "com.yalantis.ucrop.ShowCropFrame";
+        public static final String EXTRA_SHOW_CROP_GRID = "com.yalantis.ucrop.ShowCropGrid";
+        public static final String EXTRA_CIRCLE_DIMMED_LAYER = "com.yalantis.ucrop.CircleDimmedLayer";
+        public static final String EXTRA_ASPECT_RATIO_SELECTED_BY_DEFAULT = "com.yalantis.ucrop.AspectRatioSelectedByDefault";
+        public static final String EXTRA_ASPECT_RATIO_OPTIONS = "com.yalantis.ucrop.AspectRatioOptions";
+
+        private final Bundle optionBundle = new Bundle();
+
+        public Bundle getOptionBundle() {
+            return optionBundle;
+        }
+
+        public void setCompressionFormat(Bitmap.CompressFormat format) {
+            optionBundle.putString(EXTRA_COMPRESSION_FORMAT_NAME, format.name());
+        }
+
+        public void setCompressionQuality(int compressQuality) {
+            optionBundle.putInt(EXTRA_COMPRESSION_QUALITY, compressQuality);
+        }
+
+        public void setToolbarColor(int color) {
+            optionBundle.putInt(EXTRA_TOOL_BAR_COLOR, color);
+        }
+
+        public void setHideBottomControls(boolean hide) {
+            optionBundle.putBoolean(EXTRA_HIDE_BOTTOM_CONTROLS, hide);
+        }
+
+        public void setStatusBarColor(int color) {
+            optionBundle.putInt(EXTRA_STATUS_BAR_COLOR, color);
+        }
+
+        public void setActiveWidgetColor(int color) {
+            optionBundle.putInt(EXTRA_UCROP_COLOR_CONTROLS_WIDGET_ACTIVE, color);
+        }
+
+        public void setShowCropFrame(boolean show) {
+            optionBundle.putBoolean(EXTRA_SHOW_CROP_FRAME, show);
+        }
+
+        public void setShowCropGrid(boolean show) {
+            optionBundle.putBoolean(EXTRA_SHOW_CROP_GRID, show);
+        }
+
+        public void setCircleDimmedLayer(boolean isCircle) {
+            optionBundle.putBoolean(EXTRA_CIRCLE_DIMMED_LAYER, isCircle);
+        }
+
+        /**
+         * The ratios offered, the one at selectedByDefault chosen first.
+         */
+        public void setAspectRatioOptions(int selectedByDefault, AspectRatio... aspectRatio) {
+            optionBundle.putInt(EXTRA_ASPECT_RATIO_SELECTED_BY_DEFAULT, selectedByDefault);
+            optionBundle.putParcelableArrayList(EXTRA_ASPECT_RATIO_OPTIONS, new ArrayList<>(Arrays.asList(aspectRatio)));
+        }
+    }
+}
