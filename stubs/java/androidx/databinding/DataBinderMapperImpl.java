@@ -4,8 +4,7 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    // Until dalrotia.havas.com.dalrotia_vipclub.DataBinderMapperImpl is in the build (it names every
-    // layout's binding class), no layout is mapped; then this line joins it:
-    // addMapper(new dalrotia.havas.com.dalrotia_vipclub.DataBinderMapperImpl());
+    // The app's mapper, which names every layout's binding class:
+    addMapper(new dalrotia.havas.com.dalrotia_vipclub.DataBinderMapperImpl());
   }
 }

@@ -2,8 +2,15 @@
 // this app calls, written from its callers.
 package com.yalantis.ucrop;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import com.yalantis.ucrop.model.AspectRatio;
 
@@ -11,6 +18,67 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public class UCrop {
+    public static final int REQUEST_CROP = 69;
+    public static final int RESULT_ERROR = 96;
+
+    static final String EXTRA_INPUT_URI = "com.yalantis.ucrop.InputUri";
+    static final String EXTRA_OUTPUT_URI = "com.yalantis.ucrop.OutputUri";
+    static final String EXTRA_ERROR = "com.yalantis.ucrop.Error";
+    static final String EXTRA_MAX_SIZE_X = "com.yalantis.ucrop.MaxSizeX";
+    static final String EXTRA_MAX_SIZE_Y = "com.yalantis.ucrop.MaxSizeY";
+
+    private final Bundle cropOptionsBundle = new Bundle();
+
+    private UCrop(Uri source, Uri destination) {
+        cropOptionsBundle.putParcelable(EXTRA_INPUT_URI, source);
+        cropOptionsBundle.putParcelable(EXTRA_OUTPUT_URI, destination);
+    }
+
+    /**
+     * A crop of the picture at source, written to destination.
+     */
+    public static UCrop of(Uri source, Uri destination) {
+        return new UCrop(source, destination);
+    }
+
+    public UCrop withMaxResultSize(int width, int height) {
+        cropOptionsBundle.putInt(EXTRA_MAX_SIZE_X, width);
+        cropOptionsBundle.putInt(EXTRA_MAX_SIZE_Y, height);
+        return this;
+    }
+
+    public UCrop withOptions(Options options) {
+        cropOptionsBundle.putAll(options.getOptionBundle());
+        return this;
+    }
+
+    public Intent getIntent(Context context) {
+        return new Intent(context, UCropActivity.class).putExtras(cropOptionsBundle);
+    }
+
+    /**
+     * The result comes back to activity.onActivityResult with REQUEST_CROP.
+     */
+    public void start(Activity activity) {
+        activity.startActivityForResult(getIntent(activity), REQUEST_CROP);
+    }
+
+    /**
+     * The result comes back to fragment.onActivityResult with REQUEST_CROP.
+     */
+    public void start(Context context, Fragment fragment) {
+        fragment.startActivityForResult(getIntent(context), REQUEST_CROP);
+    }
+
+    @Nullable
+    public static Uri getOutput(Intent result) {
+        return result.getParcelableExtra(EXTRA_OUTPUT_URI);
+    }
+
+    @Nullable
+    public static Throwable getError(Intent result) {
+        return (Throwable) result.getSerializableExtra(EXTRA_ERROR);
+    }
 
     /**
      * The crop screen's settings, kept in a Bundle under one key each.
@@ -27,6 +95,7 @@ public class UCrop {
         public static final String EXTRA_CIRCLE_DIMMED_LAYER = "com.yalantis.ucrop.CircleDimmedLayer";
         public static final String EXTRA_ASPECT_RATIO_SELECTED_BY_DEFAULT = "com.yalantis.ucrop.AspectRatioSelectedByDefault";
         public static final String EXTRA_ASPECT_RATIO_OPTIONS = "com.yalantis.ucrop.AspectRatioOptions";
+        public static final String EXTRA_FREE_STYLE_CROP = "com.yalantis.ucrop.FreeStyleCrop";
 
         private final Bundle optionBundle = new Bundle();
 
@@ -64,6 +133,10 @@ public class UCrop {
 
         public void setShowCropGrid(boolean show) {
             optionBundle.putBoolean(EXTRA_SHOW_CROP_GRID, show);
+        }
+
+        public void setFreeStyleCropEnabled(boolean enabled) {
+            optionBundle.putBoolean(EXTRA_FREE_STYLE_CROP, enabled);
         }
 
         public void setCircleDimmedLayer(boolean isCircle) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.app.ActivityCompat
+import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
@@ -153,6 +154,13 @@ object PermissionHelper {
             permission
         ) == PackageManager.PERMISSION_GRANTED
     }
+
+    /**
+     * Whether the app may show notifications: granted, or not yet turned off by the user before
+     * Android 13 asked for it.
+     */
+    fun hasNotificationPermission(context: Context): Boolean =
+        NotificationManagerCompat.from(context).areNotificationsEnabled()
 
     fun rationaleAccepted(activity: Activity, permissions: Array<String>) =
         ActivityCompat.requestPermissions(

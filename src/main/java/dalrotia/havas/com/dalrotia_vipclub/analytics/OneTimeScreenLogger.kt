@@ -6,8 +6,9 @@ import androidx.lifecycle.OnLifecycleEvent
 
 import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsEvents
 import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsLogger
+import javax.inject.Inject
 
-class OneTimeScreenLogger(private val analyticsLogger: AnalyticsLogger) : LifecycleObserver {
+class OneTimeScreenLogger @Inject constructor(private val analyticsLogger: AnalyticsLogger) : LifecycleObserver {
 
     private var logged = false
 

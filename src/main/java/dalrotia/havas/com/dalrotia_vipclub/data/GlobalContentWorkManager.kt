@@ -11,16 +11,16 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 
-import ge.AnalyticsLogger
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsLogger
 
-import je.ContentUpdater
+import dalrotia.havas.com.dalrotia_vipclub.data.ContentUpdater
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 import java.util.concurrent.TimeUnit
 
-import ue.AppPreferences
+import dalrotia.havas.com.dalrotia_vipclub.data.sharedpreferences.SharedPrefs as AppPreferences
 
 class GlobalContentWorkManager(
     context: Context,

@@ -88,7 +88,7 @@ public class ActivityAddPetBindingImpl extends ActivityAddPetBinding implements 
             if (viewModelDescriptionJavaLangObjectNull) {
 
 
-                viewModelDescription = viewModel.getDescription();
+                viewModelDescription = viewModel.getBreedNameInput();
 
                 if (viewModelDescription != null) {
                     viewModelDescription.setValue(((java.lang.String) (callbackArg_0)));
@@ -115,7 +115,7 @@ public class ActivityAddPetBindingImpl extends ActivityAddPetBinding implements 
             if (viewModelNameJavaLangObjectNull) {
 
 
-                viewModelName = viewModel.getName();
+                viewModelName = viewModel.getPetNameInput();
 
                 if (viewModelName != null) {
                     viewModelName.setValue(((java.lang.String) (callbackArg_0)));
@@ -503,7 +503,7 @@ public class ActivityAddPetBindingImpl extends ActivityAddPetBinding implements 
             if ((dirtyFlags & 0x18002L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.nameError
-                        viewModelNameErrorInt0 = viewModel.getNameError();
+                        viewModelNameErrorInt0 = viewModel.getPetNameError();
                     }
                 // The first argument is the local field id. It must match the case in
                 // onFieldChange and the bit that case sets: id 1 sets 0x2, and id n sets 1 << n.
@@ -520,7 +520,7 @@ public class ActivityAddPetBindingImpl extends ActivityAddPetBinding implements 
             if ((dirtyFlags & 0x18004L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.detailsValid
-                        viewModelDetailsValidInt0 = viewModel.getDetailsValid();
+                        viewModelDetailsValidInt0 = viewModel.getFormValid();
                     }
                 updateLiveDataRegistration(2, viewModelDetailsValidInt0);
 
@@ -537,7 +537,7 @@ public class ActivityAddPetBindingImpl extends ActivityAddPetBinding implements 
             if ((dirtyFlags & 0x18008L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.isImagePickerInfoVisible
-                        viewModelIsImagePickerInfoVisibleInt0 = viewModel.isImagePickerInfoVisible();
+                        viewModelIsImagePickerInfoVisibleInt0 = viewModel.getPhotoLoadFailed();
                     }
                 updateLiveDataRegistration(3, viewModelIsImagePickerInfoVisibleInt0);
 
@@ -554,7 +554,7 @@ public class ActivityAddPetBindingImpl extends ActivityAddPetBinding implements 
             if ((dirtyFlags & 0x18010L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.imageUri
-                        viewModelImageUriInt0 = viewModel.getImageUri();
+                        viewModelImageUriInt0 = viewModel.getPhotoUri();
                     }
                 updateLiveDataRegistration(4, viewModelImageUriInt0);
 
@@ -567,7 +567,7 @@ public class ActivityAddPetBindingImpl extends ActivityAddPetBinding implements 
             if ((dirtyFlags & 0x18020L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.description
-                        viewModelDescription = viewModel.getDescription();
+                        viewModelDescription = viewModel.getBreedNameInput();
                     }
                 updateLiveDataRegistration(5, viewModelDescription);
 
@@ -580,7 +580,7 @@ public class ActivityAddPetBindingImpl extends ActivityAddPetBinding implements 
             if ((dirtyFlags & 0x18040L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.breed
-                        viewModelBreedInt0 = viewModel.getBreed();
+                        viewModelBreedInt0 = viewModel.getSelectedBreed();
                     }
                 updateLiveDataRegistration(6, viewModelBreedInt0);
 
@@ -595,13 +595,13 @@ public class ActivityAddPetBindingImpl extends ActivityAddPetBinding implements 
                 // yet.
                 if (viewModelBreedGetValue != null) {
                     // read viewModel.breed.getValue().petBreed
-                    viewModelBreedPetBreed = viewModelBreedGetValue.getPetBreed();
+                    viewModelBreedPetBreed = viewModelBreedGetValue.getPetBreedName();
                 }
             }
             if ((dirtyFlags & 0x18080L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.isTemperamentPickerVisible
-                        viewModelIsTemperamentPickerVisibleInt0 = viewModel.isTemperamentPickerVisible();
+                        viewModelIsTemperamentPickerVisibleInt0 = viewModel.getTypeTemperamentSet();
                     }
                 updateLiveDataRegistration(7, viewModelIsTemperamentPickerVisibleInt0);
 
@@ -618,7 +618,7 @@ public class ActivityAddPetBindingImpl extends ActivityAddPetBinding implements 
             if ((dirtyFlags & 0x18100L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.temperament
-                        viewModelTemperamentInt0 = viewModel.getTemperament();
+                        viewModelTemperamentInt0 = viewModel.getSelectedTemperament();
                     }
                 updateLiveDataRegistration(8, viewModelTemperamentInt0);
 
@@ -652,7 +652,7 @@ public class ActivityAddPetBindingImpl extends ActivityAddPetBinding implements 
             if ((dirtyFlags & 0x18400L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.isFmvipAvailable
-                        viewModelIsFmvipAvailableInt0 = viewModel.isFmvipAvailable();
+                        viewModelIsFmvipAvailableInt0 = viewModel.getValidForFmVip();
                     }
                 updateLiveDataRegistration(10, viewModelIsFmvipAvailableInt0);
 
@@ -669,7 +669,7 @@ public class ActivityAddPetBindingImpl extends ActivityAddPetBinding implements 
             if ((dirtyFlags & 0x18800L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.isBreedPickerVisible
-                        viewModelIsBreedPickerVisibleInt0 = viewModel.isBreedPickerVisible();
+                        viewModelIsBreedPickerVisibleInt0 = viewModel.getHasBreedOptions();
                     }
                 updateLiveDataRegistration(11, viewModelIsBreedPickerVisibleInt0);
 
@@ -687,7 +687,7 @@ public class ActivityAddPetBindingImpl extends ActivityAddPetBinding implements 
             if ((dirtyFlags & 0x19000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.name
-                        viewModelName = viewModel.getName();
+                        viewModelName = viewModel.getPetNameInput();
                     }
                 updateLiveDataRegistration(12, viewModelName);
 
@@ -701,7 +701,7 @@ public class ActivityAddPetBindingImpl extends ActivityAddPetBinding implements 
             if ((dirtyFlags & 0x1a000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.type
-                        viewModelTypeInt0 = viewModel.getType();
+                        viewModelTypeInt0 = viewModel.getSelectedPetType();
                     }
                 updateLiveDataRegistration(13, viewModelTypeInt0);
 
@@ -716,7 +716,7 @@ public class ActivityAddPetBindingImpl extends ActivityAddPetBinding implements 
                 // yet.
                 if (viewModelTypeGetValue != null) {
                     // read viewModel.type.getValue().petType
-                    viewModelTypePetType = viewModelTypeGetValue.getPetType();
+                    viewModelTypePetType = viewModelTypeGetValue.getPetTypeName();
                 }
             }
             // 0x1c000 = 0x10000 + 0x8000 + 0x4000, the name error enabled bit. The apply block
@@ -724,7 +724,7 @@ public class ActivityAddPetBindingImpl extends ActivityAddPetBinding implements 
             if ((dirtyFlags & 0x1c000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.nameErrorEnabled
-                        viewModelNameErrorEnabledInt0 = viewModel.getNameErrorEnabled();
+                        viewModelNameErrorEnabledInt0 = viewModel.getNameValid();
                     }
                 updateLiveDataRegistration(14, viewModelNameErrorEnabledInt0);
 
@@ -837,43 +837,43 @@ public class ActivityAddPetBindingImpl extends ActivityAddPetBinding implements 
         switch(sourceId) {
             case 1: {
                 if (viewModelNotNull) {
-                    viewModel.showPetImagePicker();
+                    viewModel.markBookingStarted();
                 }
                 break;
             }
             case 2: {
                 if (viewModelNotNull) {
-                    viewModel.showPetBirthdayPicker();
+                    viewModel.updateDateTimestamp();
                 }
                 break;
             }
             case 3: {
                 if (viewModelNotNull) {
-                    viewModel.showPetTypePicker();
+                    viewModel.markPendingConfirm();
                 }
                 break;
             }
             case 4: {
                 if (viewModelNotNull) {
-                    viewModel.showPetBreedPicker();
+                    viewModel.emitPetTypeChosen();
                 }
                 break;
             }
             case 5: {
                 if (viewModelNotNull) {
-                    viewModel.showPetTemperamentPicker();
+                    viewModel.markDetailsSaved();
                 }
                 break;
             }
             case 6: {
                 if (viewModelNotNull) {
-                    viewModel.onAddAnotherPet();
+                    viewModel.submitRehomed();
                 }
                 break;
             }
             case 7: {
                 if (viewModelNotNull) {
-                    viewModel.onDone();
+                    viewModel.submitNotRehomed();
                 }
                 break;
             }

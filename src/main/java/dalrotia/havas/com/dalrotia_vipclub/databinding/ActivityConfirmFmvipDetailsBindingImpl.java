@@ -392,7 +392,7 @@ public class ActivityConfirmFmvipDetailsBindingImpl extends ActivityConfirmFmvip
                 if ((dirtyFlags & 0x6001L) != 0) {
                         // read viewModel != null
                         boolean viewModelJavaLangObjectNull = false;
-                        // read viewModel.getUserEmail()
+                        // read viewModel.getContactEmail()
                         viewModelUserEmail = null;
                         // read viewModel
                         viewModelJavaLangObjectNull = (viewModel) == (null);
@@ -400,7 +400,7 @@ public class ActivityConfirmFmvipDetailsBindingImpl extends ActivityConfirmFmvip
                         }
                         else {
 
-                                viewModelUserEmail = viewModel.getUserEmail();
+                                viewModelUserEmail = viewModel.getContactEmail();
                         }
 
                         // When the view model is null this registers null, which drops the
@@ -419,7 +419,7 @@ public class ActivityConfirmFmvipDetailsBindingImpl extends ActivityConfirmFmvip
                 if ((dirtyFlags & 0x6004L) != 0) {
                         // read viewModel != null
                         boolean viewModelJavaLangObjectNull = false;
-                        // read viewModel.getUserMobileNumber()
+                        // read viewModel.getContactMobile()
                         viewModelUserMobileNumber = null;
                         // read viewModel
                         viewModelJavaLangObjectNull = (viewModel) == (null);
@@ -427,7 +427,7 @@ public class ActivityConfirmFmvipDetailsBindingImpl extends ActivityConfirmFmvip
                         }
                         else {
 
-                                viewModelUserMobileNumber = viewModel.getUserMobileNumber();
+                                viewModelUserMobileNumber = viewModel.getContactMobile();
                         }
 
                         updateLiveDataRegistration(2, viewModelUserMobileNumber);
@@ -513,7 +513,7 @@ public class ActivityConfirmFmvipDetailsBindingImpl extends ActivityConfirmFmvip
                 if ((dirtyFlags & 0x6040L) != 0) {
                         // read viewModel != null
                         boolean viewModelJavaLangObjectNull = false;
-                        // read viewModel.getUserFullNameAndTitle()
+                        // read viewModel.getContactName()
                         viewModelUserFullNameAndTitle = null;
                         // read viewModel
                         viewModelJavaLangObjectNull = (viewModel) == (null);
@@ -521,7 +521,7 @@ public class ActivityConfirmFmvipDetailsBindingImpl extends ActivityConfirmFmvip
                         }
                         else {
 
-                                viewModelUserFullNameAndTitle = viewModel.getUserFullNameAndTitle();
+                                viewModelUserFullNameAndTitle = viewModel.getContactName();
                         }
 
                         updateLiveDataRegistration(6, viewModelUserFullNameAndTitle);
@@ -595,7 +595,7 @@ public class ActivityConfirmFmvipDetailsBindingImpl extends ActivityConfirmFmvip
                                         if((dirtyFlags & 0x6100L) != 0) {
                                                 if(viewModelPetTypeValue != null) {
                                                         // read viewModel.petType.value.PetType
-                                                        viewModelPetTypeGetValuePetType = viewModelPetTypeValue.getPetType();
+                                                        viewModelPetTypeGetValuePetType = viewModelPetTypeValue.getPetTypeName();
                                                 }
                                         }
                                 }
@@ -624,7 +624,7 @@ public class ActivityConfirmFmvipDetailsBindingImpl extends ActivityConfirmFmvip
                 if ((dirtyFlags & 0x6400L) != 0) {
                         // read viewModel != null
                         boolean viewModelJavaLangObjectNull = false;
-                        // read viewModel.getPetNotes()
+                        // read viewModel.getPetDescription()
                         viewModelPetNotes = null;
                         // read viewModel
                         viewModelJavaLangObjectNull = (viewModel) == (null);
@@ -632,7 +632,7 @@ public class ActivityConfirmFmvipDetailsBindingImpl extends ActivityConfirmFmvip
                         }
                         else {
 
-                                viewModelPetNotes = viewModel.getPetNotes();
+                                viewModelPetNotes = viewModel.getPetDescription();
                         }
 
                         updateLiveDataRegistration(10, viewModelPetNotes);
@@ -698,7 +698,7 @@ public class ActivityConfirmFmvipDetailsBindingImpl extends ActivityConfirmFmvip
                                         if((dirtyFlags & 0x7000L) != 0) {
                                                 if(viewModelPetBreedValue != null) {
                                                         // read viewModel.petBreed.value.PetBreed
-                                                        viewModelPetBreedGetValuePetBreed = viewModelPetBreedValue.getPetBreed();
+                                                        viewModelPetBreedGetValuePetBreed = viewModelPetBreedValue.getPetBreedName();
                                                 }
                                         }
                                 }
@@ -782,9 +782,9 @@ public class ActivityConfirmFmvipDetailsBindingImpl extends ActivityConfirmFmvip
         // localize variables for thread safety
         // viewModel
         dalrotia.havas.com.dalrotia_vipclub.ui.pet.ConfirmFmvipDetailsViewModel viewModel = mViewModel;
-        // viewModel.updatePetDetails()
+        // viewModel.submitPetUpdate()
         boolean viewModelJavaLangObjectNull = false;
-        // viewModel.viewTermsAndConditions()
+        // viewModel.openTermsLink()
         boolean viewModelJavaLangObjectNull_1 = false;
 
 
@@ -794,22 +794,22 @@ public class ActivityConfirmFmvipDetailsBindingImpl extends ActivityConfirmFmvip
             case 1: {
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
-                // viewModel.updatePetDetails()
+                // viewModel.submitPetUpdate()
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.updatePetDetails();
+                    viewModel.submitPetUpdate();
                 }
                 break;
             }
             case 2: {
                 // viewModel != null
                 viewModelJavaLangObjectNull_1 = (viewModel) != (null);
-                // viewModel.viewTermsAndConditions()
+                // viewModel.openTermsLink()
                 if (viewModelJavaLangObjectNull_1) {
 
 
-                    viewModel.viewTermsAndConditions();
+                    viewModel.openTermsLink();
                 }
                 break;
             }

@@ -52,14 +52,14 @@ public class ActivityContactSupportBindingImpl extends ActivityContactSupportBin
         // typed text is kept only in the view.
         @Override
         public void onChange() {
-            // Writes the edited text back into viewModel.getExplanation()
+            // Writes the edited text back into viewModel.getMessage()
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
-            // viewModel.getExplanation()
+            // viewModel.getMessage()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelExplanation = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getExplanation() != null
+            // viewModel.getMessage() != null
             boolean viewModelExplanationJavaLangObjectNull = false;
             // viewModel
             dalrotia.havas.com.dalrotia_vipclub.ui.settings.contactsupport.ContactSupportViewModel viewModel = mViewModel;
@@ -72,7 +72,7 @@ public class ActivityContactSupportBindingImpl extends ActivityContactSupportBin
 
 
 
-                viewModelExplanation = viewModel.getExplanation();
+                viewModelExplanation = viewModel.getMessage();
 
 
 
@@ -278,14 +278,14 @@ public class ActivityContactSupportBindingImpl extends ActivityContactSupportBin
             if ((dirtyFlags & 0x34L) != 0) {
 
                 if (viewModelJavaLangObjectNull) {
-                    // read viewModel.getSelectedReason()
-                    viewModelSelectedReason = viewModel.getSelectedReason();
+                    // read viewModel.getSelectedIssue()
+                    viewModelSelectedReason = viewModel.getSelectedIssue();
                 }
                     updateLiveDataRegistration(2, viewModelSelectedReason);
 
 
                 if (viewModelSelectedReason != null) {
-                    // read viewModel.getSelectedReason().getValue()
+                    // read viewModel.getSelectedIssue().getValue()
                     viewModelSelectedReasonGet = viewModelSelectedReason.getValue();
                 }
             }
@@ -293,14 +293,14 @@ public class ActivityContactSupportBindingImpl extends ActivityContactSupportBin
             if ((dirtyFlags & 0x38L) != 0) {
 
                 if (viewModelJavaLangObjectNull) {
-                    // read viewModel.getExplanation()
-                    viewModelExplanation = viewModel.getExplanation();
+                    // read viewModel.getMessage()
+                    viewModelExplanation = viewModel.getMessage();
                 }
                     updateLiveDataRegistration(3, viewModelExplanation);
 
 
                 if (viewModelExplanation != null) {
-                    // read viewModel.getExplanation().getValue()
+                    // read viewModel.getMessage().getValue()
                     viewModelExplanationGet = viewModelExplanation.getValue();
                 }
             }
@@ -349,7 +349,7 @@ public class ActivityContactSupportBindingImpl extends ActivityContactSupportBin
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // From button5, id 3.
-                    viewModel.callNow();
+                    viewModel.onCloseHandled();
                 }
                 break;
             }
@@ -365,7 +365,7 @@ public class ActivityContactSupportBindingImpl extends ActivityContactSupportBin
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // From contactReason, id 1.
-                    viewModel.showReasonPicker();
+                    viewModel.requestClearEvent();
                 }
                 break;
             }
@@ -382,7 +382,7 @@ public class ActivityContactSupportBindingImpl extends ActivityContactSupportBin
                 if (viewModelJavaLangObjectNull) {
                     // From button4, id 2. This is normally reachable only while canSubmit is true,
                     // since the button is disabled otherwise.
-                    viewModel.submit();
+                    viewModel.sendEmail();
                 }
                 break;
             }

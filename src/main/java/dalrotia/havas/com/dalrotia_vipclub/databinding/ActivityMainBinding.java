@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -15,14 +16,19 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 
+import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainViewModel;
+
 /**
- * Abstract holder for the six views of the activity_main layout. A subclass supplies the binding
- * logic.
+ * Abstract holder for the views of the activity_main layout and its view model. A subclass supplies
+ * the binding logic.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
 
     @NonNull
     public final BottomNavigationViewEx bottomNavView;
+
+    @NonNull
+    public final FrameLayout drawerFragmentContainer;
 
     @NonNull
     public final DrawerLayout drawerLayout;
@@ -31,29 +37,58 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public final FrameLayout fragmentContainer;
 
     @NonNull
+    public final View loadingView;
+
+    @NonNull
+    public final View menuButton;
+
+    @NonNull
+    public final View navigationLayout;
+
+    @NonNull
     public final NavigationView navigationView;
 
     @NonNull
     public final View progressBar;
 
     @NonNull
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout snackbarContainer;
+
+    @NonNull
     public final TextView versionNumber;
+
+    @Bindable
+    protected MainViewModel mViewModel;
 
     /**
      * _localFieldCount is passed to ViewDataBinding as the number of observable fields the
      * subclass tracks.
      */
     protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        BottomNavigationViewEx bottomNavView, DrawerLayout drawerLayout,
-        FrameLayout fragmentContainer, NavigationView navigationView, View progressBar,
+        BottomNavigationViewEx bottomNavView, FrameLayout drawerFragmentContainer,
+        DrawerLayout drawerLayout, FrameLayout fragmentContainer, View loadingView, View menuButton,
+        View navigationLayout, NavigationView navigationView, View progressBar,
+        androidx.coordinatorlayout.widget.CoordinatorLayout snackbarContainer,
         TextView versionNumber) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomNavView = bottomNavView;
+        this.drawerFragmentContainer = drawerFragmentContainer;
         this.drawerLayout = drawerLayout;
         this.fragmentContainer = fragmentContainer;
+        this.loadingView = loadingView;
+        this.menuButton = menuButton;
+        this.navigationLayout = navigationLayout;
         this.navigationView = navigationView;
         this.progressBar = progressBar;
+        this.snackbarContainer = snackbarContainer;
         this.versionNumber = versionNumber;
+    }
+
+    public abstract void setViewModel(@Nullable MainViewModel viewModel);
+
+    @Nullable
+    public MainViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

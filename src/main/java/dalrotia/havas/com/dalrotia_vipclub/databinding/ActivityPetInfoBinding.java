@@ -78,6 +78,12 @@ public abstract class ActivityPetInfoBinding extends ViewDataBinding {
   public final TextView petTypeLabel;
 
   @NonNull
+  public final AppCompatButton posterButton;
+
+  @NonNull
+  public final IncludePetInfoFmvipNewMemberBinding fmvipNewMember;
+
+  @NonNull
   public final TextView petTypeValue;
 
   @NonNull
@@ -113,7 +119,8 @@ public abstract class ActivityPetInfoBinding extends ViewDataBinding {
       AppCompatImageView petPhotoButtonIcon, TextView petPhotoButtonText,
       TextView petTemperamentLabel, TextView petTemperamentValue, TextView petTypeLabel,
       TextView petTypeValue, View progressBar, AppCompatButton reportAsLost, ScrollView scrollView,
-      CenteredTitleToolbar toolbar, AppCompatButton updatePetDetails) {
+      CenteredTitleToolbar toolbar, AppCompatButton updatePetDetails,
+      AppCompatButton posterButton, IncludePetInfoFmvipNewMemberBinding fmvipNewMember) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView4 = imageView4;
     this.imageView5 = imageView5;
@@ -138,6 +145,8 @@ public abstract class ActivityPetInfoBinding extends ViewDataBinding {
     this.scrollView = scrollView;
     this.toolbar = toolbar;
     this.updatePetDetails = updatePetDetails;
+    this.posterButton = posterButton;
+    this.fmvipNewMember = fmvipNewMember;
   }
 
   /**

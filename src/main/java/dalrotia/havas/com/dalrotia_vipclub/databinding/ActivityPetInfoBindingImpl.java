@@ -19,7 +19,11 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(29);
+        sIncludes.setIncludes(27, 
+            new String[] {"include_pet_info_fmvip_new_member"},
+            new int[] {28},
+            new int[] {R.layout.include_pet_info_fmvip_new_member});
         // Views that have an id but no binding expression get array slots 15 to 25, after the
         // bound views in slots 0 to 14. The superclass receives them as plain fields.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -34,6 +38,7 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
         sViewsWithIds.put(R.id.pet_name_label, 23);
         sViewsWithIds.put(R.id.pet_date_of_birth_label, 24);
         sViewsWithIds.put(R.id.pet_type_label, 25);
+        sViewsWithIds.put(R.id.poster_button, 26);
     }
     // views
     @NonNull
@@ -42,6 +47,8 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.LinearLayout mboundView4;
+    @NonNull
+    private final android.widget.LinearLayout mboundView27;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback87;
@@ -53,7 +60,7 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
     public ActivityPetInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 is the size of the bindings array and must stay one above the highest slot index
         // used, which is 25.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private ActivityPetInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 14 is the number of observed LiveData fields. It must match the local ids 0 to 13 used
@@ -82,7 +89,10 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
             , (android.widget.ScrollView) bindings[17]
             , (dalrotia.havas.com.dalrotia_vipclub.ui.views.CenteredTitleToolbar) bindings[16]
             , (androidx.appcompat.widget.AppCompatButton) bindings[13]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[26]
+            , (dalrotia.havas.com.dalrotia_vipclub.databinding.IncludePetInfoFmvipNewMemberBinding) bindings[28]
             );
+        setContainedBinding(this.fmvipNewMember);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tag that mapBindings used to find this view, so the view no longer carries
         // binding markers.
@@ -90,6 +100,8 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView4 = (android.widget.LinearLayout) bindings[4];
+        this.mboundView27 = (android.widget.LinearLayout) bindings[27];
+        this.mboundView27.setTag(null);
         this.mboundView4.setTag(null);
         this.petBreedValue.setTag(null);
         this.petDateOfBirthValue.setTag(null);
@@ -122,6 +134,7 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
                 // not zero.
                 mDirtyFlags = 0x8000L;
         }
+        fmvipNewMember.invalidateAll();
         requestRebind();
     }
 
@@ -133,7 +146,17 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
                 return true;
             }
         }
+        // Pending work in the included Find My VIP section also counts.
+        if (fmvipNewMember.hasPendingBindings()) {
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        fmvipNewMember.setLifecycleOwner(lifecycleOwner);
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -375,7 +398,7 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
                 // earlier observer for slot 0. The text then falls back to null.
                 if (viewModel != null) {
                     // read viewModel.petLostStatus
-                    viewModelPetLostStatus = viewModel.getPetLostStatus();
+                    viewModelPetLostStatus = viewModel.getReportLabel();
                 }
                 updateLiveDataRegistration(0, viewModelPetLostStatus);
 
@@ -390,7 +413,7 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
 
                 if (viewModel != null) {
                     // read viewModel.showTemperamentInfo
-                    viewModelShowTemperamentInfo = viewModel.getShowTemperamentInfo();
+                    viewModelShowTemperamentInfo = viewModel.getHasTemperamentDescription();
                 }
                 updateLiveDataRegistration(1, viewModelShowTemperamentInfo);
 
@@ -407,7 +430,7 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
 
                 if (viewModel != null) {
                     // read viewModel.showDescriptionInfo
-                    viewModelShowDescriptionInfo = viewModel.getShowDescriptionInfo();
+                    viewModelShowDescriptionInfo = viewModel.getCanUseFmvip();
                 }
                 updateLiveDataRegistration(2, viewModelShowDescriptionInfo);
 
@@ -422,7 +445,7 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
 
                 if (viewModel != null) {
                     // read viewModel.isImagePickerInfoVisible
-                    viewModelIsImagePickerInfoVisible = viewModel.isImagePickerInfoVisible();
+                    viewModelIsImagePickerInfoVisible = viewModel.getAlwaysFalse();
                 }
                 updateLiveDataRegistration(3, viewModelIsImagePickerInfoVisible);
 
@@ -437,7 +460,7 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
 
                 if (viewModel != null) {
                     // read viewModel.isPetMissing
-                    viewModelIsPetMissing = viewModel.isPetMissing();
+                    viewModelIsPetMissing = viewModel.getPetActive();
                 }
                 updateLiveDataRegistration(4, viewModelIsPetMissing);
 
@@ -452,7 +475,7 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
 
                 if (viewModel != null) {
                     // read viewModel.petTemperament
-                    viewModelPetTemperament = viewModel.getPetTemperament();
+                    viewModelPetTemperament = viewModel.getTemperamentDescription();
                 }
                 updateLiveDataRegistration(5, viewModelPetTemperament);
 
@@ -467,7 +490,7 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
 
                 if (viewModel != null) {
                     // read viewModel.petType
-                    viewModelPetType = viewModel.getPetType();
+                    viewModelPetType = viewModel.getPetTypeName();
                 }
                 updateLiveDataRegistration(6, viewModelPetType);
 
@@ -482,7 +505,7 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
 
                 if (viewModel != null) {
                     // read viewModel.petDescription
-                    viewModelPetDescription = viewModel.getPetDescription();
+                    viewModelPetDescription = viewModel.getDescriptionSpannable();
                 }
                 updateLiveDataRegistration(7, viewModelPetDescription);
 
@@ -497,7 +520,7 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
 
                 if (viewModel != null) {
                     // read viewModel.showBreedLabel
-                    viewModelShowBreedLabel = viewModel.getShowBreedLabel();
+                    viewModelShowBreedLabel = viewModel.getHasBreed();
                 }
                 updateLiveDataRegistration(8, viewModelShowBreedLabel);
 
@@ -527,7 +550,7 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
 
                 if (viewModel != null) {
                     // read viewModel.isFmvipAvailable
-                    viewModelIsFmvipAvailable = viewModel.isFmvipAvailable();
+                    viewModelIsFmvipAvailable = viewModel.getFmvipValid();
                 }
                 updateLiveDataRegistration(10, viewModelIsFmvipAvailable);
 
@@ -542,7 +565,7 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
 
                 if (viewModel != null) {
                     // read viewModel.petBreed
-                    viewModelPetBreed = viewModel.getPetBreed();
+                    viewModelPetBreed = viewModel.getBreedHtml();
                 }
                 updateLiveDataRegistration(11, viewModelPetBreed);
 
@@ -559,7 +582,7 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
 
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.getName();
+                    viewModelName = viewModel.getPetName();
                 }
                 updateLiveDataRegistration(12, viewModelName);
 
@@ -575,7 +598,7 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
 
                 if (viewModel != null) {
                     // read viewModel.dateOfBirth
-                    viewModelDateOfBirth = viewModel.getDateOfBirth();
+                    viewModelDateOfBirth = viewModel.getDateOfBirthLabel();
                 }
                 updateLiveDataRegistration(13, viewModelDateOfBirth);
 
@@ -663,6 +686,12 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reportAsLost, viewModelPetLostStatusGetValue);
         }
+        // The included section gets the same view model whenever it changes.
+        if ((dirtyFlags & 0xc000L) != 0) {
+
+            this.fmvipNewMember.setViewModel(viewModel);
+        }
+        executeBindingsOn(fmvipNewMember);
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -678,7 +707,7 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
         // unknown id does nothing, and a click with no view model set is ignored.
         switch(sourceId) {
             case 3: {
-                // viewModel.reportAsLostOrFound()
+                // viewModel.onReportClicked()
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -686,12 +715,12 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
 
 
 
-                    viewModel.reportAsLostOrFound();
+                    viewModel.onReportClicked();
                 }
                 break;
             }
             case 2: {
-                // viewModel.updatePetDetails()
+                // viewModel.emitPetId()
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -699,12 +728,12 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
 
 
 
-                    viewModel.updatePetDetails();
+                    viewModel.emitPetId();
                 }
                 break;
             }
             case 1: {
-                // viewModel.updatePetDetails()
+                // viewModel.emitPetId()
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -712,7 +741,7 @@ public class ActivityPetInfoBindingImpl extends ActivityPetInfoBinding implement
 
 
 
-                    viewModel.updatePetDetails();
+                    viewModel.emitPetId();
                 }
                 break;
             }

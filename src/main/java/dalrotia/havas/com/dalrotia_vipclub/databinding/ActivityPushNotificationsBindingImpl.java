@@ -309,7 +309,7 @@ public class ActivityPushNotificationsBindingImpl extends ActivityPushNotificati
                         if (viewModelJavaLangObjectNull) {
 
 
-                            viewModelCanSubmit = viewModel.getCanSubmit();
+                            viewModelCanSubmit = viewModel.getAnyChanged();
                         }
                 // With no view model this registers null, which stops observing the previous view
                 // model's canSubmit.
@@ -331,7 +331,7 @@ public class ActivityPushNotificationsBindingImpl extends ActivityPushNotificati
                         if (viewModelJavaLangObjectNull) {
 
 
-                            viewModelSalesforceInfoValue = viewModel.getSalesforceInfo();
+                            viewModelSalesforceInfoValue = viewModel.getDeviceInfo();
                         }
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -454,7 +454,7 @@ public class ActivityPushNotificationsBindingImpl extends ActivityPushNotificati
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.clearReminders();
+                    viewModel.syncPets();
                 }
                 break;
             }
@@ -462,7 +462,7 @@ public class ActivityPushNotificationsBindingImpl extends ActivityPushNotificati
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.clearMessages();
+                    viewModel.refreshMessages();
                 }
                 break;
             }

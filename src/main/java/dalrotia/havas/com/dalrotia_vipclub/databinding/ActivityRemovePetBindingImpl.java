@@ -225,7 +225,7 @@ public class ActivityRemovePetBindingImpl extends ActivityRemovePetBinding imple
 
                 if (viewModel != null) {
                     // read viewModel.hasChosenReason
-                    viewModelHasChosenReason = viewModel.getHasChosenReason();
+                    viewModelHasChosenReason = viewModel.getHasResponse();
                 }
                 updateLiveDataRegistration(2, viewModelHasChosenReason);
 
@@ -241,7 +241,7 @@ public class ActivityRemovePetBindingImpl extends ActivityRemovePetBinding imple
 
                 if (viewModel != null) {
                     // read viewModel.reasonResponse
-                    viewModelReasonResponse = viewModel.getReasonResponse();
+                    viewModelReasonResponse = viewModel.getResponse();
                 }
                 updateLiveDataRegistration(3, viewModelReasonResponse);
 
@@ -293,7 +293,7 @@ public class ActivityRemovePetBindingImpl extends ActivityRemovePetBinding imple
 
 
 
-                    viewModel.removePet();
+                    viewModel.deletePet();
                 }
                 break;
             }
@@ -305,7 +305,7 @@ public class ActivityRemovePetBindingImpl extends ActivityRemovePetBinding imple
 
 
 
-                    viewModel.showReasonPicker();
+                    viewModel.showConfirm();
                 }
                 break;
             }

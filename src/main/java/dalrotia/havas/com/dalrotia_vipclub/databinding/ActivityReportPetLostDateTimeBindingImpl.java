@@ -227,7 +227,7 @@ public class ActivityReportPetLostDateTimeBindingImpl extends ActivityReportPetL
 
                 if (viewModel != null) {
                     // read viewModel.petLostName
-                    viewModelPetLostName = viewModel.getPetLostName();
+                    viewModelPetLostName = viewModel.getPetNameText();
                 }
                 // Registering null removes the observer left on the old view model's LiveData.
                 updateLiveDataRegistration(0, viewModelPetLostName);
@@ -242,7 +242,7 @@ public class ActivityReportPetLostDateTimeBindingImpl extends ActivityReportPetL
 
                 if (viewModel != null) {
                     // read viewModel.petLostAtAddress
-                    viewModelPetLostAtAddress = viewModel.getPetLostAtAddress();
+                    viewModelPetLostAtAddress = viewModel.getAddressText();
                 }
                 updateLiveDataRegistration(1, viewModelPetLostAtAddress);
 
@@ -256,7 +256,7 @@ public class ActivityReportPetLostDateTimeBindingImpl extends ActivityReportPetL
 
                 if (viewModel != null) {
                     // read viewModel.formattedTime
-                    viewModelFormattedTime = viewModel.getFormattedTime();
+                    viewModelFormattedTime = viewModel.getTimeText();
                 }
                 updateLiveDataRegistration(2, viewModelFormattedTime);
 
@@ -270,7 +270,7 @@ public class ActivityReportPetLostDateTimeBindingImpl extends ActivityReportPetL
 
                 if (viewModel != null) {
                     // read viewModel.formattedDate
-                    viewModelFormattedDate = viewModel.getFormattedDate();
+                    viewModelFormattedDate = viewModel.getDateText();
                 }
                 // Slot 4, not 3, because slot 3 belongs to appBar.
                 updateLiveDataRegistration(4, viewModelFormattedDate);
@@ -325,7 +325,7 @@ public class ActivityReportPetLostDateTimeBindingImpl extends ActivityReportPetL
 
 
 
-                    viewModel.dateTimePicked();
+                    viewModel.buildSummary();
                 }
                 break;
             }
@@ -337,7 +337,7 @@ public class ActivityReportPetLostDateTimeBindingImpl extends ActivityReportPetL
 
 
 
-                    viewModel.showDateTimePicker();
+                    viewModel.publishDateTime();
                 }
                 break;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -37,6 +38,15 @@ public abstract class ActivityReportPetLostMapBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
+  @NonNull
+  public final View addressList;
+
+  @NonNull
+  public final TextView addressesErrorMessage;
+
+  @NonNull
+  public final View mapOverlay;
+
   /**
    * Set only through the subclass's setViewModel. It stays null until a view model is given.
    */
@@ -48,13 +58,17 @@ public abstract class ActivityReportPetLostMapBinding extends ViewDataBinding {
    */
   protected ActivityReportPetLostMapBinding(Object _bindingComponent, View _root,
       int _localFieldCount, IncludeDarkToolbarBinding appBar, LinearLayout bottomSheet,
-      CoordinatorLayout container, FrameLayout mapContainer, RecyclerView recyclerView) {
+      CoordinatorLayout container, FrameLayout mapContainer, RecyclerView recyclerView,
+      View addressList, TextView addressesErrorMessage, View mapOverlay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.bottomSheet = bottomSheet;
     this.container = container;
     this.mapContainer = mapContainer;
     this.recyclerView = recyclerView;
+    this.addressList = addressList;
+    this.addressesErrorMessage = addressesErrorMessage;
+    this.mapOverlay = mapOverlay;
   }
 
   public abstract void setViewModel(@Nullable ReportPetLostMapViewModel viewModel);

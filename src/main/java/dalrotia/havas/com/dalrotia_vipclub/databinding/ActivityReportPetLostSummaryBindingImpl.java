@@ -379,7 +379,7 @@ public class ActivityReportPetLostSummaryBindingImpl extends ActivityReportPetLo
 
                         if (viewModel != null) {
                             // read viewModel.lastSeen
-                            viewModelLastSeen = viewModel.getLastSeen();
+                            viewModelLastSeen = viewModel.getLastSeenSummary();
                         }
                         // When the view model or the LiveData is null, the string stays null and
                         // setText receives null.
@@ -420,7 +420,7 @@ public class ActivityReportPetLostSummaryBindingImpl extends ActivityReportPetLo
 
                         if (viewModel != null) {
                             // read viewModel.breed
-                            viewModelBreed = viewModel.getBreed();
+                            viewModelBreed = viewModel.getBreedName();
                         }
                         updateLiveDataRegistration(5, viewModelBreed);
 
@@ -433,7 +433,7 @@ public class ActivityReportPetLostSummaryBindingImpl extends ActivityReportPetLo
 
                         if (viewModel != null) {
                             // read viewModel.notes
-                            viewModelNotes = viewModel.getNotes();
+                            viewModelNotes = viewModel.getPetDescription();
                         }
                         updateLiveDataRegistration(6, viewModelNotes);
 
@@ -446,7 +446,7 @@ public class ActivityReportPetLostSummaryBindingImpl extends ActivityReportPetLo
 
                         if (viewModel != null) {
                             // read viewModel.hasNotes
-                            viewModelHasNotes = viewModel.getHasNotes();
+                            viewModelHasNotes = viewModel.getHasDescription();
                         }
                         updateLiveDataRegistration(7, viewModelHasNotes);
 
@@ -459,7 +459,7 @@ public class ActivityReportPetLostSummaryBindingImpl extends ActivityReportPetLo
 
                         if (viewModel != null) {
                             // read viewModel.temperament
-                            viewModelTemperament = viewModel.getTemperament();
+                            viewModelTemperament = viewModel.getTemperamentLabel();
                         }
                         updateLiveDataRegistration(8, viewModelTemperament);
 
@@ -472,7 +472,7 @@ public class ActivityReportPetLostSummaryBindingImpl extends ActivityReportPetLo
 
                         if (viewModel != null) {
                             // read viewModel.hasBreed
-                            viewModelHasBreed = viewModel.getHasBreed();
+                            viewModelHasBreed = viewModel.getHasBreedName();
                         }
                         updateLiveDataRegistration(9, viewModelHasBreed);
 
@@ -485,7 +485,7 @@ public class ActivityReportPetLostSummaryBindingImpl extends ActivityReportPetLo
 
                         if (viewModel != null) {
                             // read viewModel.collarId
-                            viewModelCollarId = viewModel.getCollarId();
+                            viewModelCollarId = viewModel.getRescuedRehomedLabel();
                         }
                         updateLiveDataRegistration(10, viewModelCollarId);
 
@@ -500,7 +500,7 @@ public class ActivityReportPetLostSummaryBindingImpl extends ActivityReportPetLo
 
                         if (viewModel != null) {
                             // read viewModel.lastKnownLocationMapUrl
-                            viewModelLastKnownLocationMapUrl = viewModel.getLastKnownLocationMapUrl();
+                            viewModelLastKnownLocationMapUrl = viewModel.getMapUrl();
                         }
                         updateLiveDataRegistration(11, viewModelLastKnownLocationMapUrl);
 
@@ -515,7 +515,7 @@ public class ActivityReportPetLostSummaryBindingImpl extends ActivityReportPetLo
 
                         if (viewModel != null) {
                             // read viewModel.type
-                            viewModelType = viewModel.getType();
+                            viewModelType = viewModel.getTypeName();
                         }
                         updateLiveDataRegistration(12, viewModelType);
 
@@ -611,7 +611,7 @@ public class ActivityReportPetLostSummaryBindingImpl extends ActivityReportPetLo
 
 
             // Callback id 1 is the only click source, so sourceId is not checked.
-            viewModel.sendLostPetAlert();
+            viewModel.submitReport();
         }
     }
     // dirty flag

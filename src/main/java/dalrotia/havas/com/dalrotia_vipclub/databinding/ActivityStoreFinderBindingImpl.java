@@ -175,8 +175,8 @@ public class ActivityStoreFinderBindingImpl extends ActivityStoreFinderBinding i
 
 
                 if (viewModel != null) {
-                    // read viewModel.getListTitle()
-                    viewModelListTitle = viewModel.getListTitle();
+                    // read viewModel.getTitleSource()
+                    viewModelListTitle = viewModel.getTitleSource();
                 }
                 // Observes the new LiveData, or drops the old observer when the view model is
                 // null.
@@ -217,7 +217,7 @@ public class ActivityStoreFinderBindingImpl extends ActivityStoreFinderBinding i
 
 
 
-            viewModel.showMyLocation();
+            viewModel.requestLocation();
         }
     }
     // dirty flag

@@ -260,7 +260,7 @@ public class ActivityUpdateLifelinesBindingImpl extends ActivityUpdateLifelinesB
 
                     if (viewModel != null) {
                         // read viewModel.charityDonationTotal
-                        viewModelCharityDonationTotal = viewModel.getCharityDonationTotal();
+                        viewModelCharityDonationTotal = viewModel.getLifelineCount();
                     }
                     // With no view model the LiveData is null, and registering null leaves this
                     // slot with nothing to observe.
@@ -298,7 +298,7 @@ public class ActivityUpdateLifelinesBindingImpl extends ActivityUpdateLifelinesB
 
                     if (viewModel != null) {
                         // read viewModel.hasDataChanged
-                        viewModelHasDataChanged = viewModel.getHasDataChanged();
+                        viewModelHasDataChanged = viewModel.getCanSave();
                     }
                     updateLiveDataRegistration(3, viewModelHasDataChanged);
 
@@ -336,7 +336,7 @@ public class ActivityUpdateLifelinesBindingImpl extends ActivityUpdateLifelinesB
 
                     if (viewModel != null) {
                         // read viewModel.charityPickerEnabled
-                        viewModelCharityPickerEnabled = viewModel.getCharityPickerEnabled();
+                        viewModelCharityPickerEnabled = viewModel.getHasStore();
                     }
                     updateLiveDataRegistration(5, viewModelCharityPickerEnabled);
 
@@ -423,7 +423,7 @@ public class ActivityUpdateLifelinesBindingImpl extends ActivityUpdateLifelinesB
 
 
 
-                    viewModel.showCharityPicker();
+                    viewModel.emitSelectedStore();
                 }
                 break;
             }
@@ -440,7 +440,7 @@ public class ActivityUpdateLifelinesBindingImpl extends ActivityUpdateLifelinesB
 
 
 
-                    viewModel.showStorePicker();
+                    viewModel.requestStorePicker();
                 }
                 break;
             }

@@ -78,7 +78,7 @@ public class ActivityUpdatePetDetailsBindingImpl extends ActivityUpdatePetDetail
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelDescription = viewModel.getDescription();
+                viewModelDescription = viewModel.getPetDescription();
 
                 viewModelDescriptionJavaLangObjectNull = (viewModelDescription) != (null);
                 if (viewModelDescriptionJavaLangObjectNull) {
@@ -116,7 +116,7 @@ public class ActivityUpdatePetDetailsBindingImpl extends ActivityUpdatePetDetail
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelName = viewModel.getName();
+                viewModelName = viewModel.getPetName();
 
                 viewModelNameJavaLangObjectNull = (viewModelName) != (null);
                 if (viewModelNameJavaLangObjectNull) {
@@ -518,8 +518,8 @@ public class ActivityUpdatePetDetailsBindingImpl extends ActivityUpdatePetDetail
                     if (viewModelJavaLangObjectNull) {
 
 
-                        // read viewModel.getNameError()
-                        viewModelNameError = viewModel.getNameError();
+                        // read viewModel.getPetNameError()
+                        viewModelNameError = viewModel.getPetNameError();
                     }
                     // This runs even when viewModel is null. Passing null drops the observer on
                     // whatever LiveData held slot 1, so a replaced or cleared view model stops
@@ -528,7 +528,7 @@ public class ActivityUpdatePetDetailsBindingImpl extends ActivityUpdatePetDetail
 
 
                     if (viewModelNameError != null) {
-                        // read viewModel.getNameError().getValue()
+                        // read viewModel.getPetNameError().getValue()
                         viewModelNameErrorGetValue = viewModelNameError.getValue();
                     }
                 }
@@ -539,19 +539,19 @@ public class ActivityUpdatePetDetailsBindingImpl extends ActivityUpdatePetDetail
                         if (viewModelJavaLangObjectNull) {
 
 
-                            // read viewModel.isImagePickerInfoVisible()
-                            viewModelIsImagePickerInfoVisible = viewModel.isImagePickerInfoVisible();
+                            // read viewModel.getImagePlaceholderVisible()
+                            viewModelIsImagePickerInfoVisible = viewModel.getImagePlaceholderVisible();
                         }
                         updateLiveDataRegistration(2, viewModelIsImagePickerInfoVisible);
 
 
                         if (viewModelIsImagePickerInfoVisible != null) {
-                            // read viewModel.isImagePickerInfoVisible().getValue()
+                            // read viewModel.getImagePlaceholderVisible().getValue()
                             viewModelIsImagePickerInfoVisibleGetValue = viewModelIsImagePickerInfoVisible.getValue();
                         }
 
 
-                        // read safeUnbox(viewModel.isImagePickerInfoVisible().getValue())
+                        // read safeUnbox(viewModel.getImagePlaceholderVisible().getValue())
                         safeUnboxViewModelIsImagePickerInfoVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsImagePickerInfoVisibleGetValue);
                     }
                 if ((dirtyFlags & 0x18008L) != 0) {
@@ -579,14 +579,14 @@ public class ActivityUpdatePetDetailsBindingImpl extends ActivityUpdatePetDetail
                         if (viewModelJavaLangObjectNull) {
 
 
-                            // read viewModel.getDescription()
-                            viewModelDescription = viewModel.getDescription();
+                            // read viewModel.getPetDescription()
+                            viewModelDescription = viewModel.getPetDescription();
                         }
                         updateLiveDataRegistration(4, viewModelDescription);
 
 
                         if (viewModelDescription != null) {
-                            // read viewModel.getDescription().getValue()
+                            // read viewModel.getPetDescription().getValue()
                             viewModelDescriptionGetValue = viewModelDescription.getValue();
                         }
                 }
@@ -597,14 +597,14 @@ public class ActivityUpdatePetDetailsBindingImpl extends ActivityUpdatePetDetail
                         if (viewModelJavaLangObjectNull) {
 
 
-                            // read viewModel.getBreed()
-                            viewModelBreed = viewModel.getBreed();
+                            // read viewModel.getSelectedPetBreed()
+                            viewModelBreed = viewModel.getSelectedPetBreed();
                         }
                         updateLiveDataRegistration(5, viewModelBreed);
 
 
                         if (viewModelBreed != null) {
-                            // read viewModel.getBreed().getValue()
+                            // read viewModel.getSelectedPetBreed().getValue()
                             viewModelBreedGetValue = viewModelBreed.getValue();
                         }
 
@@ -612,8 +612,8 @@ public class ActivityUpdatePetDetailsBindingImpl extends ActivityUpdatePetDetail
                         // The breed name is read only from a non-null value, so an unset breed
                         // leaves the breed text null.
                         if (viewModelBreedGetValue != null) {
-                            // read viewModel.getBreed().getValue().getPetBreed()
-                            viewModelBreedPetBreed = viewModelBreedGetValue.getPetBreed();
+                            // read viewModel.getSelectedPetBreed().getValue().getPetBreedName()
+                            viewModelBreedPetBreed = viewModelBreedGetValue.getPetBreedName();
                         }
                 }
                 if ((dirtyFlags & 0x18040L) != 0) {
@@ -623,19 +623,19 @@ public class ActivityUpdatePetDetailsBindingImpl extends ActivityUpdatePetDetail
                         if (viewModelJavaLangObjectNull) {
 
 
-                            // read viewModel.isTemperamentPickerVisible()
-                            viewModelIsTemperamentPickerVisible = viewModel.isTemperamentPickerVisible();
+                            // read viewModel.getTemperamentVisible()
+                            viewModelIsTemperamentPickerVisible = viewModel.getTemperamentVisible();
                         }
                         updateLiveDataRegistration(6, viewModelIsTemperamentPickerVisible);
 
 
                         if (viewModelIsTemperamentPickerVisible != null) {
-                            // read viewModel.isTemperamentPickerVisible().getValue()
+                            // read viewModel.getTemperamentVisible().getValue()
                             viewModelIsTemperamentPickerVisibleGetValue = viewModelIsTemperamentPickerVisible.getValue();
                         }
 
 
-                        // read safeUnbox(viewModel.isTemperamentPickerVisible().getValue())
+                        // read safeUnbox(viewModel.getTemperamentVisible().getValue())
                         safeUnboxViewModelIsTemperamentPickerVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsTemperamentPickerVisibleGetValue);
                 }
                 if ((dirtyFlags & 0x18080L) != 0) {
@@ -645,14 +645,14 @@ public class ActivityUpdatePetDetailsBindingImpl extends ActivityUpdatePetDetail
                         if (viewModelJavaLangObjectNull) {
 
 
-                            // read viewModel.getTemperament()
-                            viewModelTemperament = viewModel.getTemperament();
+                            // read viewModel.getSelectedTemperament()
+                            viewModelTemperament = viewModel.getSelectedTemperament();
                         }
                         updateLiveDataRegistration(7, viewModelTemperament);
 
 
                         if (viewModelTemperament != null) {
-                            // read viewModel.getTemperament().getValue()
+                            // read viewModel.getSelectedTemperament().getValue()
                             viewModelTemperamentGetValue = viewModelTemperament.getValue();
                         }
 
@@ -660,7 +660,7 @@ public class ActivityUpdatePetDetailsBindingImpl extends ActivityUpdatePetDetail
                         // The same null rule applies: no temperament value gives null text on the
                         // picker.
                         if (viewModelTemperamentGetValue != null) {
-                            // read viewModel.getTemperament().getValue().getDescription()
+                            // read viewModel.getSelectedTemperament().getValue().getDescription()
                             viewModelTemperamentDescription = viewModelTemperamentGetValue.getDescription();
                         }
                 }
@@ -689,19 +689,19 @@ public class ActivityUpdatePetDetailsBindingImpl extends ActivityUpdatePetDetail
                         if (viewModelJavaLangObjectNull) {
 
 
-                            // read viewModel.isSaveChangesEnabled()
-                            viewModelIsSaveChangesEnabled = viewModel.isSaveChangesEnabled();
+                            // read viewModel.getCanSubmit()
+                            viewModelIsSaveChangesEnabled = viewModel.getCanSubmit();
                         }
                         updateLiveDataRegistration(9, viewModelIsSaveChangesEnabled);
 
 
                         if (viewModelIsSaveChangesEnabled != null) {
-                            // read viewModel.isSaveChangesEnabled().getValue()
+                            // read viewModel.getCanSubmit().getValue()
                             viewModelIsSaveChangesEnabledGetValue = viewModelIsSaveChangesEnabled.getValue();
                         }
 
 
-                        // read safeUnbox(viewModel.isSaveChangesEnabled().getValue())
+                        // read safeUnbox(viewModel.getCanSubmit().getValue())
                         safeUnboxViewModelIsSaveChangesEnabledGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSaveChangesEnabledGetValue);
                 }
                 if ((dirtyFlags & 0x18400L) != 0) {
@@ -711,19 +711,19 @@ public class ActivityUpdatePetDetailsBindingImpl extends ActivityUpdatePetDetail
                         if (viewModelJavaLangObjectNull) {
 
 
-                            // read viewModel.isFmvipAvailable()
-                            viewModelIsFmvipAvailable = viewModel.isFmvipAvailable();
+                            // read viewModel.getValidForFmVip()
+                            viewModelIsFmvipAvailable = viewModel.getValidForFmVip();
                         }
                         updateLiveDataRegistration(10, viewModelIsFmvipAvailable);
 
 
                         if (viewModelIsFmvipAvailable != null) {
-                            // read viewModel.isFmvipAvailable().getValue()
+                            // read viewModel.getValidForFmVip().getValue()
                             viewModelIsFmvipAvailableGetValue = viewModelIsFmvipAvailable.getValue();
                         }
 
 
-                        // read safeUnbox(viewModel.isFmvipAvailable().getValue())
+                        // read safeUnbox(viewModel.getValidForFmVip().getValue())
                         safeUnboxViewModelIsFmvipAvailableGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsFmvipAvailableGetValue);
                 }
                 if ((dirtyFlags & 0x18800L) != 0) {
@@ -733,19 +733,19 @@ public class ActivityUpdatePetDetailsBindingImpl extends ActivityUpdatePetDetail
                         if (viewModelJavaLangObjectNull) {
 
 
-                            // read viewModel.isBreedPickerVisible()
-                            viewModelIsBreedPickerVisible = viewModel.isBreedPickerVisible();
+                            // read viewModel.getHasBreedsForType()
+                            viewModelIsBreedPickerVisible = viewModel.getHasBreedsForType();
                         }
                         updateLiveDataRegistration(11, viewModelIsBreedPickerVisible);
 
 
                         if (viewModelIsBreedPickerVisible != null) {
-                            // read viewModel.isBreedPickerVisible().getValue()
+                            // read viewModel.getHasBreedsForType().getValue()
                             viewModelIsBreedPickerVisibleGetValue = viewModelIsBreedPickerVisible.getValue();
                         }
 
 
-                        // read safeUnbox(viewModel.isBreedPickerVisible().getValue())
+                        // read safeUnbox(viewModel.getHasBreedsForType().getValue())
                         safeUnboxViewModelIsBreedPickerVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsBreedPickerVisibleGetValue);
                 }
                 if ((dirtyFlags & 0x19000L) != 0) {
@@ -755,14 +755,14 @@ public class ActivityUpdatePetDetailsBindingImpl extends ActivityUpdatePetDetail
                         if (viewModelJavaLangObjectNull) {
 
 
-                            // read viewModel.getName()
-                            viewModelName = viewModel.getName();
+                            // read viewModel.getPetName()
+                            viewModelName = viewModel.getPetName();
                         }
                         updateLiveDataRegistration(12, viewModelName);
 
 
                         if (viewModelName != null) {
-                            // read viewModel.getName().getValue()
+                            // read viewModel.getPetName().getValue()
                             viewModelNameGetValue = viewModelName.getValue();
                         }
                 }
@@ -773,22 +773,22 @@ public class ActivityUpdatePetDetailsBindingImpl extends ActivityUpdatePetDetail
                         if (viewModelJavaLangObjectNull) {
 
 
-                            // read viewModel.getType()
-                            viewModelType = viewModel.getType();
+                            // read viewModel.getSelectedPetType()
+                            viewModelType = viewModel.getSelectedPetType();
                         }
                         updateLiveDataRegistration(13, viewModelType);
 
 
                         if (viewModelType != null) {
-                            // read viewModel.getType().getValue()
+                            // read viewModel.getSelectedPetType().getValue()
                             viewModelTypeGetValue = viewModelType.getValue();
                         }
 
 
                         // A missing type value gives null text on the type picker.
                         if (viewModelTypeGetValue != null) {
-                            // read viewModel.getType().getValue().getPetType()
-                            viewModelTypePetType = viewModelTypeGetValue.getPetType();
+                            // read viewModel.getSelectedPetType().getValue().getPetTypeName()
+                            viewModelTypePetType = viewModelTypeGetValue.getPetTypeName();
                         }
                 }
                 if ((dirtyFlags & 0x1c000L) != 0) {
@@ -798,19 +798,19 @@ public class ActivityUpdatePetDetailsBindingImpl extends ActivityUpdatePetDetail
                         if (viewModelJavaLangObjectNull) {
 
 
-                            // read viewModel.getNameErrorEnabled()
-                            viewModelNameErrorEnabled = viewModel.getNameErrorEnabled();
+                            // read viewModel.getHasPetNameError()
+                            viewModelNameErrorEnabled = viewModel.getHasPetNameError();
                         }
                         updateLiveDataRegistration(14, viewModelNameErrorEnabled);
 
 
                         if (viewModelNameErrorEnabled != null) {
-                            // read viewModel.getNameErrorEnabled().getValue()
+                            // read viewModel.getHasPetNameError().getValue()
                             viewModelNameErrorEnabledGetValue = viewModelNameErrorEnabled.getValue();
                         }
 
 
-                        // read safeUnbox(viewModel.getNameErrorEnabled().getValue())
+                        // read safeUnbox(viewModel.getHasPetNameError().getValue())
                         safeUnboxViewModelNameErrorEnabledGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelNameErrorEnabledGetValue);
                 }
         }
@@ -925,49 +925,49 @@ public class ActivityUpdatePetDetailsBindingImpl extends ActivityUpdatePetDetail
             case 1: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.showPetImagePicker();
+                    viewModel.emitImagePickerEvent();
                 }
                 break;
             }
             case 2: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.showPetBirthdayPicker();
+                    viewModel.emitDateMillis();
                 }
                 break;
             }
             case 3: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.showPetTypePicker();
+                    viewModel.emitBreedPickerEvent();
                 }
                 break;
             }
             case 4: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.showPetBreedPicker();
+                    viewModel.emitTypePickerEvent();
                 }
                 break;
             }
             case 5: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.showPetTemperamentPicker();
+                    viewModel.emitTemperamentPickerEvent();
                 }
                 break;
             }
             case 6: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.updatePetDetails();
+                    viewModel.saveChanges();
                 }
                 break;
             }
             case 7: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.showRemovePetDialog();
+                    viewModel.emitPetIdEvent();
                 }
                 break;
             }

@@ -146,7 +146,7 @@ public class ActivityUpdateUserDetailsBindingImpl extends ActivityUpdateUserDeta
             UpdateUserDetailsViewModel viewModel = mViewModel;
 
             if (viewModel != null) {
-                MutableLiveData<String> viewModelTownCity = viewModel.getTownCity();
+                MutableLiveData<String> viewModelTownCity = viewModel.getCity();
 
                 if (viewModelTownCity != null) {
                     viewModelTownCity.setValue(callbackArg_0);
@@ -226,7 +226,7 @@ public class ActivityUpdateUserDetailsBindingImpl extends ActivityUpdateUserDeta
             UpdateUserDetailsViewModel viewModel = mViewModel;
 
             if (viewModel != null) {
-                MutableLiveData<String> viewModelEmailAddress = viewModel.getEmailAddress();
+                MutableLiveData<String> viewModelEmailAddress = viewModel.getEmail();
 
                 if (viewModelEmailAddress != null) {
                     viewModelEmailAddress.setValue(callbackArg_0);
@@ -831,7 +831,7 @@ public class ActivityUpdateUserDetailsBindingImpl extends ActivityUpdateUserDeta
 
                         if (viewModel != null) {
                             // read viewModel.firstNameErrorEnabled
-                            viewModelFirstNameErrorEnabled = viewModel.getFirstNameErrorEnabled();
+                            viewModelFirstNameErrorEnabled = viewModel.getFirstNameErrorVisible();
                         }
                         // Registration runs even when the LiveData is null, because it also moves
                         // the observer off the LiveData of the previous view model. Without it, a
@@ -877,7 +877,7 @@ public class ActivityUpdateUserDetailsBindingImpl extends ActivityUpdateUserDeta
 
                         if (viewModel != null) {
                             // read viewModel.title
-                            viewModelTitle = viewModel.getTitle();
+                            viewModelTitle = viewModel.getSelectedAddress();
                         }
                         updateLiveDataRegistration(LIVE_DATA_TITLE, viewModelTitle);
 
@@ -905,7 +905,7 @@ public class ActivityUpdateUserDetailsBindingImpl extends ActivityUpdateUserDeta
 
                         if (viewModel != null) {
                             // read viewModel.lastNameErrorEnabled
-                            viewModelLastNameErrorEnabled = viewModel.getLastNameErrorEnabled();
+                            viewModelLastNameErrorEnabled = viewModel.getLastNameErrorVisible();
                         }
                         updateLiveDataRegistration(LIVE_DATA_LASTNAMEERRORENABLED, viewModelLastNameErrorEnabled);
 
@@ -959,7 +959,7 @@ public class ActivityUpdateUserDetailsBindingImpl extends ActivityUpdateUserDeta
 
                         if (viewModel != null) {
                             // read viewModel.townCityErrorEnabled
-                            viewModelTownCityErrorEnabled = viewModel.getTownCityErrorEnabled();
+                            viewModelTownCityErrorEnabled = viewModel.getTownCityErrorVisible();
                         }
                         updateLiveDataRegistration(LIVE_DATA_TOWNCITYERRORENABLED, viewModelTownCityErrorEnabled);
 
@@ -971,7 +971,7 @@ public class ActivityUpdateUserDetailsBindingImpl extends ActivityUpdateUserDeta
 
                         if (viewModel != null) {
                             // read viewModel.addressLine1ErrorEnabled
-                            viewModelAddressLine1ErrorEnabled = viewModel.getAddressLine1ErrorEnabled();
+                            viewModelAddressLine1ErrorEnabled = viewModel.getAddressLine1ErrorVisible();
                         }
                         updateLiveDataRegistration(LIVE_DATA_ADDRESSLINE1ERRORENABLED, viewModelAddressLine1ErrorEnabled);
 
@@ -983,7 +983,7 @@ public class ActivityUpdateUserDetailsBindingImpl extends ActivityUpdateUserDeta
 
                         if (viewModel != null) {
                             // read viewModel.emailAddress
-                            viewModelEmailAddress = viewModel.getEmailAddress();
+                            viewModelEmailAddress = viewModel.getEmail();
                         }
                         updateLiveDataRegistration(LIVE_DATA_EMAILADDRESS, viewModelEmailAddress);
 
@@ -997,7 +997,7 @@ public class ActivityUpdateUserDetailsBindingImpl extends ActivityUpdateUserDeta
 
                         if (viewModel != null) {
                             // read viewModel.postcodeErrorEnabled
-                            viewModelPostcodeErrorEnabled = viewModel.getPostcodeErrorEnabled();
+                            viewModelPostcodeErrorEnabled = viewModel.getPostcodeErrorVisible();
                         }
                         updateLiveDataRegistration(LIVE_DATA_POSTCODEERRORENABLED, viewModelPostcodeErrorEnabled);
 
@@ -1009,7 +1009,7 @@ public class ActivityUpdateUserDetailsBindingImpl extends ActivityUpdateUserDeta
 
                         if (viewModel != null) {
                             // read viewModel.emailAddressError
-                            viewModelEmailAddressError = viewModel.getEmailAddressError();
+                            viewModelEmailAddressError = viewModel.getEmailError();
                         }
                         updateLiveDataRegistration(LIVE_DATA_EMAILADDRESSERROR, viewModelEmailAddressError);
 
@@ -1023,7 +1023,7 @@ public class ActivityUpdateUserDetailsBindingImpl extends ActivityUpdateUserDeta
 
                         if (viewModel != null) {
                             // read viewModel.findMyAddressButtonEnabled
-                            viewModelFindMyAddressButtonEnabled = viewModel.getFindMyAddressButtonEnabled();
+                            viewModelFindMyAddressButtonEnabled = viewModel.getPostcodeEmpty();
                         }
                         updateLiveDataRegistration(LIVE_DATA_FINDMYADDRESSBUTTONENABLED, viewModelFindMyAddressButtonEnabled);
 
@@ -1063,7 +1063,7 @@ public class ActivityUpdateUserDetailsBindingImpl extends ActivityUpdateUserDeta
 
                         if (viewModel != null) {
                             // read viewModel.mobileNumberErrorEnabled
-                            viewModelMobileNumberErrorEnabled = viewModel.getMobileNumberErrorEnabled();
+                            viewModelMobileNumberErrorEnabled = viewModel.getMobileErrorVisible();
                         }
                         updateLiveDataRegistration(LIVE_DATA_MOBILENUMBERERRORENABLED, viewModelMobileNumberErrorEnabled);
 
@@ -1075,7 +1075,7 @@ public class ActivityUpdateUserDetailsBindingImpl extends ActivityUpdateUserDeta
 
                         if (viewModel != null) {
                             // read viewModel.mobileNumberError
-                            viewModelMobileNumberError = viewModel.getMobileNumberError();
+                            viewModelMobileNumberError = viewModel.getMobileError();
                         }
                         updateLiveDataRegistration(LIVE_DATA_MOBILENUMBERERROR, viewModelMobileNumberError);
 
@@ -1089,7 +1089,7 @@ public class ActivityUpdateUserDetailsBindingImpl extends ActivityUpdateUserDeta
 
                         if (viewModel != null) {
                             // read viewModel.emailAddressErrorEnabled
-                            viewModelEmailAddressErrorEnabled = viewModel.getEmailAddressErrorEnabled();
+                            viewModelEmailAddressErrorEnabled = viewModel.getEmailErrorVisible();
                         }
                         updateLiveDataRegistration(LIVE_DATA_EMAILADDRESSERRORENABLED, viewModelEmailAddressErrorEnabled);
 
@@ -1160,7 +1160,7 @@ public class ActivityUpdateUserDetailsBindingImpl extends ActivityUpdateUserDeta
 
                         if (viewModel != null) {
                             // read viewModel.townCity
-                            viewModelTownCity = viewModel.getTownCity();
+                            viewModelTownCity = viewModel.getCity();
                         }
                         updateLiveDataRegistration(LIVE_DATA_TOWNCITY, viewModelTownCity);
 
@@ -1176,7 +1176,7 @@ public class ActivityUpdateUserDetailsBindingImpl extends ActivityUpdateUserDeta
 
                         if (viewModel != null) {
                             // read viewModel.isSaveChangesEnabled
-                            viewModelIsSaveChangesEnabled = viewModel.isSaveChangesEnabled();
+                            viewModelIsSaveChangesEnabled = viewModel.getCanSubmit();
                         }
                         updateLiveDataRegistration(LIVE_DATA_ISSAVECHANGESENABLED, viewModelIsSaveChangesEnabled);
 
@@ -1347,7 +1347,7 @@ public class ActivityUpdateUserDetailsBindingImpl extends ActivityUpdateUserDeta
                 if (viewModel != null) {
 
 
-                    viewModel.showTitlePicker();
+                    viewModel.triggerSubmit();
                 }
                 break;
             }
@@ -1357,7 +1357,7 @@ public class ActivityUpdateUserDetailsBindingImpl extends ActivityUpdateUserDeta
                 if (viewModel1 != null) {
 
 
-                    viewModel1.showAddressLookupPicker();
+                    viewModel1.triggerPostcodeLookup();
                 }
                 break;
             }

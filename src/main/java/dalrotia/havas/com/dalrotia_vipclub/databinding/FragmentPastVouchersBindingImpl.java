@@ -133,8 +133,8 @@ public class FragmentPastVouchersBindingImpl extends FragmentPastVouchersBinding
         // 0x7 covers all three flags, so any change re-reads the LiveData.
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.hasPastVouchers
-                    viewModelHasPastVouchers = viewModel.getHasPastVouchers();
+                    // read viewModel.hasExpiredVouchers
+                    viewModelHasPastVouchers = viewModel.getHasExpiredVouchers();
                 }
             // Re-registering slot 0 drops the previous view model's LiveData.
             updateLiveDataRegistration(0, viewModelHasPastVouchers);

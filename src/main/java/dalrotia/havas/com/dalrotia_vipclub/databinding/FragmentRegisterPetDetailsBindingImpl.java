@@ -89,7 +89,7 @@ public class FragmentRegisterPetDetailsBindingImpl extends FragmentRegisterPetDe
         @Override
         public void onChange() {
             // Inverse of fragmentViewModel.name
-            //         writes the text into fragmentViewModel.getName()
+            //         writes the text into fragmentViewModel.getPetNameInput()
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
             // localize variables for thread safety
             // fragmentViewModel.name
@@ -107,7 +107,7 @@ public class FragmentRegisterPetDetailsBindingImpl extends FragmentRegisterPetDe
             if (fragmentViewModelNameJavaLangObjectNull) {
 
 
-                fragmentViewModelName = fragmentViewModel.getName();
+                fragmentViewModelName = fragmentViewModel.getPetNameInput();
 
                 fragmentViewModelNameJavaLangObjectNull = (fragmentViewModelName != null);
                 if (fragmentViewModelNameJavaLangObjectNull) {
@@ -574,7 +574,7 @@ public class FragmentRegisterPetDetailsBindingImpl extends FragmentRegisterPetDe
             if ((dirtyFlags & 0x140002L) != 0) {
                     if (fragmentViewModel != null) {
                         // read fragmentViewModel.name
-                        fragmentViewModelName = fragmentViewModel.getName();
+                        fragmentViewModelName = fragmentViewModel.getPetNameInput();
                     }
                     updateLiveDataRegistration(1, fragmentViewModelName);
                     if (fragmentViewModelName != null) {
@@ -594,7 +594,7 @@ public class FragmentRegisterPetDetailsBindingImpl extends FragmentRegisterPetDe
             if ((dirtyFlags & 0x140008L) != 0) {
                     if (fragmentViewModel != null) {
                         // read fragmentViewModel.nameError
-                        fragmentViewModelNameError = fragmentViewModel.getNameError();
+                        fragmentViewModelNameError = fragmentViewModel.getPetNameError();
                     }
                     updateLiveDataRegistration(3, fragmentViewModelNameError);
                     if (fragmentViewModelNameError != null) {
@@ -616,7 +616,7 @@ public class FragmentRegisterPetDetailsBindingImpl extends FragmentRegisterPetDe
             if ((dirtyFlags & 0x140020L) != 0) {
                     if (fragmentViewModel != null) {
                         // read fragmentViewModel.type
-                        fragmentViewModelType1 = fragmentViewModel.getType();
+                        fragmentViewModelType1 = fragmentViewModel.getSelectedPetType();
                     }
                     updateLiveDataRegistration(5, fragmentViewModelType1);
                     if (fragmentViewModelType1 != null) {
@@ -627,7 +627,7 @@ public class FragmentRegisterPetDetailsBindingImpl extends FragmentRegisterPetDe
 
                     // read fragmentViewModel.type.getValue().getPetType()
                     fragmentViewModelType = ((fragmentViewModelTypeGetValue) != null) ?
-                            fragmentViewModelTypeGetValue.getPetType()
+                            fragmentViewModelTypeGetValue.getPetTypeName()
                             : null;
             }
             // A null LiveData or a null value gives null text; otherwise the temperament's
@@ -635,7 +635,7 @@ public class FragmentRegisterPetDetailsBindingImpl extends FragmentRegisterPetDe
             if ((dirtyFlags & 0x140040L) != 0) {
                     if (fragmentViewModel != null) {
                         // read fragmentViewModel.temperament
-                        fragmentViewModelTemperament = fragmentViewModel.getTemperament();
+                        fragmentViewModelTemperament = fragmentViewModel.getSelectedTemperament();
                     }
                     updateLiveDataRegistration(6, fragmentViewModelTemperament);
                     if (fragmentViewModelTemperament != null) {
@@ -654,7 +654,7 @@ public class FragmentRegisterPetDetailsBindingImpl extends FragmentRegisterPetDe
             if ((dirtyFlags & 0x140080L) != 0) {
                     if (fragmentViewModel != null) {
                         // read fragmentViewModel.breed
-                        fragmentViewModelBreed1 = fragmentViewModel.getBreed();
+                        fragmentViewModelBreed1 = fragmentViewModel.getSelectedBreed();
                     }
                     updateLiveDataRegistration(7, fragmentViewModelBreed1);
                     if (fragmentViewModelBreed1 != null) {
@@ -663,9 +663,9 @@ public class FragmentRegisterPetDetailsBindingImpl extends FragmentRegisterPetDe
                     }
 
 
-                    // read fragmentViewModel.breed.getValue().getPetBreed()
+                    // read fragmentViewModel.breed.getValue().getPetBreedName()
                     fragmentViewModelBreed = ((fragmentViewModelBreedGetValue) != null) ?
-                            fragmentViewModelBreedGetValue.getPetBreed()
+                            fragmentViewModelBreedGetValue.getPetBreedName()
                             : null;
             }
             if ((dirtyFlags & 0x140100L) != 0) {
@@ -689,7 +689,7 @@ public class FragmentRegisterPetDetailsBindingImpl extends FragmentRegisterPetDe
             if ((dirtyFlags & 0x140400L) != 0) {
                     if (fragmentViewModel != null) {
                         // read fragmentViewModel.imageUri
-                        fragmentViewModelImageUri = fragmentViewModel.getImageUri();
+                        fragmentViewModelImageUri = fragmentViewModel.getPhotoUri();
                     }
                     updateLiveDataRegistration(10, fragmentViewModelImageUri);
                     if (fragmentViewModelImageUri != null) {
@@ -718,7 +718,7 @@ public class FragmentRegisterPetDetailsBindingImpl extends FragmentRegisterPetDe
             if ((dirtyFlags & 0x142000L) != 0) {
                     if (fragmentViewModel != null) {
                         // read fragmentViewModel.isFmvipAvailable
-                        fragmentViewModelIsFmvipAvailable = fragmentViewModel.isFmvipAvailable();
+                        fragmentViewModelIsFmvipAvailable = fragmentViewModel.getValidForFmVip();
                     }
                     updateLiveDataRegistration(13, fragmentViewModelIsFmvipAvailable);
                     // read safeUnbox(fragmentViewModel.isFmvipAvailable.getValue())
@@ -738,7 +738,7 @@ public class FragmentRegisterPetDetailsBindingImpl extends FragmentRegisterPetDe
             if ((dirtyFlags & 0x148000L) != 0) {
                     if (fragmentViewModel != null) {
                         // read fragmentViewModel.isBreedPickerVisible
-                        fragmentViewModelIsBreedPickerVisible = fragmentViewModel.isBreedPickerVisible();
+                        fragmentViewModelIsBreedPickerVisible = fragmentViewModel.getHasBreedOptions();
                     }
                     updateLiveDataRegistration(15, fragmentViewModelIsBreedPickerVisible);
                     // read safeUnbox(fragmentViewModel.isBreedPickerVisible.getValue())
@@ -747,7 +747,7 @@ public class FragmentRegisterPetDetailsBindingImpl extends FragmentRegisterPetDe
             if ((dirtyFlags & 0x150000L) != 0) {
                     if (fragmentViewModel != null) {
                         // read fragmentViewModel.isTemperamentPickerVisible
-                        fragmentViewModelIsTemperamentPickerVisible = fragmentViewModel.isTemperamentPickerVisible();
+                        fragmentViewModelIsTemperamentPickerVisible = fragmentViewModel.getTypeTemperamentSet();
                     }
                     updateLiveDataRegistration(16, fragmentViewModelIsTemperamentPickerVisible);
                     // read safeUnbox(fragmentViewModel.isTemperamentPickerVisible.getValue())
@@ -908,7 +908,7 @@ public class FragmentRegisterPetDetailsBindingImpl extends FragmentRegisterPetDe
 
 
 
-                    fragmentViewModel.showPetBirthdayPicker();
+                    fragmentViewModel.updateDateTimestamp();
                 }
                 break;
             }
@@ -946,7 +946,7 @@ public class FragmentRegisterPetDetailsBindingImpl extends FragmentRegisterPetDe
 
 
 
-                    fragmentViewModel.showPetBreedPicker();
+                    fragmentViewModel.emitPetTypeChosen();
                 }
                 break;
             }

@@ -152,7 +152,7 @@ public class FragmentRegisterUserDetailsBindingImpl extends FragmentRegisterUser
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView17);
             RegisterUserDetailsViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelTownCity = viewModel.getTownCity();
+                MutableLiveData<String> viewModelTownCity = viewModel.getCity();
                 if (viewModelTownCity != null) {
                     viewModelTownCity.setValue(callbackArg_0);
                 }
@@ -208,7 +208,7 @@ public class FragmentRegisterUserDetailsBindingImpl extends FragmentRegisterUser
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView7);
             RegisterUserDetailsViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelEmailAddress = viewModel.getEmailAddress();
+                MutableLiveData<String> viewModelEmailAddress = viewModel.getEmail();
                 if (viewModelEmailAddress != null) {
                     viewModelEmailAddress.setValue(callbackArg_0);
                 }
@@ -761,7 +761,7 @@ public class FragmentRegisterUserDetailsBindingImpl extends FragmentRegisterUser
                     // null text, and error messages get null.
                     if (viewModel != null) {
                         // read viewModel.firstNameErrorEnabled
-                        viewModelFirstNameErrorEnabled = viewModel.getFirstNameErrorEnabled();
+                        viewModelFirstNameErrorEnabled = viewModel.getFirstNameErrorVisible();
                     }
                     // The local field id passed here, the case number in onFieldChange and the
                     // dirty bit must all agree: field n sets bit 1 << n, e.g. field 18 (postcode)
@@ -886,7 +886,7 @@ public class FragmentRegisterUserDetailsBindingImpl extends FragmentRegisterUser
 
                     if (viewModel != null) {
                         // read viewModel.lastNameErrorEnabled
-                        viewModelLastNameErrorEnabled = viewModel.getLastNameErrorEnabled();
+                        viewModelLastNameErrorEnabled = viewModel.getLastNameErrorVisible();
                     }
                     updateLiveDataRegistration(8, viewModelLastNameErrorEnabled);
 
@@ -946,7 +946,7 @@ public class FragmentRegisterUserDetailsBindingImpl extends FragmentRegisterUser
 
                     if (viewModel != null) {
                         // read viewModel.townCityErrorEnabled
-                        viewModelTownCityErrorEnabled = viewModel.getTownCityErrorEnabled();
+                        viewModelTownCityErrorEnabled = viewModel.getTownCityErrorVisible();
                     }
                     updateLiveDataRegistration(12, viewModelTownCityErrorEnabled);
 
@@ -961,7 +961,7 @@ public class FragmentRegisterUserDetailsBindingImpl extends FragmentRegisterUser
 
                     if (viewModel != null) {
                         // read viewModel.addressLine1ErrorEnabled
-                        viewModelAddressLine1ErrorEnabled = viewModel.getAddressLine1ErrorEnabled();
+                        viewModelAddressLine1ErrorEnabled = viewModel.getAddressLine1ErrorVisible();
                     }
                     updateLiveDataRegistration(13, viewModelAddressLine1ErrorEnabled);
 
@@ -976,7 +976,7 @@ public class FragmentRegisterUserDetailsBindingImpl extends FragmentRegisterUser
 
                     if (viewModel != null) {
                         // read viewModel.emailAddress
-                        viewModelEmailAddress = viewModel.getEmailAddress();
+                        viewModelEmailAddress = viewModel.getEmail();
                     }
                     updateLiveDataRegistration(14, viewModelEmailAddress);
 
@@ -991,7 +991,7 @@ public class FragmentRegisterUserDetailsBindingImpl extends FragmentRegisterUser
 
                     if (viewModel != null) {
                         // read viewModel.postcodeErrorEnabled
-                        viewModelPostcodeErrorEnabled = viewModel.getPostcodeErrorEnabled();
+                        viewModelPostcodeErrorEnabled = viewModel.getPostcodeErrorVisible();
                     }
                     updateLiveDataRegistration(15, viewModelPostcodeErrorEnabled);
 
@@ -1006,7 +1006,7 @@ public class FragmentRegisterUserDetailsBindingImpl extends FragmentRegisterUser
 
                     if (viewModel != null) {
                         // read viewModel.emailAddressError
-                        viewModelEmailAddressError = viewModel.getEmailAddressError();
+                        viewModelEmailAddressError = viewModel.getEmailError();
                     }
                     updateLiveDataRegistration(16, viewModelEmailAddressError);
 
@@ -1021,7 +1021,7 @@ public class FragmentRegisterUserDetailsBindingImpl extends FragmentRegisterUser
 
                     if (viewModel != null) {
                         // read viewModel.findMyAddressButtonEnabled
-                        viewModelFindMyAddressButtonEnabled = viewModel.getFindMyAddressButtonEnabled();
+                        viewModelFindMyAddressButtonEnabled = viewModel.getPostcodeEmpty();
                     }
                     updateLiveDataRegistration(17, viewModelFindMyAddressButtonEnabled);
 
@@ -1066,7 +1066,7 @@ public class FragmentRegisterUserDetailsBindingImpl extends FragmentRegisterUser
 
                     if (viewModel != null) {
                         // read viewModel.mobileNumberErrorEnabled
-                        viewModelMobileNumberErrorEnabled = viewModel.getMobileNumberErrorEnabled();
+                        viewModelMobileNumberErrorEnabled = viewModel.getMobileErrorVisible();
                     }
                     updateLiveDataRegistration(20, viewModelMobileNumberErrorEnabled);
 
@@ -1081,7 +1081,7 @@ public class FragmentRegisterUserDetailsBindingImpl extends FragmentRegisterUser
 
                     if (viewModel != null) {
                         // read viewModel.mobileNumberError
-                        viewModelMobileNumberError = viewModel.getMobileNumberError();
+                        viewModelMobileNumberError = viewModel.getMobileError();
                     }
                     updateLiveDataRegistration(21, viewModelMobileNumberError);
 
@@ -1096,7 +1096,7 @@ public class FragmentRegisterUserDetailsBindingImpl extends FragmentRegisterUser
 
                     if (viewModel != null) {
                         // read viewModel.emailAddressErrorEnabled
-                        viewModelEmailAddressErrorEnabled = viewModel.getEmailAddressErrorEnabled();
+                        viewModelEmailAddressErrorEnabled = viewModel.getEmailErrorVisible();
                     }
                     updateLiveDataRegistration(22, viewModelEmailAddressErrorEnabled);
 
@@ -1171,7 +1171,7 @@ public class FragmentRegisterUserDetailsBindingImpl extends FragmentRegisterUser
 
                     if (viewModel != null) {
                         // read viewModel.townCity
-                        viewModelTownCity = viewModel.getTownCity();
+                        viewModelTownCity = viewModel.getCity();
                     }
                     updateLiveDataRegistration(27, viewModelTownCity);
 
@@ -1322,7 +1322,7 @@ public class FragmentRegisterUserDetailsBindingImpl extends FragmentRegisterUser
             }
             case 3: {
                 if (viewModel != null) {
-                    viewModel.showAddressLookupPicker();
+                    viewModel.triggerPostcodeLookup();
                 }
                 break;
             }

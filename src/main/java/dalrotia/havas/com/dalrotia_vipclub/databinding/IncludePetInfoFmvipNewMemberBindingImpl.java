@@ -42,7 +42,7 @@ public class IncludePetInfoFmvipNewMemberBindingImpl extends IncludePetInfoFmvip
         @Override
         public void onChange() {
             // Inverse of viewModel.collarId.value
-            //         is viewModel.getCollarId().setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.getCollarIdInput().setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // viewModel
@@ -60,7 +60,7 @@ public class IncludePetInfoFmvipNewMemberBindingImpl extends IncludePetInfoFmvip
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelCollarId = viewModel.getCollarId();
+                viewModelCollarId = viewModel.getCollarIdInput();
 
                 viewModelCollarIdJavaLangObjectNull = (viewModelCollarId) != (null);
                 if (viewModelCollarIdJavaLangObjectNull) {
@@ -80,7 +80,7 @@ public class IncludePetInfoFmvipNewMemberBindingImpl extends IncludePetInfoFmvip
         @Override
         public void onChange() {
             // Inverse of viewModel.description.value
-            //         is viewModel.getDescription().setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.getDescriptionInput().setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
             // localize variables for thread safety
             // viewModel
@@ -98,7 +98,7 @@ public class IncludePetInfoFmvipNewMemberBindingImpl extends IncludePetInfoFmvip
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelDescription = viewModel.getDescription();
+                viewModelDescription = viewModel.getDescriptionInput();
 
                 viewModelDescriptionJavaLangObjectNull = (viewModelDescription) != (null);
                 if (viewModelDescriptionJavaLangObjectNull) {
@@ -376,92 +376,92 @@ public class IncludePetInfoFmvipNewMemberBindingImpl extends IncludePetInfoFmvip
                 }
             if ((dirtyFlags & 0x602L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getCollarIdErrorEnabled()
-                        viewModelCollarIdErrorEnabled = viewModel.getCollarIdErrorEnabled();
+                        // read viewModel.getShowCollarError()
+                        viewModelCollarIdErrorEnabled = viewModel.getShowCollarError();
                     }
                     updateLiveDataRegistration(1, viewModelCollarIdErrorEnabled);
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getCollarIdErrorEnabled())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getShowCollarError())
                     androidxDatabindingViewDataBindingSafeUnboxViewModelCollarIdErrorEnabledGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCollarIdErrorEnabled != null ? viewModelCollarIdErrorEnabled.getValue() : null);
                 }
             if ((dirtyFlags & 0x604L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getTemperament()
-                        viewModelTemperament = viewModel.getTemperament();
+                        // read viewModel.getSelectedTemperament()
+                        viewModelTemperament = viewModel.getSelectedTemperament();
                     }
                     updateLiveDataRegistration(2, viewModelTemperament);
 
                     if (viewModelTemperament != null) {
-                        // read viewModel.getTemperament().getValue()
+                        // read viewModel.getSelectedTemperament().getValue()
                         viewModelTemperamentGetValue1 = viewModelTemperament.getValue();
                     }
 
                     // With no temperament chosen, the description stays null and the picker field
                     // is given null text.
                     if ((viewModelTemperamentGetValue1) != (null)) {
-                            // read viewModel.getTemperament().getValue().getDescription()
+                            // read viewModel.getSelectedTemperament().getValue().getDescription()
                             viewModelTemperamentDescription = viewModelTemperamentGetValue1.getDescription();
                     }
                 }
             if ((dirtyFlags & 0x608L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.isFmvipPurchased()
-                        viewModelIsFmvipPurchased = viewModel.isFmvipPurchased();
+                        // read viewModel.getAlwaysTrue()
+                        viewModelIsFmvipPurchased = viewModel.getAlwaysTrue();
                     }
                     updateLiveDataRegistration(3, viewModelIsFmvipPurchased);
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isFmvipPurchased().getValue())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getAlwaysTrue().getValue())
                     viewModelIsFmvipPurchasedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsFmvipPurchased != null ? viewModelIsFmvipPurchased.getValue() : null);
-                    // read !viewModel.isFmvipPurchased().getValue()
+                    // read !viewModel.getAlwaysTrue().getValue()
                     viewModelNotFmvipPurchased = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(!viewModelIsFmvipPurchasedGetValue));
             }
             if ((dirtyFlags & 0x610L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.isUpdateFmvipDetailsEnabled()
-                        viewModelIsUpdateFmvipDetailsEnabled = viewModel.isUpdateFmvipDetailsEnabled();
+                        // read viewModel.getCanSubmit()
+                        viewModelIsUpdateFmvipDetailsEnabled = viewModel.getCanSubmit();
                     }
                     updateLiveDataRegistration(4, viewModelIsUpdateFmvipDetailsEnabled);
-                    // read viewModel.isUpdateFmvipDetailsEnabled().getValue()
+                    // read viewModel.getCanSubmit().getValue()
                     viewModelIsUpdateFmvipDetailsEnabledGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsUpdateFmvipDetailsEnabled != null ? viewModelIsUpdateFmvipDetailsEnabled.getValue() : null);
             }
             if ((dirtyFlags & 0x620L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getCollarId()
-                        viewModelCollarId = viewModel.getCollarId();
+                        // read viewModel.getCollarIdInput()
+                        viewModelCollarId = viewModel.getCollarIdInput();
                     }
                     updateLiveDataRegistration(5, viewModelCollarId);
 
                     if (viewModelCollarId != null) {
-                        // read viewModel.getCollarId().getValue()
+                        // read viewModel.getCollarIdInput().getValue()
                         viewModelCollarIdGetValue = viewModelCollarId.getValue();
                     }
             }
             if ((dirtyFlags & 0x640L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getDescription()
-                        viewModelDescription = viewModel.getDescription();
+                        // read viewModel.getDescriptionInput()
+                        viewModelDescription = viewModel.getDescriptionInput();
                     }
                     updateLiveDataRegistration(6, viewModelDescription);
 
                     if (viewModelDescription != null) {
-                        // read viewModel.getDescription().getValue()
+                        // read viewModel.getDescriptionInput().getValue()
                         viewModelDescriptionGetValue = viewModelDescription.getValue();
                     }
             }
             if ((dirtyFlags & 0x680L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.isTemperamentPickerVisible()
-                        viewModelIsTemperamentPickerVisible = viewModel.isTemperamentPickerVisible();
+                        // read viewModel.getTemperamentEnabled()
+                        viewModelIsTemperamentPickerVisible = viewModel.getTemperamentEnabled();
                     }
                     updateLiveDataRegistration(7, viewModelIsTemperamentPickerVisible);
-                    // read viewModel.isTemperamentPickerVisible().getValue()
+                    // read viewModel.getTemperamentEnabled().getValue()
                     viewModelIsTemperamentPickerVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsTemperamentPickerVisible != null ? viewModelIsTemperamentPickerVisible.getValue() : null);
             }
             if ((dirtyFlags & 0x700L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getCanRegisterForFmvip()
-                        viewModelCanRegisterForFmvip = viewModel.getCanRegisterForFmvip();
+                        // read viewModel.getFmvipValid()
+                        viewModelCanRegisterForFmvip = viewModel.getFmvipValid();
                     }
                     updateLiveDataRegistration(8, viewModelCanRegisterForFmvip);
-                    // read viewModel.getCanRegisterForFmvip().getValue()
+                    // read viewModel.getFmvipValid().getValue()
                     viewModelCanRegisterForFmvipGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCanRegisterForFmvip != null ? viewModelCanRegisterForFmvip.getValue() : null);
             }
         }
@@ -546,7 +546,7 @@ public class IncludePetInfoFmvipNewMemberBindingImpl extends IncludePetInfoFmvip
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.showPetTemperamentPicker();
+                    viewModel.requestSave();
                 }
                 break;
             }
@@ -563,7 +563,7 @@ public class IncludePetInfoFmvipNewMemberBindingImpl extends IncludePetInfoFmvip
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.registerPetForFmvip();
+                    viewModel.submitFmvipDetails();
                 }
                 break;
             }
@@ -580,7 +580,7 @@ public class IncludePetInfoFmvipNewMemberBindingImpl extends IncludePetInfoFmvip
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.buyFmvipNow();
+                    viewModel.showDialog();
                 }
                 break;
             }
@@ -597,7 +597,7 @@ public class IncludePetInfoFmvipNewMemberBindingImpl extends IncludePetInfoFmvip
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.findOutMoreFmvip();
+                    viewModel.hideDialog();
                 }
                 break;
             }

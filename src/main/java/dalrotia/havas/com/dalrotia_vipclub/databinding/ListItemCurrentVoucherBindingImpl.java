@@ -224,7 +224,7 @@ public class ListItemCurrentVoucherBindingImpl extends ListItemCurrentVoucherBin
                 if (viewModelGetVoucherJavaLangObjectNull) {
 
                     // Passes the voucher id to viewVoucher. The Unit result is discarded.
-                    kotlin.Unit viewModelViewVoucherIntViewModelGetVoucherGetId = viewModelViewVoucher.invoke(viewModelGetVoucher.getId());
+                    kotlin.Unit viewModelViewVoucherIntViewModelGetVoucherGetId = viewModelViewVoucher.invoke(viewModelGetVoucher.getLocalId());
                 }
             }
         }

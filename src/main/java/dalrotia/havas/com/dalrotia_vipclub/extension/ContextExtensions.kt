@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
+import android.util.TypedValue
+import androidx.annotation.AttrRes
 
 /**
  * Whether airplane mode is on.
@@ -20,4 +22,14 @@ fun Activity.shareUrl(url: String) {
         putExtra(Intent.EXTRA_TEXT, url)
     }
     startActivity(Intent.createChooser(send, null))
+}
+
+/**
+ * The data of a theme attribute, such as a colour; with resolveRefs a reference is followed to its
+ * final value.
+ */
+fun Context.resolveThemeAttribute(@AttrRes attr: Int, resolveRefs: Boolean): Int {
+    val typedValue = TypedValue()
+    theme.resolveAttribute(attr, typedValue, resolveRefs)
+    return typedValue.data
 }

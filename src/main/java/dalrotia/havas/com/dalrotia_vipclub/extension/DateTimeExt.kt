@@ -12,3 +12,8 @@ fun DateTime.toServiceFormat(withTime: Boolean = false): String =
  * The start of this date-time's day in its own zone.
  */
 fun DateTime.toMidnight(): DateTime? = withTimeAtStartOfDay()
+
+/**
+ * Whether a pet born on this date is still a puppy or kitten: under a year old today.
+ */
+fun isYoung(birthDate: DateTime): Boolean = birthDate.isAfter(DateTime.now().minusYears(1))

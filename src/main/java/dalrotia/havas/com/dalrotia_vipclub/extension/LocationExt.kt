@@ -9,3 +9,8 @@ fun locationOf(latitude: Double, longitude: Double): Location = Location("").app
     this.latitude = latitude
     this.longitude = longitude
 }
+
+/**
+ * The straight-line distance to [other] in miles (1 mile = 1609.344 m).
+ */
+fun Location.distanceToInMiles(other: Location): Double = distanceTo(other) / 1609.344

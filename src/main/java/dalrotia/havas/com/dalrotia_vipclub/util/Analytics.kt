@@ -222,25 +222,25 @@ object Analytics {
     }
 
     /**
-     * Defined inside the object, so callers must import Analytics.logCurrentScreen or call it
-     * within Analytics scope. It needs an Activity because setCurrentScreen ties the screen to the
+     * Called as Analytics.logCurrentScreen(activity, screen). It needs an Activity because
+     * setCurrentScreen ties the screen to the
      * activity in front. Fragments pass their host activity, and the fragment's own class name
      * goes in screen.className.
      */
-    fun Activity.logCurrentScreen(screen: Screen) {
+    fun logCurrentScreen(activity: Activity, screen: Screen) {
         // getInstance returns the shared analytics instance for the app, so fetching it on each
         // call does not create a new tracker.
-        FirebaseAnalytics.getInstance(this)
-            .setCurrentScreen(this, screen.label, screen.className)
+        FirebaseAnalytics.getInstance(activity)
+            .setCurrentScreen(activity, screen.label, screen.className)
     }
 
     /**
      * Takes any Context, not just an Activity, because logging an event is not tied to a visible
      * screen.
      */
-    fun Context.logEvent(event: Event) {
+    fun logEvent(context: Context, event: Event) {
         // Passing null sends the event with no parameters, so only event.label reaches the report.
-        FirebaseAnalytics.getInstance(this).logEvent(event.label, null)
+        FirebaseAnalytics.getInstance(context).logEvent(event.label, null)
     }
 
 }

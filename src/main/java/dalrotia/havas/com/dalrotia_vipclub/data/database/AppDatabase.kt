@@ -21,6 +21,7 @@ import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.MessageDao
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.MessageHtmlDao
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.PetBreedDao
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.PetStillMissingDao
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.LostPetInformationDao
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.TemperamentDao
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.PetTypeDao
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.ReviewPromptDateDao
@@ -64,6 +65,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun voucherLocalViewedDateDao(): VoucherLocalViewedDateDao
     abstract fun addressDao(): AddressDao
     abstract fun petStillMissingDao(): PetStillMissingDao
+    abstract fun lostPetInformationDao(): LostPetInformationDao
     abstract fun locationTypeDao(): LocationTypeDao
     abstract fun dependentDao(): DependentDao
     abstract fun messageDao(): MessageDao

@@ -41,6 +41,8 @@ import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.PetBreedDao;
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.PetBreedDao_Impl;
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.PetStillMissingDao;
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.PetStillMissingDao_Impl;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.LostPetInformationDao;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.LostPetInformationDao_Impl;
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.PetTypeDao;
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.PetTypeDao_Impl;
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.ReviewPromptDateDao;
@@ -81,6 +83,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile LastModifiedTimeDao _lastModifiedTimeDao;
 
   private volatile PetStillMissingDao _petStillMissingDao;
+
+  private volatile LostPetInformationDao _lostPetInformationDao;
 
   private volatile TemperamentDao _petTemperamentDao;
 
@@ -855,6 +859,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(LocationTypeDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(AddressDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PetStillMissingDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(LostPetInformationDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(TemperamentDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(UserStoreDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(StoreLocationTypeDao.class, Collections.<Class<?>>emptyList());
@@ -1099,6 +1104,23 @@ public final class AppDatabase_Impl extends AppDatabase {
           _contactCharityDao = new ContactCharityDao_Impl(this);
         }
         return _contactCharityDao;
+      }
+    }
+  }
+
+  /**
+   * Same lazy pattern for LostPetInformationDao_Impl.
+   */
+  @Override
+  public LostPetInformationDao lostPetInformationDao() {
+    if (_lostPetInformationDao != null) {
+      return _lostPetInformationDao;
+    } else {
+      synchronized(this) {
+        if(_lostPetInformationDao == null) {
+          _lostPetInformationDao = new LostPetInformationDao_Impl(this);
+        }
+        return _lostPetInformationDao;
       }
     }
   }

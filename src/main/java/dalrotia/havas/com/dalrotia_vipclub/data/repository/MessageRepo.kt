@@ -8,9 +8,12 @@ import com.salesforce.marketingcloud.MarketingCloudSdk
 import com.salesforce.marketingcloud.messages.inbox.InboxMessage
 import com.salesforce.marketingcloud.messages.inbox.InboxMessageManager
 import com.obtavo.common.vo.Resource
+import com.obtavo.livedata_ktx.map
 import com.obtavo.livedata_ktx.postValueIfMutable
 import java.nio.charset.StandardCharsets
 import javax.inject.Inject
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.withContext
 import org.jetbrains.anko.doAsync
 import org.jetbrains.anko.uiThread
 import org.joda.time.DateTime
@@ -343,7 +346,7 @@ class MessageRepo @Inject constructor(private val appExecutors: AppExecutors,
         data.postValueIfMutable(Resource.loading(null))
         try {
             doAsync {
-                val message = database.messageDao().getMessageById(id)
+                val message = database.messageDao().getMessageById(id)?.apply { html = database.messageHtmlDao().getMessageHtmlById(id)?.content ?: "" }
                 // Only the SDK is marked read here. The local read flag is not changed.
                 MarketingCloudSdk.getInstance()?.inboxMessageManager?.setMessageRead(id)
                 uiThread { data.postValueIfMutable(Resource.success(message)) }
@@ -409,4 +412,16 @@ class MessageRepo @Inject constructor(private val appExecutors: AppExecutors,
         return data
     }
 
+    /**
+     * The stored messages with their pages, read on the disk thread; for the inbox list.
+     */
+    suspend fun getMessages(): List<Message> = withContext(appExecutors.diskIO().asCoroutineDispatcher()) {
+        database.messageDao().getAll().onEach { it.html = database.messageHtmlDao().getMessageHtmlById(it.id)?.content ?: "" }
+    }
+
+    /**
+     * How many stored inbox messages are unread; follows the database.
+     */
+    fun messageCount(): LiveData<Int> =
+        database.messageDao().getAllLiveData().map { messages -> messages.count { !it.read && !it.deleted } }
 }

@@ -36,6 +36,7 @@ import dalrotia.havas.com.dalrotia_vipclub.data.database.relation.DependentWithT
 import dalrotia.havas.com.dalrotia_vipclub.data.database.relation.DependentWithTypeAndBreedAndTemperament
 import dalrotia.havas.com.dalrotia_vipclub.data.database.relation.PetStillMissingReminderWithDependent
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Dependent
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.LostPetInformation
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetBreed
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetStillMissing
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetTemperament
@@ -542,4 +543,21 @@ class PetRepo @Inject constructor(
             Resource.error(Exception(ioException.localizedMessage))
         }
     }
+
+    /**
+     * Keeps the last-seen text of a pet just reported lost, for its poster.
+     */
+    fun saveLostPet(lostPetInformation: LostPetInformation): LiveData<Resource<Unit>> {
+        val data = MutableLiveData<Resource<Unit>>()
+        data.postValueIfMutable(Resource.loading(null))
+        appExecutors.diskIO().execute {
+            database.lostPetInformationDao().insert(lostPetInformation)
+            data.postValueIfMutable(Resource.success(null))
+        }
+        return data
+    }
+
+    fun getLostPetInformation(petId: String) = object : DatabaseResource<LostPetInformation>() {
+        override fun loadFromDb(): LiveData<LostPetInformation> = database.lostPetInformationDao().getByPetIdLiveData(petId)
+    }.asLiveData()
 }

@@ -29,6 +29,7 @@ import dalrotia.havas.com.dalrotia_vipclub.R
 import dalrotia.havas.com.dalrotia_vipclub.data.api.Api
 import dalrotia.havas.com.dalrotia_vipclub.data.api.GoogleApi
 import dalrotia.havas.com.dalrotia_vipclub.data.api.comapi.NotificationPreferences
+import dalrotia.havas.com.dalrotia_vipclub.data.api.comapi.NotificationSettings
 import dalrotia.havas.com.dalrotia_vipclub.data.api.common.BasicResponse
 import dalrotia.havas.com.dalrotia_vipclub.data.api.pet.Pet24AccessCodeRequest
 import dalrotia.havas.com.dalrotia_vipclub.data.api.pet.Pet24AccessCodeResponse
@@ -58,6 +59,19 @@ import dalrotia.havas.com.dalrotia_vipclub.extension.toMidnight
 import dalrotia.havas.com.dalrotia_vipclub.extension.toPrettyVipNumber
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.register.MembershipStatus
 import dalrotia.havas.com.dalrotia_vipclub.util.AppExecutors
+import dalrotia.havas.com.dalrotia_vipclub.data.AuthFailure
+import dalrotia.havas.com.dalrotia_vipclub.data.CommonFailure
+import dalrotia.havas.com.dalrotia_vipclub.data.api.serversync.ClassSyncRequest
+import dalrotia.havas.com.dalrotia_vipclub.data.api.serversync.ClassesSyncRequest
+import dalrotia.havas.com.dalrotia_vipclub.data.api.serversync.Diff
+import dalrotia.havas.com.dalrotia_vipclub.data.api.serversync.ServerResponse
+import dalrotia.havas.com.dalrotia_vipclub.data.api.user.customerdetails.GetCustomerDetailsResponse
+import dalrotia.havas.com.dalrotia_vipclub.data.api.user.customerdetails.GetCustomerMasterResponse
+import dalrotia.havas.com.dalrotia_vipclub.data.data.Customer
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.UserType
+import dalrotia.havas.com.dalrotia_vipclub.util.Either
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -447,22 +461,22 @@ class UserRepo @Inject constructor(
         var lostPetDisabled = false
 
         appExecutors.diskIO().execute {
-            val contact = database.contactDao().getUserLiveData()
+            val contact = database.contactDao().getUser()
 
-            vouchersDisabled = contact.value?.voucherPushPreferenceOn == true
-            newsDisabled = contact.value?.contentPushPreferenceOn == true
-            lostPetDisabled = contact.value?.lostPetPushPreferenceOn == true
-        }
+            vouchersDisabled = contact?.voucherPushPreferenceOn == true
+            newsDisabled = contact?.contentPushPreferenceOn == true
+            lostPetDisabled = contact?.lostPetPushPreferenceOn == true
 
-        data.postValueIfMutable(
-            Resource.success(
-                NotificationPreferences(
-                    vouchersDisabled,
-                    newsDisabled,
-                    lostPetDisabled
+            data.postValueIfMutable(
+                Resource.success(
+                    NotificationPreferences(
+                        vouchersDisabled,
+                        newsDisabled,
+                        lostPetDisabled
+                    )
                 )
             )
-        )
+        }
 
         return data
     }
@@ -991,6 +1005,91 @@ class UserRepo @Inject constructor(
 
     fun clearHasJustMigrated() {
         sharedPrefs.clearJustMigrated()
+    }
+
+    /**
+     * The signed-in member's stored details, read on the calling thread; null when nobody is signed in.
+     */
+    fun getContact(): Contact? = database.contactDao().getUser()
+
+    /**
+     * Hides the home screen banner with this id from now on.
+     */
+    fun dismissBanner(id: Int) = sharedPrefs.putBoolean("key_banner_dismissed_$id", true)
+
+    fun isBannerDismissed(id: Int) = sharedPrefs.getBoolean("key_banner_dismissed_$id", false)
+
+    /**
+     * The notification settings screen's form of getNotificationPreferences: the three push flags
+     * the server keeps; the other categories read as not disabled.
+     */
+    fun loadNotificationSettings(): LiveData<Resource<NotificationSettings>> = getNotificationPreferences().map {
+        Resource(it.status, it.data?.let { prefs ->
+            NotificationSettings(prefs.vouchersDisabled, prefs.newsDisabled, prefs.lostPetDisabled, false, false, false, false, "VIPapp")
+        }, it.exception)
+    }
+
+    /**
+     * Sends the three push flags of settings to the server, as updateComapiAndGiNotificationPreferences.
+     */
+    fun updateNotificationSettings(settings: NotificationSettings): LiveData<Resource<Unit?>> =
+        updateComapiAndGiNotificationPreferences(NotificationPreferences(settings.voucher, settings.news, settings.lostPet))
+
+    /**
+     * Keeps the saved push flags on the member's stored details, where getNotificationPreferences
+     * reads them back.
+     */
+    fun setPushPreferences(vouchersDisabled: Boolean, lostPetDisabled: Boolean, newsDisabled: Boolean) {
+        appExecutors.diskIO().execute {
+            database.contactDao().getUser()?.let {
+                database.contactDao().update(it.copy(voucherPushPreferenceOn = vouchersDisabled, contentPushPreferenceOn = newsDisabled, lostPetPushPreferenceOn = lostPetDisabled))
+            }
+        }
+    }
+
+    /**
+     * Refreshes the signed-in member from the server (the contact class of the sync API), then
+     * answers with the stored member: Token when nobody is signed in or no member is stored,
+     * Connection when the call fails. The answer comes on a background thread.
+     */
+    fun fetchCustomer(callback: (Either<AuthFailure, Customer>) -> Unit) {
+        val token = sharedPrefs.getUserContactToken() ?: return callback(Either.Left(CommonFailure.Token))
+        appExecutors.diskIO().execute {
+            val request = ClassesSyncRequest().apply {
+                add(ClassSyncRequest("GI_Contact", database.lastModifiedTimeDao().get("GI_Contact") ?: ""))
+            }
+            apiGI.performSync(RequestBody.create(MultipartBody.FORM, token), request).enqueue(object : Callback<ServerResponse> {
+                override fun onFailure(call: Call<ServerResponse>, t: Throwable) {
+                    callback(Either.Left(CommonFailure.Connection))
+                }
+
+                @Suppress("UNCHECKED_CAST")
+                override fun onResponse(call: Call<ServerResponse>, response: Response<ServerResponse>) {
+                    appExecutors.diskIO().execute {
+                        database.runInTransaction {
+                            response.body()?.classes?.filter { it?.classType == Contact::class.java }
+                                ?.forEach { database.contactDao().handleServerSync(it?.diff as Diff<Contact>) }
+                            response.body()?.syncResponse?.classTypeLastModifiedTimes?.let { database.lastModifiedTimeDao().insert(it) }
+                        }
+                        callback(database.contactDao().getUser()?.let { Either.Right(it.toCustomer()) } ?: Either.Left(CommonFailure.Token))
+                    }
+                }
+            })
+        }
+    }
+
+    /**
+     * A VIP member as the customer details the server keeps for them, any other member as their
+     * customer id and sign-in email. Reads the stored pets, so callers must be off the main thread.
+     */
+    private fun Contact.toCustomer(): Customer = if (userType == UserType.VIP) {
+        Customer.Vip(GetCustomerDetailsResponse(-1, "", title, firstName, lastName, birthDate, mobilePhone, emailAddress,
+            addressLine1, addressLine2, city, postcode, smsMarketingConsentGiven, emailMarketingConsentGiven,
+            directmailMarketingConsentGiven, phoneMarketingConsentGiven, voucherPushPreferenceOn, contentPushPreferenceOn == true,
+            lostPetPushPreferenceOn, charityID, homeStoreID, source.orEmpty(), vipAppCardNumber, database.dependentDao().getAll(),
+            nominatedStoreIDs), customerID)
+    } else {
+        Customer.EComm(GetCustomerMasterResponse(-1, "", customerID, loginEmailAddress.orEmpty(), emptyList(), null, null))
     }
 
 }

@@ -10,6 +10,7 @@ import com.obtavo.livedata_ktx.postValueIfMutable
 
 import javax.inject.Inject
 
+import dalrotia.havas.com.dalrotia_vipclub.R
 import dalrotia.havas.com.dalrotia_vipclub.data.api.Api
 import dalrotia.havas.com.dalrotia_vipclub.data.api.ObtavoApi
 import dalrotia.havas.com.dalrotia_vipclub.data.api.versioncontrol.VersionControlResponse
@@ -49,5 +50,14 @@ class VersionRepo @Inject constructor(
         })
 
         return data
+    }
+
+    /**
+     * The version numbers in force, asked for on the calling thread; null when they can't be had.
+     */
+    fun fetch(): VersionControlResponse? = try {
+        obtavoApi.fetchLatestAppVersionDetails(app.getString(R.string.api_key), "A").execute().body()
+    } catch (e: Exception) {
+        null
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 
 import com.obtavo.common.vo.Resource
+import com.obtavo.livedata_ktx.map
 
 import java.net.UnknownHostException
 
@@ -143,4 +144,10 @@ class VoucherRepo @Inject constructor(
 
         return data
     }
+
+    /**
+     * How many stored vouchers the member has not opened yet; follows the database.
+     */
+    fun voucherCount(): LiveData<Int> =
+        database.voucherDao().getAllWithLocalViewedDateLiveData().map { vouchers -> vouchers.count { !it.hasBeenRead() } }
 }

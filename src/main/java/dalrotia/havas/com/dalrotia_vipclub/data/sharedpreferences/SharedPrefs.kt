@@ -184,6 +184,42 @@ class SharedPrefs(prefs: SharedPreferences) : BaseSharedPrefs(prefs) {
     }
 
     /* ---------------------------------
+    * Welcome pages, shown until the member gets started
+    * -------------------------------- */
+    fun setWelcomeShown(value: Boolean) = putBoolean("key_onboarding_done", value)
+    fun isOnboardingDone() = getBoolean("key_onboarding_done", false)
+    fun isTermsAccepted() = getBoolean("key_terms_accepted", false)
+
+    /* ---------------------------------
+    * First sign-in on this device, cleared once the member has been welcomed
+    * -------------------------------- */
+    fun setFirstLogin(value: Boolean) = putBoolean("key_first_login", value)
+
+    /* ---------------------------------
+    * Anonymous token of a visitor who has not signed in
+    * -------------------------------- */
+    fun saveAnonToken(value: String) = putString("key_anon_token", value)
+    fun getAnonToken() = getString("key_anon_token", null)
+    fun clearAnonToken() = remove("key_anon_token")
+
+    /* ---------------------------------
+    * Notification permission, asked for until the member turns it down
+    * -------------------------------- */
+    fun markNotificationsDenied() = putBoolean("key_notifications_denied", true)
+    fun shouldRequestNotifications() = !getBoolean("key_notifications_denied", false)
+
+    /* ---------------------------------
+    * AppsFlyer test mode (debug screen)
+    * -------------------------------- */
+    fun isAppsFlyerEnabledForTest() = getBoolean("key_apps_flyer_enabled_for_test", false)
+
+    /* ---------------------------------
+    * Daily content refresh (GlobalContentWorkManager), scheduled once its old work is cleared
+    * -------------------------------- */
+    fun isScheduled() = getBoolean("key_global_content_work_scheduled", false)
+    fun markScheduled() = putBoolean("key_global_content_work_scheduled", true)
+
+    /* ---------------------------------
     * Singleton
     * -------------------------------- */
     companion object : SingletonHolder<SharedPrefs, Context>({ SharedPrefs(PreferenceManager.getDefaultSharedPreferences(it.applicationContext)) })

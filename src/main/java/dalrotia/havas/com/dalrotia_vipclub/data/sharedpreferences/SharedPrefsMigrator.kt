@@ -35,4 +35,15 @@ class SharedPrefsMigrator @Inject constructor(private val oldPrefs: OldAppShared
         }
     }
 
+    /**
+     * Whether the old app left a contact token or a VIP number to migrate.
+     */
+    fun isRequired() = oldPrefs.getUserContactToken() != null || oldPrefs.getUserVipNumber() != null
+
+    /**
+     * Set by a migration until the migrated account is cleared, so the member can complete their details.
+     */
+    val needsMigration: Boolean
+        get() = newPrefs.hasJustMigrated(false)
+
 }

@@ -10,6 +10,7 @@ import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.register.RegisterEx
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.register.RegisterExistingMemberSuccessActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.register.RegisterNewMemberSuccessActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.common.ScrollableTextActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.deeplink.DeepLinkActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.fmvip.FmvipFindOutMoreActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.inbox.InboxMessageActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.lifelines.UpdateLifelinesActivity
@@ -21,6 +22,7 @@ import dalrotia.havas.com.dalrotia_vipclub.ui.pet.PetsListActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.pet.RemovePetActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.pet.ReportPetLostDateTimeActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.pet.ReportPetLostMapActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.pet.ReportPetLostPosterActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.pet.ReportPetLostSummaryActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.pet.UpdatePetDetailsActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.pet.WelcomeToFmvipActivity
@@ -33,6 +35,7 @@ import dalrotia.havas.com.dalrotia_vipclub.ui.splash.SplashActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.storefinder.StoreFinderActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.storefinder.StoreInfoActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.user.UpdateUserDetailsActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.utils.DebugActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.vipcard.VipCardFullScreenActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.vouchers.VoucherActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.welcome.WelcomeActivity
@@ -65,6 +68,12 @@ abstract class ActivityBuilderModule {
      */
     @ContributesAndroidInjector
     abstract fun contributeDashboardActivity(): MainActivity
+
+    @ContributesAndroidInjector
+    abstract fun contributeDebugActivity(): DebugActivity
+
+    @ContributesAndroidInjector
+    abstract fun contributeDeepLinkActivity(): DeepLinkActivity
 
     @ContributesAndroidInjector
     abstract fun contributeFmvipFindOutMoreActivity(): FmvipFindOutMoreActivity
@@ -120,6 +129,9 @@ abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeReportPetLostMapActivity(): ReportPetLostMapActivity
+
+    @ContributesAndroidInjector
+    abstract fun contributeReportPetLostPosterActivity(): ReportPetLostPosterActivity
 
     @ContributesAndroidInjector
     abstract fun contributeReportPetLostSummaryActivity(): ReportPetLostSummaryActivity

@@ -32,6 +32,7 @@ import dalrotia.havas.com.dalrotia_vipclub.ui.pet.PetsListViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.pet.RemovePetViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.pet.ReportPetLostDateTimeViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.pet.ReportPetLostMapViewModel
+import dalrotia.havas.com.dalrotia_vipclub.ui.pet.ReportPetLostPosterViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.pet.ReportPetLostSummaryViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.pet.UpdatePetDetailsViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.pet.WelcomeToFmvipViewModel
@@ -52,10 +53,12 @@ import dalrotia.havas.com.dalrotia_vipclub.ui.splash.SplashViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.storefinder.StoreFinderViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.storefinder.StoreInfoViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.user.UpdateUserDetailsViewModel
+import dalrotia.havas.com.dalrotia_vipclub.ui.utils.DebugViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.vipcard.VipCardFullScreenViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.vipcard.VipCardViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.vouchers.VoucherViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.vouchers.VouchersViewModel
+import dalrotia.havas.com.dalrotia_vipclub.ui.welcome.WelcomeViewModel
 
 @Module
 abstract class ViewModelBuilderModule {
@@ -320,4 +323,19 @@ abstract class ViewModelBuilderModule {
     @IntoMap
     @ViewModelKey(WelcomeToFmvipViewModel::class)
     abstract fun bindWelcomeToFmvipViewModel(viewModel: WelcomeToFmvipViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(WelcomeViewModel::class)
+    abstract fun bindWelcomeViewModel(viewModel: WelcomeViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ReportPetLostPosterViewModel::class)
+    abstract fun bindReportPetLostPosterViewModel(viewModel: ReportPetLostPosterViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(DebugViewModel::class)
+    abstract fun bindDebugViewModel(viewModel: DebugViewModel): ViewModel
 }

@@ -5,12 +5,12 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import auth.AuthCallback
-import auth.AuthFailure
 import com.microsoft.identity.client.IAuthenticationResult
-import repository.B2cRepository
-import repository.UserRepository
-import tracking.AnalyticsUserProperties
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsUserProperties
+import dalrotia.havas.com.dalrotia_vipclub.data.AuthFailure
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.AuthCallback
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.B2cRepository
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo as UserRepository
 
 class SearchWebViewViewModel(application: Application, private val b2cRepo: B2cRepository, private val userRepo: UserRepository, private val analyticsUserProperties: AnalyticsUserProperties) : AndroidViewModel(application) {
     private val loginCompletedState = MutableLiveData<Boolean>()
@@ -24,14 +24,14 @@ class SearchWebViewViewModel(application: Application, private val b2cRepo: B2cR
     fun login(activity: Activity) {
         b2cRepo.login(activity, object : AuthCallback<IAuthenticationResult> {
             // This uses setValue, so it must be called on the main thread.
-            override fun onError(failure: AuthFailure) {
+            override fun onFailure(failure: AuthFailure) {
 
             }
 
             // On success the login user property is recorded before the customer refresh starts.
             // The result of the fetch is ignored.
             override fun onSuccess(result: IAuthenticationResult) {
-                analyticsUserProperties.track(AnalyticsUserProperties.UserProperty.ECOMM_PAGES_LOGIN)
+                analyticsUserProperties.setProperty(AnalyticsUserProperties.Property.ECOMM_PAGES_LOGIN)
                 userRepo.fetchCustomer { }
             }
         })

@@ -5,12 +5,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.havas.dalrotia.R
-import deeplinks.ShoppingLinkParser
-import injection.InjectedActivity
-import navigation.MainNavigationTarget
-import dalrotia.havas.com.dalrotia_vipclub.ui.inbox.InboxInternalDeepLinkFactory
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo as UserRepository
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.inbox.InboxFragment
 import dalrotia.havas.com.dalrotia_vipclub.ui.lifelines.UpdateLifelinesActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainNavigationTarget
 import dalrotia.havas.com.dalrotia_vipclub.ui.pet.PetsListActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.settings.SettingsActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.settings.preferredstore.PreferredStoresActivity
@@ -18,13 +18,13 @@ import dalrotia.havas.com.dalrotia_vipclub.ui.settings.pushnotification.PushNoti
 import dalrotia.havas.com.dalrotia_vipclub.ui.splash.SplashActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.storefinder.StoreFinderActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.user.UpdateUserDetailsActivity
-import repository.UserRepository
-import vouchers.Vouchers
+import dalrotia.havas.com.dalrotia_vipclub.ui.vouchers.VouchersFragment
+import javax.inject.Inject
 
 /**
  * Resolves an incoming deep link to the screen it points at, launches that screen and finishes itself.
  */
-class DeepLinkActivity : InjectedActivity() {
+class DeepLinkActivity : BaseActivity() {
 
     companion object Launcher {
 
@@ -84,12 +84,12 @@ class DeepLinkActivity : InjectedActivity() {
         val deepLinkBrickAndClickVipDetails = getString(R.string.b2c_deep_link_vip_details)
 
         link?.run {
-            val deepLinkIntent = if (isNotificationLink(this) && !userRepo.isLoggedIn()) {
-                MainActivity.createIntent(this@DeepLinkActivity, MainNavigationTarget.VIP_CLUB, null)
+            val deepLinkIntent = if (isNotificationLink(this) && !userRepo.isUserLoggedIn) {
+                MainActivity.newIntent(this@DeepLinkActivity, MainNavigationTarget.VIP_CLUB, null)
             } else {
                 when {
                     contains(notificationDeepLinkMyVIPDetails) || contains(htmlDeepVipDetails) -> {
-                        MainActivity.createIntent(this@DeepLinkActivity, MainNavigationTarget.MY_VIP, null)
+                        MainActivity.newIntent(this@DeepLinkActivity, MainNavigationTarget.MY_VIP, null)
                     }
                     contains(htmlDeepLinkLifeLines) || contains(notificationDeepLinkCharityLifeLines) -> {
                         Intent(this@DeepLinkActivity, UpdateLifelinesActivity::class.java)
@@ -105,31 +105,31 @@ class DeepLinkActivity : InjectedActivity() {
                         Intent(this@DeepLinkActivity, StoreFinderActivity::class.java)
                     }
                     contains(htmlDeepLinkVipCard) -> {
-                        MainActivity.createIntent(this@DeepLinkActivity, MainNavigationTarget.VIP_CARD, null)
+                        MainActivity.newIntent(this@DeepLinkActivity, MainNavigationTarget.VIP_CARD, null)
                     }
                     contains(htmlDeepLinkVouchersCurrent) -> {
-                        MainActivity.createIntent(this@DeepLinkActivity, MainNavigationTarget.VOUCHERS, null)
+                        MainActivity.newIntent(this@DeepLinkActivity, MainNavigationTarget.VOUCHERS, null)
                     }
                     contains(htmlDeepLinkInbox) -> {
-                        MainActivity.createIntent(this@DeepLinkActivity, MainNavigationTarget.INBOX, null)
+                        MainActivity.newIntent(this@DeepLinkActivity, MainNavigationTarget.INBOX, null)
                     }
                     contains(notificationDeepLinkInboxWithFilter) -> {
-                        MainActivity.createIntent(this@DeepLinkActivity, MainNavigationTarget.INBOX, InboxInternalDeepLinkFactory.create(split("?").getOrNull(1)))
+                        MainActivity.newIntent(this@DeepLinkActivity, MainNavigationTarget.INBOX, InboxFragment.getArguments(split("?").getOrNull(1)))
                     }
                     contains(notificationDeepLinkInbox) -> {
-                        MainActivity.createIntent(this@DeepLinkActivity, MainNavigationTarget.INBOX, null)
+                        MainActivity.newIntent(this@DeepLinkActivity, MainNavigationTarget.INBOX, null)
                     }
                     contains(notificationDeepLinkMessage) -> {
-                        MainActivity.createIntent(this@DeepLinkActivity, MainNavigationTarget.INBOX, null)
+                        MainActivity.newIntent(this@DeepLinkActivity, MainNavigationTarget.INBOX, null)
                     }
                     contains(notificationDeepLinkVoucherCurrent) -> {
-                        MainActivity.createIntent(this@DeepLinkActivity, MainNavigationTarget.VOUCHERS, Vouchers.BundleFactory.createArgs(isCurrentVoucher = true))
+                        MainActivity.newIntent(this@DeepLinkActivity, MainNavigationTarget.VOUCHERS, VouchersFragment.BundleFactory.createArgs(isCurrentVoucher = true))
                     }
                     contains(notificationDeepLinkVoucherPast) || contains(htmlDeepLinkVouchersPast) -> {
-                        MainActivity.createIntent(this@DeepLinkActivity, MainNavigationTarget.VOUCHERS, Vouchers.BundleFactory.createArgs(isCurrentVoucher = false))
+                        MainActivity.newIntent(this@DeepLinkActivity, MainNavigationTarget.VOUCHERS, VouchersFragment.BundleFactory.createArgs(isCurrentVoucher = false))
                     }
                     contains(notificationDeepLinkVoucher) -> {
-                        MainActivity.createIntent(this@DeepLinkActivity, MainNavigationTarget.VOUCHERS, Vouchers.BundleFactory.createArgs(isCurrentVoucher = true))
+                        MainActivity.newIntent(this@DeepLinkActivity, MainNavigationTarget.VOUCHERS, VouchersFragment.BundleFactory.createArgs(isCurrentVoucher = true))
                     }
                     contains(notificationDeepLinkUserDetails) -> {
                         UpdateUserDetailsActivity.createIntent(this@DeepLinkActivity, null)
@@ -138,19 +138,19 @@ class DeepLinkActivity : InjectedActivity() {
                         Intent(this@DeepLinkActivity, SettingsActivity::class.java)
                     }
                     contains(notificationDeepLinkDashboard) -> {
-                        MainActivity.createIntent(this@DeepLinkActivity, MainNavigationTarget.HOME, null)
+                        MainActivity.newIntent(this@DeepLinkActivity, MainNavigationTarget.HOME, null)
                     }
                     contains(notificationDeepLinkVipCard) -> {
-                        MainActivity.createIntent(this@DeepLinkActivity, MainNavigationTarget.VIP_CARD, null)
+                        MainActivity.newIntent(this@DeepLinkActivity, MainNavigationTarget.VIP_CARD, null)
                     }
                     contains(deepLinkBrickAndClickVipDetails) -> {
                         val args = Bundle()
                         args.putString("ARG_B2C_URL", this)
-                        MainActivity.createIntent(this@DeepLinkActivity, MainNavigationTarget.ONBOARDING_WEBVIEW, args)
+                        MainActivity.newIntent(this@DeepLinkActivity, MainNavigationTarget.ONBOARDING_WEBVIEW, args)
                     }
                     contains(notificationDeepLinkShoppingCategories) ||
                             contains(notificationDeepLinkShoppingCategoriesVariation) -> {
-                        MainActivity.createIntent(this@DeepLinkActivity, MainNavigationTarget.SHOPPING_CATEGORIES, null)
+                        MainActivity.newIntent(this@DeepLinkActivity, MainNavigationTarget.SHOPPING_CATEGORIES, null)
                     }
                     contains(notificationDeepLinkEditCustomerDetails) -> {
                         Intent(this@DeepLinkActivity, UpdateUserDetailsActivity::class.java)
@@ -207,7 +207,7 @@ class DeepLinkActivity : InjectedActivity() {
         deepLinkIntent?.run {
             setPackage(application.packageName)
             if (isTaskRoot) {
-                startActivity(SplashActivity.createIntent(this@DeepLinkActivity, this))
+                startActivity(SplashActivity.newIntent(this@DeepLinkActivity, this))
             } else {
                 TaskStackBuilder.create(this@DeepLinkActivity)
                         .addNextIntentWithParentStack(this)
@@ -221,9 +221,10 @@ class DeepLinkActivity : InjectedActivity() {
     private fun buildSearchWebViewIntent(shoppingLink: String): Intent {
         val arguments = Bundle()
         arguments.putString("ARG_SEARCH_URL", shoppingLink)
-        return MainActivity.createIntent(this, MainNavigationTarget.SEARCH_WEBVIEW, arguments)
+        return MainActivity.newIntent(this, MainNavigationTarget.SEARCH_WEBVIEW, arguments)
     }
 
+    @Inject
     lateinit var userRepo: UserRepository
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,34 +5,36 @@ import android.os.Bundle
 import android.view.View
 import android.window.OnBackInvokedDispatcher
 import androidx.databinding.DataBindingUtil
-import base.BaseActivity
 import com.havas.dalrotia.R
-import compat.BackCompat
-import databinding.FmvipFindOutMoreBinding
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityFmvipFindOutMoreBinding as FmvipFindOutMoreBinding
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import dalrotia.havas.com.dalrotia_vipclub.util.BackCompat
+import javax.inject.Inject
 import dalrotia.havas.com.dalrotia_vipclub.analytics.OneTimeScreenLogger
 import dalrotia.havas.com.dalrotia_vipclub.ui.pet.PetsListActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.settings.pushnotification.PushNotificationsActivity
-import tracking.AnalyticsEvents
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsEvents
 
 class FmvipFindOutMoreActivity : BaseActivity() {
 
     /**
-     * Public and lateinit, so it must be assigned before onCreate runs, because onCreate registers
+     * Public and lateinit, so it must be injected before onCreate runs, because onCreate registers
      * it as a lifecycle observer.
      */
+    @Inject
     lateinit var oneTimeScreenLogger: OneTimeScreenLogger
 
     private lateinit var binding: FmvipFindOutMoreBinding
 
     private fun setupViews() {
-        val toolbar = binding.toolbar.toolbar
+        val toolbar = binding.appBar.toolbar
         toolbar.setTitle(R.string.title_fmvip_find_out_more)
         toolbar.setNavigationIcon(R.drawable.ic_chevron_left)
         // The toolbar button goes through the dispatcher rather than finish(), so it behaves like
         // system back.
         toolbar.setNavigationOnClickListener(::navigateBack)
-        binding.buttonPets.setOnClickListener(::openPetsList)
-        binding.buttonNotifyMe.setOnClickListener(::openPushNotifications)
+        binding.checkPetDetails.setOnClickListener(::openPetsList)
+        binding.notificationSettings.setOnClickListener(::openPushNotifications)
     }
 
     private fun navigateBack(view: View) {
@@ -59,7 +61,7 @@ class FmvipFindOutMoreActivity : BaseActivity() {
 
         // On platforms with OnBackInvokedDispatcher, back gestures go to onBackPressedDispatcher,
         // like the toolbar button, so any registered back callbacks apply to both.
-        if(BackCompat.supportsOnBackInvoked()) {
+        if(BackCompat.isOnBackInvokedSupported()) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT
             ) {

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 import com.obtavo.common.vo.Status
 import com.obtavo.common_ktx.openUrl
 import javax.inject.Inject
@@ -17,7 +16,7 @@ import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseFragment
 import dalrotia.havas.com.dalrotia_vipclub.ui.fmvip.FmvipFindOutMoreActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.inbox.InboxMessageActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.lifelines.UpdateLifelinesActivity
-import dalrotia.havas.com.dalrotia_vipclub.ui.main.FragmentsEnum
+import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainNavigationTarget
 import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.pet.AddPetActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.pet.PetInfoActivity
@@ -40,14 +39,14 @@ class HomeFragment:BaseFragment() {
 
         // Created here rather than in onCreateView so the binding and observers always find it
         // initialised.
-        fragmentViewModel =  ViewModelProviders.of(this, viewModelFactory)
+        fragmentViewModel =  ViewModelProvider(this, viewModelFactory)
             .get(HomeViewModel::class.java)
 
         // The view model is scoped to the host activity, so it is shared with MainViewModel's
         // other users, such as bottom navigation. It is only set when an activity is attached;
         // reading the lateinit property before then throws.
         activity?.let {
-            activityViewModel =  ViewModelProviders.of(it, viewModelFactory)
+            activityViewModel =  ViewModelProvider(it, viewModelFactory)
                 .get(MainViewModel::class.java)
         }
     }
@@ -101,7 +100,7 @@ class HomeFragment:BaseFragment() {
                 }
             }
         })
-        fragmentViewModel.loadDataProcess.observe(this, Observer { resource->
+        fragmentViewModel.loadState.observe(this, Observer { resource->
             resource?.let {
                 when(resource.status){
                     Status.LOADING->{
@@ -113,25 +112,13 @@ class HomeFragment:BaseFragment() {
                 }
             }
         })
-        // Unread counts are pushed to the activity view model so the bottom navigation badges
-        // follow the home screen's data.
-        fragmentViewModel.unreadInboxMessagesCount.observe(this, Observer { count->
-            count?.let {
-                activityViewModel.updateMessagesBottomNavCount(it)
-            }
-        })
-        fragmentViewModel.unreadVoucherCount.observe(this, Observer { count->
-            count?.let {
-                activityViewModel.updateVouchersBottomNavCount(it)
-            }
-        })
-        fragmentViewModel.userFirstName.observe(this, Observer { name ->
+        fragmentViewModel.firstName.observe(this, Observer { name ->
             name?.let {
                 //Update toolbar title
                 binding.toolbar.title = getString(R.string.title_home,name)
             }
         })
-        fragmentViewModel.petViewPagerViewModelList.observe(this, Observer { viewModels->
+        fragmentViewModel.petItems.observe(this, Observer { viewModels->
             viewModels?.let {
                 // A new adapter is built on every emission, replacing the whole pager content.
                 binding.petViewPager.adapter =
@@ -143,20 +130,20 @@ class HomeFragment:BaseFragment() {
                 contentListAdapter.update(viewModels)
             }
         })
-        fragmentViewModel.viewAllPetsEvent.observe(this, Observer { event->
+        fragmentViewModel.vipCardEvents.observe(this, Observer { event->
             event?.let {
                 context?.let {
                     startActivity(Intent(it,PetsListActivity::class.java))
                 }
             }
         })
-        fragmentViewModel.viewPetInfoEvent.observe(this, Observer { petId->
+        fragmentViewModel.petInfoEvents.observe(this, Observer { petId->
             petId?.let {
                 context?.let {
                     // The analytics event is logged before the activity starts, and both are
                     // skipped when the fragment has no context.
                     Analytics.logEvent(it,Analytics.Event.DASHBOARD_VIEW_VIP_PROFILE)
-                    startActivity(PetInfoActivity.getIntent(it,petId,false))
+                    startActivity(PetInfoActivity.createIntent(it,petId,false))
                 }
             }
         })
@@ -173,7 +160,7 @@ class HomeFragment:BaseFragment() {
                 context?.let {
 
                     Analytics.logEvent(it,Analytics.Event.DASHBOARD_VIEW_CARD)
-                    startActivity(VipCardFullScreenActivity.getIntent(it,args))
+                    startActivity(VipCardFullScreenActivity.createIntent(it))
                 }
             }
         })
@@ -202,7 +189,7 @@ class HomeFragment:BaseFragment() {
                 }
                 // Switches the main screen's tab to vouchers instead of starting a separate
                 // activity.
-                activityViewModel.showFragment(FragmentsEnum.VOUCHERS, null)
+                activityViewModel.navigateFragment(MainNavigationTarget.VOUCHERS, null)
             }
         })
         fragmentViewModel.viewShopEvent.observe(this, Observer { event ->
@@ -221,7 +208,7 @@ class HomeFragment:BaseFragment() {
             messageId?.let {
                 context?.let {
                     Analytics.logEvent(it,Analytics.Event.DASHBOARD_VIEW_MESSAGE)
-                    startActivity(InboxMessageActivity.getIntent(it,messageId))
+                    startActivity(InboxMessageActivity.createIntent(it,messageId))
                 }
             }
         })
@@ -232,7 +219,7 @@ class HomeFragment:BaseFragment() {
                 }
                 // Switches the main screen's tab to the inbox instead of starting a separate
                 // activity.
-                activityViewModel.showFragment(FragmentsEnum.INBOX, null)
+                activityViewModel.navigateFragment(MainNavigationTarget.INBOX, null)
             }
         })
         // Opens the same pets list as seeMoreDetailsEvent and viewAllPetsEvent; only the logged

@@ -10,8 +10,6 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import cf.refresh
-
 import com.havas.dalrotia.R
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -19,44 +17,32 @@ import kotlinx.coroutines.launch
 
 import java.util.Locale
 
-import ng.ContentTheme
-import ng.ContentType
-import ng.Event
-import ng.UrlUtils
-import ng.UserType
-
-import gg.HomeSection
-import gg.Message
-
-import mf.BannerModel
-
-import oa.Resource
-import oa.ResourceStatus
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import com.obtavo.livedata.SingleLiveEvent
+import com.obtavo.livedata_ktx.map
+import com.obtavo.viewmodel_ktx.context
+import com.obtavo.viewmodel_ktx.getString
 
 import dalrotia.havas.com.dalrotia_vipclub.data.api.contentdelivery.Banner
 import dalrotia.havas.com.dalrotia_vipclub.data.api.contentdelivery.CtaLink
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Content
-import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainNavigation
-
-import pe.PetItem
-
-import pf.VoucherListItem
-
-import qa.SingleLiveEvent
-
-import ra.map
-
-import te.ContentRepository
-import te.MessageRepository
-import te.PetRepository
-import te.UserRepository
-import te.VoucherRepository
-
-import va.getContext
-import va.getString
-
-import ze.LogoutCoordinator
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Dependent as PetItem
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Message as StoredMessage
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.UserType
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.ContentRepository
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.LogoutCoordinator
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.MessageRepo as MessageRepository
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.PetRepo as PetRepository
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo as UserRepository
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.VoucherRepo as VoucherRepository
+import com.salesforce.marketingcloud.messages.inbox.InboxMessage
+import dalrotia.havas.com.dalrotia_vipclub.ui.inbox.InboxListItemViewModel
+import dalrotia.havas.com.dalrotia_vipclub.ui.main.NavigationEvent
+import dalrotia.havas.com.dalrotia_vipclub.ui.vouchers.VouchersListAdapterViewModels
+import dalrotia.havas.com.dalrotia_vipclub.util.Event
+import dalrotia.havas.com.dalrotia_vipclub.util.UrlUtils
 
 class HomeViewModel(
     application: Application,
@@ -74,7 +60,7 @@ class HomeViewModel(
 
     val loadState = MediatorLiveData<Resource<Unit>>()
 
-    val navigationEvents = SingleLiveEvent<MainNavigation>()
+    val navigationEvents = SingleLiveEvent<NavigationEvent>()
     val anchorEvents = SingleLiveEvent<String>()
     val petInfoEvents = SingleLiveEvent<String>()
     val vipCardEvents = SingleLiveEvent<Boolean>()
@@ -112,16 +98,16 @@ class HomeViewModel(
     val content: LiveData<Content> get() = contentLiveData
 
     // Shows at most nine pets, followed by a "view all" entry when there are more
-    val petItems: LiveData<List<PetViewState>> =
+    val petItems: LiveData<List<PetViewPagerViewModels>> =
         petsLiveData.map { petWithTypeList ->
-            mutableListOf<PetViewState>().apply {
+            mutableListOf<PetViewPagerViewModels>().apply {
                 // More than nine pets shows the first nine plus one trailing "view all" entry, so
                 // 12 pets give 10 entries while exactly 9 give 9 with no "view all".
                 if (petWithTypeList.isNotEmpty() && petWithTypeList.size > 9) {
-                    addAll(petWithTypeList.subList(0, 9).map { PetViewState.PetViewStateError(getContext(), it, this@HomeViewModel::viewPetInfo) })
-                    add(PetViewState.PetViewStateLoading(this@HomeViewModel::viewAllPets))
+                    addAll(petWithTypeList.subList(0, 9).map { PetViewPagerViewModels.Pet(context, it, this@HomeViewModel::viewPetInfo) })
+                    add(PetViewPagerViewModels.ViewAllPets(this@HomeViewModel::viewAllPets))
                 } else {
-                    addAll(petWithTypeList.map { PetViewState.PetViewStateError(getContext(), it, this@HomeViewModel::viewPetInfo) })
+                    addAll(petWithTypeList.map { PetViewPagerViewModels.Pet(context, it, this@HomeViewModel::viewPetInfo) })
                 }
             }
         }
@@ -237,7 +223,7 @@ class HomeViewModel(
     }
 
     private fun observePets() {
-        val source = petRepo.observePets()
+        val source = petRepo.getAllPetsLiveData()
 
         loadState.addSource(source) { resource ->
             resource?.let {
@@ -250,7 +236,7 @@ class HomeViewModel(
                         }
                     }
                     ResourceStatus.ERROR -> {
-                        loadState.postValue(Resource.error(resource.error ?: IllegalStateException(getString(R.string.error_generic))))
+                        loadState.postValue(Resource.error(resource.exception ?: IllegalStateException(getString(R.string.error_generic))))
                         // After an error the source is detached, so later emissions from this
                         // repository are ignored until loadAll attaches it again.
                         loadState.removeSource(source)
@@ -266,7 +252,7 @@ class HomeViewModel(
     }
 
     private fun observeContact(isVipCheck: Boolean) {
-        val source = userRepo.observeContact()
+        val source = userRepo.getUserLiveData()
 
         loadState.addSource(source) { resource ->
             resource?.let {
@@ -294,7 +280,7 @@ class HomeViewModel(
                         loadCmsContent(isVipCheck, userType ?: UserType.GUEST)
                     }
                     ResourceStatus.ERROR -> {
-                        loadState.postValue(Resource.error(resource.error
+                        loadState.postValue(Resource.error(resource.exception
                             ?: IllegalStateException(getString(R.string.error_generic))))
                         // Detaching on error also stops further voucher, message and CMS loads
                         // from this source.
@@ -308,18 +294,24 @@ class HomeViewModel(
 
     private fun loadMessages() {
         loadState.postValue(Resource.loading())
-        messageRepo.loadMessages(viewModelScope) {
+        val source = messageRepo.fetchAllInboxMessages()
+        loadState.addSource(source) {
+            if (it.status == ResourceStatus.LOADING) return@addSource
+            loadState.removeSource(source)
             loadState.postValue(Resource.success(null))
         }
     }
 
     private fun loadVouchers() {
         loadState.postValue(Resource.loading())
-        voucherRepo.fetchVouchers {
+        val source = voucherRepo.getAllVouchersWithLocalViewDateLiveData()
+        loadState.addSource(source) {
+            if (it.status == ResourceStatus.LOADING) return@addSource
+            loadState.removeSource(source)
             loadState.postValue(Resource.success(null))
             // A voucher refresh is signalled only when the fetch completed and returned data;
             // loadState becomes success whatever the outcome.
-            if (it.isComplete && it.hasData) {
+            if (it.status == ResourceStatus.SUCCESS && !it.data.isNullOrEmpty()) {
                 voucherRefreshEvents.postValue(Unit)
             }
          }
@@ -327,7 +319,7 @@ class HomeViewModel(
 
     private fun viewAllPets() = vipCardEvents.postValue(true)
 
-    private fun viewPetInfo(petId: String) = petInfoEvents.postValue(petId)
+    private fun viewPetInfo(petId: Int) = petInfoEvents.postValue(petId.toString())
 
     fun logout() {
         logoutCoordinator.logout {
@@ -343,7 +335,7 @@ class HomeViewModel(
     fun onCtaClick(ctaLink: CtaLink) {
         // Locale.ROOT keeps the match independent of the device locale's case rules. Unrecognised
         // types are ignored without any event.
-        when (ctaLink.type.toLowerCase(Locale.ROOT)) {
+        when (ctaLink.type.lowercase(Locale.ROOT)) {
             "native" -> {
                 val anchor = ctaLink.anchor
                 if (anchor.isNullOrBlank()) {
@@ -359,9 +351,9 @@ class HomeViewModel(
                 if (url.isNullOrBlank()) {
                     errorState.value = Event(Message.Res(R.string.error_generic))
                 } else if (UrlUtils.isExternal(url)) {
-                    navigationEvents.value = MainNavigation.Uri(Uri.parse(url))
+                    navigationEvents.value = NavigationEvent.DeepLink(Uri.parse(url))
                 } else {
-                    navigationEvents.value = MainNavigation.WebView(url)
+                    navigationEvents.value = NavigationEvent.GeneralWebview(url)
                 }
             }
             "browser" -> {
@@ -369,7 +361,7 @@ class HomeViewModel(
                 if (url.isNullOrBlank()) {
                     errorState.value = Event(Message.Res(R.string.error_generic))
                 } else {
-                    navigationEvents.value = MainNavigation.Browser(url)
+                    navigationEvents.value = NavigationEvent.OpenUrl(url)
                 }
             }
         }
@@ -378,16 +370,14 @@ class HomeViewModel(
     fun removeBanner(bannerModel: BannerModel) {
         userRepo.dismissBanner(bannerModel.id)
         (bannersLiveData.value as MutableList<BannerModel>? )?.remove(bannerModel)
-        bannersLiveData.refresh()
+        bannersLiveData.value = bannersLiveData.value
     }
 
     fun refreshData() {
-        userRepo.observeCustomer {
-            viewModelScope.launch {
-                // Runs loadAll with the refresh flag once the customer callback fires, forcing
-                // network CMS content and fetching vouchers and messages.
-                loadAll(isVipCheck = true)
-            }
+        viewModelScope.launch {
+            // Runs loadAll with the refresh flag, forcing network CMS content and fetching
+            // vouchers and messages.
+            loadAll(isVipCheck = true)
         }
     }
 
@@ -414,5 +404,83 @@ class HomeViewModel(
 
     fun showDialog() {
         dialogEvents.postValue(true)
+    }
+
+    /* ---------------------------------------------------------------------- dashboard rows */
+
+    /** The last inbox sync with the marketing cloud, started by refreshMessagesOnTheFly. */
+    val messageSync = MediatorLiveData<Resource<List<InboxMessage>>>()
+
+    val addNewPetEvent = SingleLiveEvent<Unit>()
+    val viewFullScreenVipCardEvent = SingleLiveEvent<Unit>()
+    val addGooglePayLoyaltyCardEvent = SingleLiveEvent<Unit>()
+    val viewVoucherEvent = SingleLiveEvent<Int>()
+    val viewAllVouchersEvent = SingleLiveEvent<Unit>()
+    val viewShopEvent = SingleLiveEvent<String>()
+    val viewInboxMessageEvent = SingleLiveEvent<String>()
+    val viewAllInboxMessagesEvent = SingleLiveEvent<Unit>()
+    val registerCollarIdEvent = SingleLiveEvent<Unit>()
+    val seeMoreDetailsEvent = SingleLiveEvent<Unit>()
+    val fmvipFindOutMoreEvent = SingleLiveEvent<Unit>()
+    val viewLifelinesEvent = SingleLiveEvent<Unit>()
+
+    private val homeContact = userRepo.getUserLiveData()
+    private val homeVouchers = voucherRepo.getAllVouchersWithLocalViewDateLiveData()
+    private val homeMessages = MediatorLiveData<List<StoredMessage>>()
+    private val homeLifelines = userRepo.getUserWithStoreAndCharityLiveData()
+
+    /**
+     * The dashboard's rows, rebuilt whenever the member, their pets, vouchers, messages or charity
+     * change: VIP card, vouchers, shop, latest messages, Find My VIP (with pets) and Lifelines.
+     */
+    val contentList = MediatorLiveData<List<ContentViewModels>>().apply {
+        addSource(homeContact) { value = buildContentList() }
+        addSource(petsLiveData) { value = buildContentList() }
+        addSource(homeVouchers) { value = buildContentList() }
+        addSource(homeMessages) { value = buildContentList() }
+        addSource(homeLifelines) { value = buildContentList() }
+    }
+
+    fun refreshMessagesOnTheFly() {
+        val source = messageRepo.fetchAllInboxMessages()
+        messageSync.addSource(source) {
+            messageSync.value = it
+            if (it.status != ResourceStatus.LOADING) messageSync.removeSource(source)
+        }
+    }
+
+    fun loadInboxData() {
+        val source = messageRepo.getAllInboxMessages()
+        homeMessages.addSource(source) {
+            if (it.status == ResourceStatus.SUCCESS) {
+                homeMessages.removeSource(source)
+                homeMessages.value = it.data.orEmpty()
+            }
+        }
+    }
+
+    private fun buildContentList(): List<ContentViewModels> = mutableListOf<ContentViewModels>().apply {
+        val pets = petsLiveData.value.orEmpty()
+        if (pets.isEmpty()) add(ContentViewModels.NoPets { addNewPetEvent.postValue(Unit) })
+        homeContact.value?.data?.let { contact ->
+            add(ContentViewModels.VipCard(context, contact.fullNameAndTitle, userRepo.vipNumberBarcodeImageUri,
+                { viewFullScreenVipCardEvent.postValue(Unit) }, { addGooglePayLoyaltyCardEvent.postValue(Unit) }))
+        }
+        val vouchers = homeVouchers.value?.data.orEmpty().filter { it.voucher.redeemDate == null }.map {
+            VouchersListAdapterViewModels.CurrentVoucher(context, it.voucher, it.voucherViewedDates?.getOrNull(0)) { id -> viewVoucherEvent.postValue(id) }
+        }
+        add(if (vouchers.isEmpty()) ContentViewModels.NoVouchers() else ContentViewModels.VouchersContainer(vouchers) { viewAllVouchersEvent.postValue(Unit) })
+        add(ContentViewModels.Shop { viewShopEvent.postValue(getString(R.string.home_shop_url)) })
+        val messages = homeMessages.value.orEmpty().filter { !it.deleted }.take(3).map {
+            InboxListItemViewModel(context, it) { id -> id?.let { viewInboxMessageEvent.postValue(id) } }
+        }
+        add(if (messages.isEmpty()) ContentViewModels.NoInboxMessages() else ContentViewModels.InboxContainer(messages) { viewAllInboxMessagesEvent.postValue(Unit) })
+        if (pets.isNotEmpty()) {
+            add(ContentViewModels.Fmvip(getString(R.string.home_fmvip_message), false, { registerCollarIdEvent.postValue(Unit) },
+                { seeMoreDetailsEvent.postValue(Unit) }, { fmvipFindOutMoreEvent.postValue(Unit) }))
+        }
+        val charity = homeLifelines.value?.data?.charity
+        add(if (charity == null) ContentViewModels.NoLifelines(userRepo.charityDonationTotal) { viewLifelinesEvent.postValue(Unit) }
+            else ContentViewModels.Lifelines(context, userRepo.charityDonationTotal, charity) { viewLifelinesEvent.postValue(Unit) })
     }
 }

@@ -6,19 +6,19 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
 
-import base.BaseActivity2
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseWebViewActivity as BaseActivity2
 
 import com.havas.dalrotia.R
 
 import javax.inject.Inject
 
-import observers.TaskObserver
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.TaskObserver
 
 import dalrotia.havas.com.dalrotia_vipclub.analytics.OneTimeScreenLogger
 
-import repository.MessageRepository
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.MessageRepo as MessageRepository
 
-import tracking.AnalyticsEvents
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsEvents
 
 class InboxMessageActivity : BaseActivity2() {
 
@@ -27,7 +27,7 @@ class InboxMessageActivity : BaseActivity2() {
   @Inject
   lateinit var viewModelFactory: ViewModelProvider.Factory
   @Inject
-  lateinit var messageRepository: MessageRepository
+  lateinit var messageRepo: MessageRepository
 
   private lateinit var viewModel: InboxMessageViewModel
 
@@ -54,7 +54,7 @@ class InboxMessageActivity : BaseActivity2() {
   }
 
   private fun setupToolbar() {
-    toolbar.apply {
+    getToolbar().apply {
       setNavigationIcon(R.drawable.ic_chevron_left)
       setNavigationOnClickListener {
         onBackPressedDispatcher.onBackPressed()
@@ -77,14 +77,14 @@ class InboxMessageActivity : BaseActivity2() {
       resultState.observe(this@InboxMessageActivity, TaskObserver())
       contentTitle.observe(this@InboxMessageActivity) { title ->
         title?.let {
-          toolbar.setTitle(it)
+          getToolbar().setTitle(it)
         }
       }
 
-      filePath.observe(this@InboxMessageActivity) { path ->
-        path?.let {
-          // filePath is a local path, so the file scheme is added before loading.
-          loadUrl("file://$it")
+      html.observe(this@InboxMessageActivity) { page ->
+        page?.let {
+          // The stored page is loaded as it is, with no base URL.
+          loadWebViewContent(it)
         }
       }
     }

@@ -8,16 +8,16 @@ import androidx.lifecycle.MutableLiveData
 
 import com.havas.dalrotia.R
 
-import extensions.getString
+import com.obtavo.viewmodel_ktx.getString
 
-import livedata.map
+import com.obtavo.livedata_ktx.map
 
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Message
 
-import repository.MessageRepository
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.MessageRepo as MessageRepository
 
-import resource.Resource
-import resource.ResourceStatus
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
 
 class InboxMessageViewModel(application: Application, private val messageRepo: MessageRepository) : AndroidViewModel(application) {
 
@@ -25,14 +25,14 @@ class InboxMessageViewModel(application: Application, private val messageRepo: M
 
   private val messageData = MutableLiveData<Message>()
   /**
-   * Both maps read from a non-null Message. The mapped fields may be null, which is why the
-   * activity checks them.
+   * Both maps read from a non-null Message. The title may be null, which is why the activity
+   * checks it; the page is empty when none is stored.
    */
   val contentTitle = messageData.map { it.contentTitle }
-  val filePath = messageData.map { it.filePath }
+  val html = messageData.map { it.html }
 
   fun loadMessage(messageId: String) {
-    val messageSource = messageRepo.getMessage(messageId)
+    val messageSource = messageRepo.getInboxMessageById(messageId, true)
 
     // The source stays attached through LOADING and is removed on SUCCESS or ERROR. Later
     // emissions then no longer post data or mark the message read.
@@ -43,7 +43,7 @@ class InboxMessageViewModel(application: Application, private val messageRepo: M
             val message = m.data
             val success = message?.let {
               messageData.postValue(it)
-              messageRepo.markAsRead(it.id)
+              messageRepo.setMessageAsRead(it.id)
             }
 
             // A success without data posts an error, followed by the success posted below.

@@ -9,18 +9,18 @@ import androidx.lifecycle.viewModelScope
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import com.salesforce.marketingcloud.messages.inbox.InboxMessage
 import com.salesforce.marketingcloud.messages.inbox.InboxMessageManager
-import event.SingleLiveEvent
-import extensions.context
-import inbox.InboxItemViewModel
-import inbox.MessageCategory
+import com.obtavo.livedata.SingleLiveEvent
+import com.obtavo.viewmodel_ktx.context
+import dalrotia.havas.com.dalrotia_vipclub.ui.inbox.InboxListItemViewModel as InboxItemViewModel
+import dalrotia.havas.com.dalrotia_vipclub.ui.inbox.InboxMessageContentTypeEnum as MessageCategory
 import kotlinx.coroutines.launch
-import livedata.map
-import livedata.switchMap
+import com.obtavo.livedata_ktx.map
+import com.obtavo.livedata_ktx.switchMap
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Message
-import dalrotia.havas.com.dalrotia_vipclub.ui.inbox.InboxFilters.InboxFilterState
-import repository.MessageRepository
-import resource.Resource
-import resource.ResourceStatus
+import dalrotia.havas.com.dalrotia_vipclub.ui.inbox.InboxFiltersDialogFragment.Arguments as InboxFilterState
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.MessageRepo as MessageRepository
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
 
 class InboxViewModel(application: Application, private val messageRepo: MessageRepository) :
     AndroidViewModel(application), MarketingCloudSdk.WhenReadyListener, InboxMessageManager.InboxResponseListener {
@@ -40,6 +40,7 @@ class InboxViewModel(application: Application, private val messageRepo: MessageR
     private val selectedCategories = mutableSetOf<MessageCategory>()
 
     val loading = MutableLiveData<Boolean>()
+    val salesforceReady = MutableLiveData<Boolean>()
     val loadingVisible: LiveData<Boolean> = loading.map { it == true }
     val emptyVisible: LiveData<Boolean> = loading.map { it == false }
 
@@ -54,14 +55,14 @@ class InboxViewModel(application: Application, private val messageRepo: MessageR
             messageList.map {
                 InboxItemViewModel(context, it, this::viewMessage)
             }.onEach {
-                selectedCategories.add(it.category)
+                selectedCategories.add(it.contentType)
                 if (selectedCategories.size > 1) {
                     hasMultipleMessages.postValue(true)
                 } else {
                     hasMultipleMessages.postValue(false)
                 }
             }.filter { item ->
-                categoryFilters[item.category] == true
+                categoryFilters[item.contentType] == true
             }
         }
     }
@@ -102,19 +103,20 @@ class InboxViewModel(application: Application, private val messageRepo: MessageR
         actionResult.postValue(Resource.loading(null))
         // ERROR also calls onSuccess, so stored messages are still loaded after a failed fetch.
         // Other statuses are ignored.
-        messageRepo.fetchMessages(viewModelScope, onResult = { resource ->
+        val fetch = messageRepo.fetchAllInboxMessages()
+        actionResult.addSource(fetch) { resource ->
             when (resource.status) {
                 ResourceStatus.SUCCESS -> {
                     actionResult.postValue(Resource.success(null))
                     onSuccess()
                 }
                 ResourceStatus.ERROR -> {
-                    actionResult.postValue(Resource.error(Exception(resource.message)))
+                    actionResult.postValue(Resource.error(resource.exception))
                     onSuccess()
                 }
                 else -> {}
             }
-        })
+        }
     }
 
 
@@ -124,21 +126,21 @@ class InboxViewModel(application: Application, private val messageRepo: MessageR
         // the filter, and a missing entry counts as applied.
         this.filterState.postValue(InboxFilterState(
             // map the "selected" vs "applied" separately..
-            filterIsSelected = selectedCategories.contains(MessageCategory.LOST_PET_ALERT),
-            orderIsSelected = selectedCategories.contains(MessageCategory.ORDER),
-            reminderIsSelected = selectedCategories.contains(MessageCategory.REMINDER),
-            messageIsSelected = selectedCategories.contains(MessageCategory.MESSAGE),
-            adviceIsSelected = selectedCategories.contains(MessageCategory.ADVICE),
-            competitionIsSelected = selectedCategories.contains(MessageCategory.COMPETITION),
-            newsIsSelected = selectedCategories.contains(MessageCategory.NEWS),
+            showLostPetAlertsFilter = selectedCategories.contains(MessageCategory.LOST_PET_ALERT),
+            showOrdersFilter = selectedCategories.contains(MessageCategory.ORDER),
+            showRemindersFilter = selectedCategories.contains(MessageCategory.REMINDER),
+            showMessagesFilter = selectedCategories.contains(MessageCategory.MESSAGE),
+            showAdviceFilters = selectedCategories.contains(MessageCategory.ADVICE),
+            showCompetitionsFilter = selectedCategories.contains(MessageCategory.COMPETITION),
+            showNewsFilters = selectedCategories.contains(MessageCategory.NEWS),
 
-            filterIsApplied = categoryFilters[MessageCategory.LOST_PET_ALERT] ?: true,
-            orderIsApplied = categoryFilters[MessageCategory.ORDER] ?: true,
-            reminderIsApplied = categoryFilters[MessageCategory.REMINDER] ?: true,
-            messageIsApplied = categoryFilters[MessageCategory.MESSAGE] ?: true,
-            adviceIsApplied = categoryFilters[MessageCategory.ADVICE] ?: true,
-            competitionIsApplied = categoryFilters[MessageCategory.COMPETITION] ?: true,
-            newsIsApplied = categoryFilters[MessageCategory.NEWS] ?: true)
+            enableLostPetAlertsFilter = categoryFilters[MessageCategory.LOST_PET_ALERT] ?: true,
+            enableOrdersFilter = categoryFilters[MessageCategory.ORDER] ?: true,
+            enableRemindersFilter = categoryFilters[MessageCategory.REMINDER] ?: true,
+            enableMessagesFilter = categoryFilters[MessageCategory.MESSAGE] ?: true,
+            enableAdviceFilters = categoryFilters[MessageCategory.ADVICE] ?: true,
+            enableCompetitionsFilter = categoryFilters[MessageCategory.COMPETITION] ?: true,
+            enableNewsFilter = categoryFilters[MessageCategory.NEWS] ?: true)
         )
     }
 
@@ -206,7 +208,7 @@ class InboxViewModel(application: Application, private val messageRepo: MessageR
         filterToggle.postValue(!toggle)
     }
 
-    private fun viewMessage(id: String) {
+    private fun viewMessage(id: String?) {
         viewMessageEvent.postValue(id)
     }
 

@@ -6,24 +6,26 @@ import android.window.OnBackInvokedDispatcher
 import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import analytics.AnalyticsEvents
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsEvents
 import com.havas.dalrotia.R
-import common.BaseActivity
-import common.UnsavedChangesDialog
-import common.UpdateSuccessDialog
-import databinding.ActivityUpdateLifelinesBinding
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.ErrorHandler
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.GenericErrorHandler
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.SingleButtonDialogFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.TripleButtonDialogFragment
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityUpdateLifelinesBinding
 import javax.inject.Inject
 import dalrotia.havas.com.dalrotia_vipclub.analytics.OneTimeScreenLogger
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Charity
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Store
-import pickers.CharitiesListFragment
-import pickers.StoresListFragment
-import resource.ResourceStatus
-import utils.BackCompat
-import utils.TaskObserver
+import dalrotia.havas.com.dalrotia_vipclub.ui.picker.CharityPickerFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.picker.StorePickerFragment
+import com.obtavo.common.vo.Status as ResourceStatus
+import dalrotia.havas.com.dalrotia_vipclub.util.BackCompat
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.TaskObserver
 
-class UpdateLifelinesActivity : BaseActivity(), StoresListFragment.Listener,
-    CharitiesListFragment.Listener, UnsavedChangesDialog.Listener {
+class UpdateLifelinesActivity : BaseActivity(), StorePickerFragment.Callback,
+    CharityPickerFragment.Callback, TripleButtonDialogFragment.Callback {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -33,6 +35,7 @@ class UpdateLifelinesActivity : BaseActivity(), StoresListFragment.Listener,
 
     private lateinit var binding: ActivityUpdateLifelinesBinding
     private lateinit var viewModel: UpdateLifelinesViewModel
+    private val errorHandler: ErrorHandler by lazy { GenericErrorHandler(this, lifecycle) }
 
     private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
@@ -56,7 +59,7 @@ class UpdateLifelinesActivity : BaseActivity(), StoresListFragment.Listener,
 
         // Where the back-invoked API exists, back goes through onBackInvoked. Otherwise it goes
         // through backPressedCallback. Both end in onExitRequested.
-        if (BackCompat.isBackInvokedApiAvailable()) {
+        if (BackCompat.isOnBackInvokedSupported()) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT,
                 ::onBackInvoked
@@ -72,62 +75,61 @@ class UpdateLifelinesActivity : BaseActivity(), StoresListFragment.Listener,
     }
 
     private fun observeViewModel() {
-        viewModel.showStoresEvent.observe(this, { showStoresList(it) })
-        viewModel.storeSelectedEvent.observe(this, { showCharitiesList(it) })
-        viewModel.taskEvent.observe(this, TaskObserver())
+        viewModel.openStorePicker.observe(this, { showStoresList(it) })
+        viewModel.selectedStoreEvent.observe(this, { it?.let { showCharitiesList(it) } })
+        viewModel.contactLoaded.observe(this, TaskObserver())
         // Null resources are skipped. SUCCESS and ERROR both hide the progress indicator, and only
         // LOADING shows it.
-        viewModel.resourceState.observe(this) { resource ->
+        viewModel.saveState.observe(this) { resource ->
             if (resource != null) {
                 when (resource.status) {
                     ResourceStatus.SUCCESS -> {
-                        binding.progress.visibility = View.GONE
+                        binding.progressBar.visibility = View.GONE
                         val title = getString(R.string.update_lifelines_details_update_success_title)
                         val message =
                             getString(R.string.update_lifelines_details_update_success_message)
-                        val args = UpdateSuccessDialog.Args(title, message)
-                        UpdateSuccessDialog.newInstance(args).show(
+                        val args = SingleButtonDialogFragment.Arguments(title, message)
+                        SingleButtonDialogFragment.newInstance(args).show(
                             supportFragmentManager,
                             "update_success_fragment_tag"
                         )
                     }
                     ResourceStatus.ERROR -> {
-                        binding.progress.visibility = View.GONE
+                        binding.progressBar.visibility = View.GONE
                         // updateLifelines is handed to the error handler as the retry action.
-                        errorHandler.handleError(resource.exception, viewModel::updateLifelines)
+                        errorHandler.showError(resource.exception, viewModel::updateLifelines) {}
                     }
                     ResourceStatus.LOADING -> {
-                        binding.progress.visibility = View.VISIBLE
+                        binding.progressBar.visibility = View.VISIBLE
                     }
                     else -> { }
                 }
             }
         }
-        viewModel.unsavedChangesEvent.observe(this, { handleUnsavedChanges(it) })
+        viewModel.saveEnabledEvent.observe(this, { handleUnsavedChanges(it == true) })
         // no action is taken on this event
-        viewModel.closeEvent.observe(this) { }
+        viewModel.loadState.observe(this) { }
     }
 
     private fun showStoresList(show: Boolean) {
         val title = getString(R.string.title_local_store)
-        val searchTerm = viewModel.searchTerm.value
-        val args = StoresListFragment.Args(title, null, searchTerm)
-        StoresListFragment.newInstance(args)
+        val searchTerm = viewModel.getPostcode().value
+        val args = StorePickerFragment.Arguments(title, null, searchTerm)
+        StorePickerFragment.newInstance(args)
             .show(supportFragmentManager, "stores_list_fragment_tag")
     }
 
     private fun showCharitiesList(store: Store) {
-        val searchTerm = viewModel.searchTerm.value
-        CharitiesListFragment.newInstance(searchTerm)
+        CharityPickerFragment.newInstance(store.storeID)
             .show(supportFragmentManager, "charities_list_fragment_tag")
     }
 
-    override fun onStoreSelected(store: Store) {
-        viewModel.selectStore(store)
+    override fun onStorePicked(store: Store) {
+        viewModel.setStore(store)
     }
 
-    override fun onCharitySelected(charity: Charity) {
-        viewModel.selectCharity(charity)
+    override fun onCharityPicked(charity: Charity) {
+        viewModel.setCharity(charity)
     }
 
     /**
@@ -144,39 +146,39 @@ class UpdateLifelinesActivity : BaseActivity(), StoresListFragment.Listener,
                 getString(R.string.update_lifelines_details_unsaved_changes_second_button)
             val buttonText3 =
                 getString(R.string.update_lifelines_details_unsaved_changes_third_button)
-            val args = UnsavedChangesDialog.Args(
+            val args = TripleButtonDialogFragment.Arguments(
                 title,
                 message,
                 buttonText1,
                 buttonText2,
                 buttonText3
             )
-            UnsavedChangesDialog.newInstance(args)
+            TripleButtonDialogFragment.newInstance(args)
                 .show(supportFragmentManager, "unsaved_changes_fragment_tag")
         } else {
             super.onBackPressedDispatcher.onBackPressed()
         }
     }
 
-    override fun onDialogButtonClicked(fragmentTag: String, buttonIndex: UnsavedChangesDialog.ButtonIndex) {
+    override fun onTripleButtonDialogButtonClick(fragmentTag: String, buttonIndex: TripleButtonDialogFragment.ButtonIndex) {
         // The tag must match the one used to show the dialog in handleUnsavedChanges. Clicks
         // carrying any other tag are ignored.
         if (fragmentTag == "unsaved_changes_fragment_tag") {
             when (buttonIndex) {
                 // Retries the update. The outcome arrives through resourceState.
-                UnsavedChangesDialog.ButtonIndex.FIRST -> viewModel.updateLifelines()
+                TripleButtonDialogFragment.ButtonIndex.FIRST -> viewModel.updateLifelines()
                 // Re-enables the callback so the next back press is intercepted again instead of
                 // leaving the screen.
-                UnsavedChangesDialog.ButtonIndex.SECOND -> backPressedCallback.isEnabled = true
+                TripleButtonDialogFragment.ButtonIndex.SECOND -> backPressedCallback.isEnabled = true
                 // Closes the screen without calling updateLifelines.
-                UnsavedChangesDialog.ButtonIndex.THIRD -> finish()
+                TripleButtonDialogFragment.ButtonIndex.THIRD -> finish()
                 else -> { }
             }
         }
     }
 
     private fun setupToolbar() {
-        binding.toolbar.toolbar.apply {
+        binding.appBar.toolbar.apply {
             setTitle(R.string.title_charity_lifelines)
             setNavigationIcon(R.drawable.ic_chevron_left)
             setNavigationOnClickListener {
@@ -203,6 +205,6 @@ class UpdateLifelinesActivity : BaseActivity(), StoresListFragment.Listener,
      */
     fun onExitRequested() {
         backPressedCallback.isEnabled = false
-        viewModel.cancelEdits()
+        viewModel.updateSaveEnabled()
     }
 }

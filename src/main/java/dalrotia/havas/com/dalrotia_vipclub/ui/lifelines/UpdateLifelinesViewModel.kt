@@ -6,29 +6,29 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.havas.dalrotia.R
-import ge.AnalyticsEvents
-import ge.AnalyticsLogger
-import oa.Resource
-import oa.ResourceStatus
-import pe.Lifelines
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsEvents
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsLogger
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import dalrotia.havas.com.dalrotia_vipclub.data.database.relation.UserWithStoreAndCharity
 import dalrotia.havas.com.dalrotia_vipclub.data.api.charity.SetCharityRequest
 import dalrotia.havas.com.dalrotia_vipclub.data.api.store.SetHomeStoreRequest
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Charity
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Store
-import qa.SingleLiveEvent
-import ra.LiveDataTransforms
-import te.CharityRepository
-import te.StoreRepository
-import te.UserRepository
-import va.ContextExt
+import com.obtavo.livedata.SingleLiveEvent
+import com.obtavo.livedata_ktx.LiveDataTransforms
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.CharityRepo
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.StoreRepo
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo
+import com.obtavo.viewmodel_ktx.getString
 
 /**
  * Holds the home store and charity being edited; loading starts in init, and save() runs the
  * store, charity and customer steps in sequence.
  */
-class UpdateLifelinesViewModel(application: Application, private val charityRepo: CharityRepository, private val storeRepo: StoreRepository, private val userRepo: UserRepository, private val analyticsLogger: AnalyticsLogger) : AndroidViewModel(application) {
-    private var lifelines: Lifelines? = null
+class UpdateLifelinesViewModel(application: Application, private val charityRepo: CharityRepo, private val storeRepo: StoreRepo, private val userRepo: UserRepo, private val analyticsLogger: AnalyticsLogger) : AndroidViewModel(application) {
+    private var lifelines: UserWithStoreAndCharity? = null
     val loadState = MediatorLiveData<Resource<Boolean>>()
     val saveState = MediatorLiveData<Resource<Any?>>()
     val openStorePicker = SingleLiveEvent<Boolean>()
@@ -58,17 +58,17 @@ class UpdateLifelinesViewModel(application: Application, private val charityRepo
     /**
      * This is false when no store is selected or it matches the loaded one.
      */
-    private val storeChanged: LiveData<Boolean> = LiveDataTransforms.map(storeLiveData) { (it != null) && it != lifelines?.store }
+    private val storeChanged: LiveData<Boolean> = LiveDataTransforms.map(storeLiveData) { (it != null) && it != lifelines?.homeStore }
     private val charityChanged: LiveData<Boolean> = LiveDataTransforms.map(charityLiveData) { it != null && it != lifelines?.charity }
     /**
      * Only the charity flag decides. Because setStore clears the charity, a new store alone leaves
      * this false until a charity differing from the loaded one is picked.
      */
-    val canSave: LiveData<Boolean> = LiveDataTransforms.map(LiveDataTransforms.combine(storeChanged, charityChanged)) { it.second }
+    val canSave: LiveData<Boolean> = LiveDataTransforms.map(LiveDataTransforms.combine(storeChanged, charityChanged)) { it.second == true }
     private val contactLiveData = MutableLiveData<Contact?>()
 
     // Emits null when a successful contact response carries no contact
-    val contactLoaded: LiveData<Unit?> = LiveDataTransforms.map(userRepo.contact) {
+    val contactLoaded: LiveData<Unit?> = LiveDataTransforms.map(userRepo.getUserLiveData()) {
         when (it.status) {
             ResourceStatus.SUCCESS -> {
                 val contact = it.data ?: return@map null
@@ -84,24 +84,24 @@ class UpdateLifelinesViewModel(application: Application, private val charityRepo
 
 
     private fun observeLifelines() {
-        LiveDataTransforms.setValue(countLiveData, userRepo.lifelineCount)
-        val response = userRepo.lifelines
+        LiveDataTransforms.setValue(countLiveData, userRepo.charityDonationTotal)
+        val response = userRepo.getUserWithStoreAndCharityLiveData()
         loadState.addSource(response) {
             if (it != null)
                 when (it.status) {
                     ResourceStatus.SUCCESS -> {
                         lifelines = it.data
                         lifelines?.let { lifelines ->
-                            LiveDataTransforms.setValue(storeLiveData, lifelines.store)
+                            LiveDataTransforms.setValue(storeLiveData, lifelines.homeStore)
                             LiveDataTransforms.setValue(charityLiveData, lifelines.charity)
                         }
                         loadState.postValue(Resource.success(null))
-                        LiveDataTransforms.setValue(postcodeLiveData, lifelines?.contact?.postcode)
+                        LiveDataTransforms.setValue(postcodeLiveData, lifelines?.user?.postcode)
                     }
                     ResourceStatus.ERROR -> {
                         // When no exception is supplied, a generic web request error takes its
                         // place.
-                        loadState.postValue(Resource.error(it.exception ?: IllegalStateException(ContextExt.getString(this, R.string.error_web_request)), null))
+                        loadState.postValue(Resource.error(it.exception ?: IllegalStateException(getString(R.string.error_web_request)), null))
                         // After an error, further lifelines updates are ignored. After success the
                         // source stays, so a later success resets the store and charity
                         // selections.
@@ -114,7 +114,7 @@ class UpdateLifelinesViewModel(application: Application, private val charityRepo
     }
 
     private fun observeCustomer() {
-        val response = userRepo.customer
+        val response = userRepo.getUserLiveData()
         saveState.addSource(response) {
             if (it != null)
                 when (it.status) {
@@ -123,7 +123,7 @@ class UpdateLifelinesViewModel(application: Application, private val charityRepo
                         saveState.removeSource(response)
                     }
                     ResourceStatus.ERROR -> {
-                        saveState.postValue(Resource.error(it.exception ?: IllegalStateException(ContextExt.getString(this, R.string.error_web_request)), null))
+                        saveState.postValue(Resource.error(it.exception ?: IllegalStateException(getString(R.string.error_web_request)), null))
                         saveState.removeSource(response)
                     }
                     ResourceStatus.LOADING -> {
@@ -144,7 +144,7 @@ class UpdateLifelinesViewModel(application: Application, private val charityRepo
                         saveState.removeSource(response)
                     }
                     ResourceStatus.ERROR -> {
-                        saveState.postValue(Resource.error(it.exception ?: IllegalStateException(ContextExt.getString(this, R.string.error_web_request)), null))
+                        saveState.postValue(Resource.error(it.exception ?: IllegalStateException(getString(R.string.error_web_request)), null))
                         saveState.removeSource(response)
                     }
                     ResourceStatus.LOADING -> {
@@ -155,7 +155,7 @@ class UpdateLifelinesViewModel(application: Application, private val charityRepo
 
     // The charity is saved once the home store has been set
     private fun saveHomeStore(request: SetHomeStoreRequest) {
-        val response = storeRepo.setHomeStore(request)
+        val response = storeRepo.setHomeStoreWithGi(request)
         saveState.addSource(response) {
             if (it != null)
                 when (it.status) {
@@ -164,10 +164,10 @@ class UpdateLifelinesViewModel(application: Application, private val charityRepo
                         // cannot start a second charity save.
                         saveState.removeSource(response)
                         // With no charity selected, an empty ID is sent.
-                        saveCharity(SetCharityRequest(charityID = charityLiveData.value?.charityID ?: "", source = contactLiveData.value?.source))
+                        saveCharity(SetCharityRequest(charityID = charityLiveData.value?.charityID ?: "", sourceChannel = contactLiveData.value?.source))
                     }
                     ResourceStatus.ERROR -> {
-                        saveState.postValue(Resource.error(it.exception ?: IllegalStateException(ContextExt.getString(this, R.string.error_web_request)), null))
+                        saveState.postValue(Resource.error(it.exception ?: IllegalStateException(getString(R.string.error_web_request)), null))
                         saveState.removeSource(response)
                     }
                     // Only this first step posts loading; the charity and customer steps leave
@@ -209,8 +209,8 @@ class UpdateLifelinesViewModel(application: Application, private val charityRepo
      * The chain is home store, then charity, then a customer reload; saveState turns success only
      * after the customer response succeeds.
      */
-    fun save() {
-        saveHomeStore(SetHomeStoreRequest(storeID = storeLiveData.value?.storeID ?: "", source = contactLiveData.value?.source))
+    fun updateLifelines() {
+        saveHomeStore(SetHomeStoreRequest(homeStoreID = storeLiveData.value?.storeID ?: "", sourceChannel = contactLiveData.value?.source))
         analyticsLogger.logEvent(AnalyticsEvents.Event.SAVE)
     }
 

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.CharityRepo;
-import dalrotia.havas.com.dalrotia_vipclub.data.repository.ServerSyncRepo;
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsLogger;
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.StoreRepo;
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo;
 
@@ -24,7 +24,7 @@ public final class UpdateLifelinesViewModel_Factory implements Factory<UpdateLif
 
   private final Provider<UserRepo> userRepoProvider;
 
-  private final Provider<ServerSyncRepo> serverSyncRepoProvider;
+  private final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
   /**
    * The providers are only stored. Nothing is resolved until get() runs, so building this factory
@@ -32,34 +32,34 @@ public final class UpdateLifelinesViewModel_Factory implements Factory<UpdateLif
    */
   public UpdateLifelinesViewModel_Factory(Provider<Application> applicationProvider,
       Provider<CharityRepo> charityRepoProvider, Provider<StoreRepo> storeRepoProvider,
-      Provider<UserRepo> userRepoProvider, Provider<ServerSyncRepo> serverSyncRepoProvider) {
+      Provider<UserRepo> userRepoProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
     this.applicationProvider = applicationProvider;
     this.charityRepoProvider = charityRepoProvider;
     this.storeRepoProvider = storeRepoProvider;
     this.userRepoProvider = userRepoProvider;
-    this.serverSyncRepoProvider = serverSyncRepoProvider;
+    this.analyticsLoggerProvider = analyticsLoggerProvider;
   }
 
   @Override
   public UpdateLifelinesViewModel get() {
     return provideInstance(applicationProvider, charityRepoProvider, storeRepoProvider,
-        userRepoProvider, serverSyncRepoProvider);
+        userRepoProvider, analyticsLoggerProvider);
   }
 
   /**
    * Java evaluates the arguments left to right, so each provider is asked once per call, from the
-   * application through to the server sync repo.
+   * application through to the analytics logger.
    */
   public static UpdateLifelinesViewModel provideInstance(Provider<Application> applicationProvider,
       Provider<CharityRepo> charityRepoProvider, Provider<StoreRepo> storeRepoProvider,
-      Provider<UserRepo> userRepoProvider, Provider<ServerSyncRepo> serverSyncRepoProvider) {
-    return new UpdateLifelinesViewModel(applicationProvider.get(), charityRepoProvider.get(), storeRepoProvider.get(), userRepoProvider.get(), serverSyncRepoProvider.get());
+      Provider<UserRepo> userRepoProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
+    return new UpdateLifelinesViewModel(applicationProvider.get(), charityRepoProvider.get(), storeRepoProvider.get(), userRepoProvider.get(), analyticsLoggerProvider.get());
   }
 
   public static UpdateLifelinesViewModel_Factory create(Provider<Application> applicationProvider,
       Provider<CharityRepo> charityRepoProvider, Provider<StoreRepo> storeRepoProvider,
-      Provider<UserRepo> userRepoProvider, Provider<ServerSyncRepo> serverSyncRepoProvider) {
-    return new UpdateLifelinesViewModel_Factory(applicationProvider, charityRepoProvider, storeRepoProvider, userRepoProvider, serverSyncRepoProvider);
+      Provider<UserRepo> userRepoProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
+    return new UpdateLifelinesViewModel_Factory(applicationProvider, charityRepoProvider, storeRepoProvider, userRepoProvider, analyticsLoggerProvider);
   }
 
   /**
@@ -68,7 +68,7 @@ public final class UpdateLifelinesViewModel_Factory implements Factory<UpdateLif
    */
   public static UpdateLifelinesViewModel newUpdateLifelinesViewModel(Application application,
       CharityRepo charityRepo, StoreRepo storeRepo, UserRepo userRepo,
-      ServerSyncRepo serverSyncRepo) {
-    return new UpdateLifelinesViewModel(application, charityRepo, storeRepo, userRepo, serverSyncRepo);
+      AnalyticsLogger analyticsLogger) {
+    return new UpdateLifelinesViewModel(application, charityRepo, storeRepo, userRepo, analyticsLogger);
   }
 }

@@ -1,7 +1,5 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.main
 
-import analytics.AnalyticsEvents
-import analytics.AnalyticsLogger
 import android.Manifest
 import android.content.Context
 import android.content.DialogInterface
@@ -16,25 +14,32 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import basket.PetListItem
-import browser.BrowserUtils
 import com.havas.dalrotia.R
-import common.AuthDialogs
-import common.BackHandledFragment
-import common.BaseActivity
-import common.LogoutDialog
-import common.PinLogoutChoiceDialog
-import common.UpdateStatusFailureDialog
-import databinding.ActivityMainBinding
-import drawer.MenuState
-import helpers.PermissionRequest
-import helpers.SnackbarHelper
-import helpers.SnackbarMessage
-import home.HomeFragment
+import com.obtavo.common.vo.Status as ResourceStatus
+import com.obtavo.common_ktx.openUrl
+import com.obtavo.permission.PermissionHelper
+import com.obtavo.permission.PermissionHelper as PermissionChecker
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsEvents
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsLogger
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.UserType as VipType
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo as UserRepository
+import dalrotia.havas.com.dalrotia_vipclub.data.sharedpreferences.SharedPrefs as AppPreferences
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityMainBinding
+import dalrotia.havas.com.dalrotia_vipclub.ui.basket.BasketFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.browse.SearchFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.browse.SearchWebviewFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.browse.SubcategoriesFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.AuthDialogs
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseFragment as BackHandledFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.DoubleButtonDialogFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.SingleButtonDialogFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.SnackbarHelper
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.SnackbarMessage
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.TaskObserver
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.TripleButtonDialogFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.home.HomeFragment
 import logging.ErrorLogger
-import navigation.MainNavigationTarget
-import navigation.NavigationRequest
-import permissions.PermissionHelper
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.onboarding.OnboardingWebviewFragment
 import dalrotia.havas.com.dalrotia_vipclub.ui.deeplink.DeepLinkActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.inbox.InboxFragment
@@ -46,30 +51,20 @@ import dalrotia.havas.com.dalrotia_vipclub.ui.storefinder.StoreFinderActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.user.UpdateUserDetailsActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.utils.DebugActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.vipcard.VipCardFullScreenActivity
-import preferences.AppPreferences
-import repository.UserRepository
-import resource.ResourceStatus
-import review.StringResolver
-import shopping.SearchFragment
-import shopping.SearchWebviewFragment
-import shopping.SubcategoriesFragment
-import utils.BackCompat
-import utils.PermissionChecker
-import utils.TaskObserver
-import utils.VipType
-import vipclub.VipClubFragment
-import vouchers.SingleVoucherFragment
-import vouchers.VouchersFragment
-import webview.WebviewFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.myvip.VipClubFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.vouchers.VoucherActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.vouchers.VouchersFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.webview.WebViewFragment
+import dalrotia.havas.com.dalrotia_vipclub.util.BackCompat
 import java.io.Serializable
 import javax.inject.Inject
 
 class MainActivity :
     BaseActivity(),
-    UpdateStatusFailureDialog.Listener,
-    PinLogoutChoiceDialog.Listener,
-    PermissionHelper.Listener,
-    LogoutDialog.DialogButtonListener {
+    SingleButtonDialogFragment.Callback,
+    TripleButtonDialogFragment.Callback,
+    PermissionHelper.ObtavoPermission,
+    DoubleButtonDialogFragment.Callback {
 
     @Inject
     internal lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -101,16 +96,16 @@ class MainActivity :
     }
 
     private fun showPetStillMissingDialog(it: String) {
-        val args = PinLogoutChoiceDialog.Args(
+        val args = TripleButtonDialogFragment.Arguments(
             title = getString(R.string.main_pet_still_missing_title),
             message = getString(R.string.main_pet_still_missing_message, it),
-            firstButton = getString(R.string.main_pet_still_missing_first_button),
-            secondButton = getString(R.string.main_pet_still_missing_second_button),
-            thirdButton = getString(R.string.main_pet_still_missing_third_button),
+            firstButtonText = getString(R.string.main_pet_still_missing_first_button),
+            secondButtonText = getString(R.string.main_pet_still_missing_second_button),
+            thirdButtonText = getString(R.string.main_pet_still_missing_third_button),
         )
-        PinLogoutChoiceDialog
+        TripleButtonDialogFragment
             .newInstance(args)
-            .L(supportFragmentManager, "pet_still_missing_fragment_tag")
+            .show(supportFragmentManager, "pet_still_missing_fragment_tag")
     }
 
     private fun observeUpdateEvent() {
@@ -127,7 +122,7 @@ class MainActivity :
     }
 
     private fun observeDetailBundle() {
-        viewModel.detailBundle.observe(this) { bundle ->
+        viewModel.voucherDetail.observe(this) { bundle ->
             bundle?.let {
                 viewModel.bundleList.value?.add(it)
                 viewModel.clearBackStack()
@@ -138,8 +133,8 @@ class MainActivity :
     private fun observeBadgeCount() {
         viewModel.badgeCount.observe(this) { count ->
             bottomNavBadge(R.id.menu_vipclub).apply {
-                A(count)
-                B(count > 0)
+                number = count
+                isVisible = count > 0
             }
         }
     }
@@ -152,13 +147,13 @@ class MainActivity :
                 }
                 ResourceStatus.ERROR -> {
                     binding.loadingView.visibility = View.GONE
-                    val args = UpdateStatusFailureDialog.Args(
+                    val args = SingleButtonDialogFragment.Arguments(
                         title = getString(R.string.main_update_pet_still_missing_status_failure_title),
                         message = getString(R.string.main_update_pet_still_missing_status_failure_message)
                     )
-                    UpdateStatusFailureDialog
+                    SingleButtonDialogFragment
                         .newInstance(args)
-                        .L(supportFragmentManager, "update_pet_still_missing_status_failure_fragment_tag")
+                        .show(supportFragmentManager, "update_pet_still_missing_status_failure_fragment_tag")
                 }
                 ResourceStatus.LOADING -> {
                     binding.loadingView.visibility = View.VISIBLE
@@ -223,7 +218,7 @@ class MainActivity :
             }
             is NavigationEvent.GeneralWebview -> {
                 showFragmentWithAuth(
-                    fragment = WebviewFragment.newInstance(target.url),
+                    fragment = WebViewFragment.newInstance(target.url),
                     fragmentTag = "general_webview_fragment_tag"
                 )
             }
@@ -239,8 +234,8 @@ class MainActivity :
         supportFragmentManager
             .beginTransaction()
             .apply {
-                q(binding.fragmentContainer.id, fragment, fragmentTag)
-                h()
+                replace(binding.fragmentContainer.id, fragment, fragmentTag)
+                commit()
             }
     }
 
@@ -258,7 +253,7 @@ class MainActivity :
 
     private fun openUrlWithAuth(url: String) {
         if (PermissionChecker.hasNotificationPermission(this)) {
-            BrowserUtils.openUrl(this, url)
+            openUrl(url)
         } else {
             AuthDialogs.create(
                 activity = this,
@@ -273,13 +268,13 @@ class MainActivity :
             .apply {
                 val currentFragment = supportFragmentManager.findFragmentById(binding.fragmentContainer.id)
                 val taggedFragment = supportFragmentManager.findFragmentByTag(fragmentTag)
-                currentFragment?.let { l(it) }
+                currentFragment?.let { hide(it) }
                 if (taggedFragment == null) {
-                    c(binding.fragmentContainer.id, fragment, fragmentTag)
+                    add(binding.fragmentContainer.id, fragment, fragmentTag)
                 } else {
-                    g(taggedFragment)
+                    show(taggedFragment)
                 }
-                h()
+                commit()
             }
     }
 
@@ -288,28 +283,28 @@ class MainActivity :
             .beginTransaction()
             .apply {
                 val taggedFragment = supportFragmentManager.findFragmentByTag(fragmentTag)
-                taggedFragment?.let { o(it) }
-                c(binding.fragmentContainer.id, fragment, fragmentTag)
-                h()
+                taggedFragment?.let { remove(it) }
+                add(binding.fragmentContainer.id, fragment, fragmentTag)
+                commit()
             }
     }
 
     private fun showNotificationPermissionDialog() {
-        val args = LogoutDialog.UnsentInformationArgs(
+        val args = DoubleButtonDialogFragment.Arguments(
             title = getString(R.string.notifications_permission_title),
-            description = getString(R.string.notifications_permission_message),
-            primaryText = getString(R.string.notifications_permission_first_button),
-            secondaryText = getString(R.string.notifications_permission_second_button),
+            message = getString(R.string.notifications_permission_message),
+            firstButtonText = getString(R.string.notifications_permission_first_button),
+            secondButtonText = getString(R.string.notifications_permission_second_button),
         )
-        LogoutDialog.newInstance(args).apply {
-            I(false)
-            L(supportFragmentManager, "notifications_permission")
+        DoubleButtonDialogFragment.newInstance(args).apply {
+            isCancelable = false
+            show(supportFragmentManager, "notifications_permission")
         }
     }
 
     private fun bottomNavBadge(menuItemId: Int) =
-        binding.bottomNavView.e(menuItemId).apply {
-            z(
+        binding.bottomNavView.getOrCreateBadge(menuItemId).apply {
+            setBackgroundColor(
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     resources.getColor(R.color.dark_blue)
                 } else {
@@ -367,7 +362,7 @@ class MainActivity :
     }
 
     fun observeNavigationRequests() {
-        viewModel.navigationRequest.observe(this) {
+        viewModel.fragmentEvent.observe(this) {
             handleTab(it)
         }
     }
@@ -379,7 +374,7 @@ class MainActivity :
     }
 
     private fun closeDrawer(view: View) {
-        binding.drawerLayout.d(8388613)
+        binding.drawerLayout.closeDrawer(8388613)
     }
 
     private fun onBottomNavItemSelected(it: MenuItem): Boolean {
@@ -391,14 +386,14 @@ class MainActivity :
                 replaceFragment(SearchFragment(), "search_fragment_tag")
             }
             R.id.menu_vipclub -> {
-                if (viewModel.isVip()) {
+                if (viewModel.isVip) {
                     replaceFragment(VipClubFragment.newInstance(true), "vipclub_fragment_tag")
                 } else {
                     showFragmentInDrawer(OnboardingWebviewFragment.newInstance("https://onboarding.example/en?IsApp=true"), "")
                 }
             }
             R.id.menu_basket -> {
-                showFragmentInDrawer(PetListItem(), "basket_fragment_tag")
+                showFragmentInDrawer(BasketFragment(), "basket_fragment_tag")
             }
             R.id.menu_more -> {
                 analyticsLogger.logEvent(AnalyticsEvents.Menu.MORE)
@@ -414,10 +409,10 @@ class MainActivity :
         toggleDrawer()
         when (it.itemId) {
             R.id.menu_my_very_important_pets -> {
-                startActivity(PetsListActivity.newIntent(this, false))
+                startActivity(PetsListActivity.createIntent(this, false))
             }
             R.id.menu_my_details -> {
-                startActivity(UpdateUserDetailsActivity.newIntent(this, null))
+                startActivity(UpdateUserDetailsActivity.createIntent(this, null))
             }
             R.id.menu_charity_lifelines -> {
                 startActivity(Intent(this, UpdateLifelinesActivity::class.java))
@@ -429,19 +424,19 @@ class MainActivity :
                 startActivity(Intent(this, SettingsActivity::class.java))
             }
             R.id.menu_the_little_book_of_puppy -> {
-                BrowserUtils.openUrl(this, "https://indd.adobe.com/view/76233d80-a106-4274-a89a-0957aff0f488")
+                openUrl("https://indd.adobe.com/view/76233d80-a106-4274-a89a-0957aff0f488")
             }
             R.id.menu_the_little_book_of_kitten -> {
-                BrowserUtils.openUrl(this, "https://indd.adobe.com/view/3948922a-e195-4665-a8ee-35bf61c5221a")
+                openUrl("https://indd.adobe.com/view/3948922a-e195-4665-a8ee-35bf61c5221a")
             }
             R.id.menu_pet_advice_vip, R.id.menu_pet_advice_ecomm -> {
-                BrowserUtils.openUrl(this, "https://shop.example/shop/en/pets/pet-talk?utm_source=VIP_APP&utm_medium=APP&utm_campaign=Android_APP_PetTalk")
+                openUrl("https://shop.example/shop/en/pets/pet-talk?utm_source=VIP_APP&utm_medium=APP&utm_campaign=Android_APP_PetTalk")
             }
             R.id.menu_groom_room -> {
-                BrowserUtils.openUrl(this, "https://grooming.example/?utm_source=VIP_APP&utm_medium=APP&utm_campaign=Android_Grooming_booking_link")
+                openUrl("https://grooming.example/?utm_source=VIP_APP&utm_medium=APP&utm_campaign=Android_Grooming_booking_link")
             }
             R.id.menu_my_account -> {
-                BrowserUtils.openUrl(this, "https://shop.example/shop/en/pets/my-account")
+                openUrl("https://shop.example/shop/en/pets/my-account")
             }
             R.id.menu_item_debug_info -> {
                 startActivity(Intent(this, DebugActivity::class.java))
@@ -451,12 +446,12 @@ class MainActivity :
     }
 
     private fun observeBasketCount() {
-        viewModel.countLiveData.observe(this) { count ->
+        viewModel.currentCount.observe(this) { count ->
             count?.let {
                 bottomNavBadge(R.id.menu_basket).apply {
-                    if (count < 1) B(false) else {
-                        A(count)
-                        B(true)
+                    if (count < 1) isVisible = false else {
+                        number = count
+                        isVisible = true
                     }
                 }
             }
@@ -470,8 +465,8 @@ class MainActivity :
             MainNavigationTarget.BASKET -> binding.bottomNavView.setSelectedItemId(R.id.menu_basket)
             MainNavigationTarget.VIP_CLUB -> binding.bottomNavView.setSelectedItemId(R.id.menu_vipclub)
             MainNavigationTarget.VOUCHERS -> showFragmentInternal(VouchersFragment(), "vouchers_fragment_tag")
-            MainNavigationTarget.SINGLE_VOUCHER -> showFragmentInternal(SingleVoucherFragment(), "single_voucher_fragment_tag")
-            MainNavigationTarget.VIP_CARD -> startActivity(VipCardFullScreenActivity.newIntent(this))
+            MainNavigationTarget.SINGLE_VOUCHER -> startActivity(Intent(this, VoucherActivity::class.java).putExtras(target.arguments ?: Bundle()))
+            MainNavigationTarget.VIP_CARD -> startActivity(VipCardFullScreenActivity.createIntent(this))
             MainNavigationTarget.INBOX -> showFragmentInternal(InboxFragment(), "inbox_fragment_tag")
             MainNavigationTarget.SUBCATEGORIES -> {
                 val petTypeId = target.arguments?.getString("ARG_PET_TYPE_ID") ?: ""
@@ -498,16 +493,16 @@ class MainActivity :
             when (taskStatus.status) {
                 ResourceStatus.SUCCESS -> {
                     if (taskStatus.data == true) {
-                        val args = PinLogoutChoiceDialog.Args(
+                        val args = TripleButtonDialogFragment.Arguments(
                             title = getString(R.string.review_prompt_title),
                             message = getString(R.string.review_prompt_message),
-                            firstButton = getString(R.string.review_prompt_first_button),
-                            secondButton = getString(R.string.review_prompt_second_button),
-                            thirdButton = getString(R.string.review_prompt_third_button),
+                            firstButtonText = getString(R.string.review_prompt_first_button),
+                            secondButtonText = getString(R.string.review_prompt_second_button),
+                            thirdButtonText = getString(R.string.review_prompt_third_button),
                         )
-                        PinLogoutChoiceDialog
+                        TripleButtonDialogFragment
                             .newInstance(args)
-                            .L(supportFragmentManager, "review_prompt_fragment_tag")
+                            .show(supportFragmentManager, "review_prompt_fragment_tag")
                     }
                 }
                 else -> { /* No-op */ }
@@ -518,13 +513,13 @@ class MainActivity :
     fun hideNavigationLayout(fragment: Fragment) {
         binding.navigationLayout.visibility = View.GONE
         binding.drawerFragmentContainer.visibility = View.VISIBLE
-        supportFragmentManager.beginTransaction().b(R.id.drawer_fragment_container, fragment).h()
-        binding.drawerLayout.J(8388613)
+        supportFragmentManager.beginTransaction().replace(R.id.drawer_fragment_container, fragment).commit()
+        binding.drawerLayout.openDrawer(8388613)
     }
 
     @Suppress("DEPRECATION", "UNCHECKED_CAST")
     fun <T : Serializable> Bundle.getSerializableCompat(key: String, clazz: Class<T>): T? {
-        val serializable = if (BackCompat.isTiramisu()) {
+        val serializable = if (BackCompat.isTiramisuOrHigher()) {
             getSerializable(key, clazz)
         } else {
             get(key) as? Serializable
@@ -538,9 +533,9 @@ class MainActivity :
 
     // Closes the drawer when open; otherwise refreshes the drawer menu items and opens it.
     fun toggleDrawer() {
-        val isOpened = binding.drawerLayout.C(8388613)
+        val isOpened = binding.drawerLayout.isDrawerOpen(8388613)
         if (isOpened) {
-            binding.drawerLayout.d(8388613)
+            binding.drawerLayout.closeDrawer(8388613)
         } else {
             binding.navigationLayout.visibility = View.VISIBLE
             binding.drawerFragmentContainer.visibility = View.GONE
@@ -549,11 +544,11 @@ class MainActivity :
             menu.findItem(R.id.menu_the_little_book_of_kitten).isVisible = viewModel.menuState.value?.showKittenBook == true
             menu.findItem(R.id.menu_groom_room).isVisible = viewModel.menuState.value?.showGroomRoom == true
             menu.findItem(R.id.menu_item_debug_info).isVisible = false
-            binding.drawerLayout.J(8388613)
+            binding.drawerLayout.openDrawer(8388613)
         }
     }
 
-    override fun onUpdateStatusFailureDismissed(fragmentTag: String) {
+    override fun onSingleButtonDialogButtonClick(fragmentTag: String) {
         when (fragmentTag) {
             "update_pet_still_missing_status_failure_fragment_tag" -> {
                 // Nothing to do when the failure dialog is dismissed.
@@ -561,15 +556,15 @@ class MainActivity :
         }
     }
 
-    override fun onDialogButtonClicked(fragmentTag: String, buttonIndex: LogoutDialog.DialogButton) {
+    override fun onDoubleButtonDialogButtonClick(fragmentTag: String, buttonIndex: DoubleButtonDialogFragment.ButtonIndex) {
         if (fragmentTag == "notifications_permission") {
             when (buttonIndex) {
-                LogoutDialog.DialogButton.FIRST -> {
-                    if (BackCompat.isTiramisu()) {
-                        PermissionHelper.requestPermission(this, arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+                DoubleButtonDialogFragment.ButtonIndex.FIRST -> {
+                    if (BackCompat.isTiramisuOrHigher()) {
+                        PermissionHelper.rationaleAccepted(this, arrayOf(Manifest.permission.POST_NOTIFICATIONS))
                     }
                 }
-                LogoutDialog.DialogButton.SECOND -> {
+                DoubleButtonDialogFragment.ButtonIndex.SECOND -> {
                     sharedPrefs.markNotificationsDenied()
                 }
                 else -> { /* No-op */
@@ -579,20 +574,20 @@ class MainActivity :
     }
 
     fun handleBack() {
-        if (binding.drawerLayout.C(8388613)) {
-            binding.drawerLayout.d(8388613)
+        if (binding.drawerLayout.isDrawerOpen(8388613)) {
+            binding.drawerLayout.closeDrawer(8388613)
         } else {
             val currentFragment = supportFragmentManager.findFragmentById(binding.fragmentContainer.id)
             when (currentFragment) {
                 is BackHandledFragment -> {
-                    if (!currentFragment.handlesBack()) {
+                    if (!currentFragment.onBackPressed()) {
                         backPressedCallback.isEnabled = false
-                        super.getOnBackPressedDispatcher().e()
+                        super.onBackPressedDispatcher.onBackPressed()
                     }
                 }
                 else -> {
                     backPressedCallback.isEnabled = false
-                    super.getOnBackPressedDispatcher().e()
+                    super.onBackPressedDispatcher.onBackPressed()
                 }
             }
         }
@@ -613,28 +608,28 @@ class MainActivity :
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         updateAvailableDialog = AlertDialog.Builder(this)
-            .n(R.string.update_available)
-            .i(R.string.dismiss, { di, i -> onUpdateDismissed(di, i) })
-            .k(R.string.update, { di, i -> openStoreUpdate(di, i) })
+            .setTitle(R.string.update_available)
+            .setNegativeButton(R.string.dismiss, { di, i -> onUpdateDismissed(di, i) })
+            .setPositiveButton(R.string.update, { di, i -> openStoreUpdate(di, i) })
 
         updateRequiredDialog = AlertDialog.Builder(this)
-            .n(R.string.update_required)
-            .k(R.string.update, { di, i -> openStoreUpdateRequired(di, i) })
+            .setTitle(R.string.update_required)
+            .setPositiveButton(R.string.update, { di, i -> openStoreUpdateRequired(di, i) })
 
         setupListeners()
         setupObservers()
         handleIntent(intent)
         replaceFragment(HomeFragment(), "home_fragment_tag")
 
-        if (BackCompat.isTiramisu()) {
+        if (BackCompat.isTiramisuOrHigher()) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(0) {
                 onBackInvoked()
             }
         }
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
 
-        if (BackCompat.isTiramisu() && sharedPrefs.shouldRequestNotifications()) {
-            PermissionHelper.registerNotifications(this, this, PermissionRequest.Notifications.permissions)
+        if (BackCompat.isTiramisuOrHigher() && sharedPrefs.shouldRequestNotifications()) {
+            PermissionHelper.requestPermission(this, mapOf(Manifest.permission.POST_NOTIFICATIONS to true))
         }
     }
 
@@ -644,11 +639,11 @@ class MainActivity :
     }
 
     @Suppress("NewApi")
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         permissions.forEach { s ->
             if (s == Manifest.permission.POST_NOTIFICATIONS) {
-                PermissionHelper.handleResult(requestCode, permissions, grantResults, this@MainActivity)
+                PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this@MainActivity)
             }
         }
     }
@@ -670,16 +665,16 @@ class MainActivity :
         viewModel.setResumed(true)
     }
 
-    override fun onDialogButton(fragmentTag: String, buttonIndex: PinLogoutChoiceDialog.PinLogoutChoiceButton) {
+    override fun onTripleButtonDialogButtonClick(fragmentTag: String, buttonIndex: TripleButtonDialogFragment.ButtonIndex) {
         if (fragmentTag == "pet_still_missing_fragment_tag") {
             when (buttonIndex) {
-                PinLogoutChoiceDialog.PinLogoutChoiceButton.FIRST -> {
+                TripleButtonDialogFragment.ButtonIndex.FIRST -> {
                     viewModel.reportMissingPet()
                 }
-                PinLogoutChoiceDialog.PinLogoutChoiceButton.SECOND -> {
+                TripleButtonDialogFragment.ButtonIndex.SECOND -> {
                     viewModel.reportFoundPet()
                 }
-                PinLogoutChoiceDialog.PinLogoutChoiceButton.THIRD -> {
+                TripleButtonDialogFragment.ButtonIndex.THIRD -> {
                     viewModel.popBackStack()
                 }
                 else -> { /* No-op */
@@ -687,15 +682,15 @@ class MainActivity :
             }
         } else if (fragmentTag == "review_prompt_fragment_tag") {
             when (buttonIndex) {
-                PinLogoutChoiceDialog.PinLogoutChoiceButton.FIRST -> StringResolver.requestReview(this)
-                PinLogoutChoiceDialog.PinLogoutChoiceButton.SECOND -> startActivity(Intent(this, ContactSupportActivity::class.java))
+                TripleButtonDialogFragment.ButtonIndex.FIRST -> StringResolver.requestReview(this)
+                TripleButtonDialogFragment.ButtonIndex.SECOND -> startActivity(Intent(this, ContactSupportActivity::class.java))
                 else -> { /* No-op */
                 }
             }
         }
     }
 
-    override fun onPermissionsResult(permissionMap: MutableMap<String, Boolean>) {
+    override fun onPermissionStatus(permissionMap: Map<String, Boolean>) {
         permissionMap.keys.forEach { s ->
             if (s == Manifest.permission.POST_NOTIFICATIONS) {
                 if (permissionMap[s] == false) {
@@ -705,7 +700,7 @@ class MainActivity :
         }
     }
 
-    override fun onPermissionsRationale(permissions: Array<out String>) {
+    override fun onPermissionRationaleRequired(permissions: Array<String>) {
         permissions.forEach { s ->
             if (s == Manifest.permission.POST_NOTIFICATIONS) {
                 showNotificationPermissionDialog()

@@ -8,30 +8,26 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.havas.dalrotia.R
-import dependent.DependentRules
 import java.util.Stack
-import account.AccountMigrationHelper
-import account.UserType
-import item.VoucherListItem
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import com.obtavo.livedata.SingleLiveEvent
+import com.obtavo.livedata_ktx.combine
+import com.obtavo.livedata_ktx.map
+import com.obtavo.livedata_ktx.switchMap
+import com.obtavo.livedata_ktx.updateValue
+import com.obtavo.viewmodel_ktx.getString
+import dalrotia.havas.com.dalrotia_vipclub.data.database.relation.PetStillMissingReminderWithDependent
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.UserType
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.MessageRepo as MessageRepository
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.PetRepo as PetRepository
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo as UserRepository
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.VoucherRepo as VoucherRepository
+import dalrotia.havas.com.dalrotia_vipclub.data.sharedpreferences.SharedPrefsMigrator as AccountMigrationHelper
+import dalrotia.havas.com.dalrotia_vipclub.ui.vipcard.VipCardFullScreenActivity
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Dependent
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetStillMissing
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetType
-import repository.MessageRepository
-import repository.PetRepository
-import repository.UserRepository
-import repository.VoucherRepository
-import navigation.MainNavigationTarget
-import navigation.PetViewState
-import flags.PetFlags
-import util.ListUtils
-import resource.Resource
-import resource.ResourceStatus
-import event.SingleLiveEvent
-import livedata.map
-import livedata.set
-import livedata.switchMap
-import livedata.zip
-import viewmodel.getString
 
 /** Main screen business rules. */
 class MainViewModel(
@@ -49,9 +45,11 @@ class MainViewModel(
 
     val destination = SingleLiveEvent<MainDestination>()
 
-    val dialogEvent = SingleLiveEvent<MainDestination.Dialog>()
+    val dialogEvent = SingleLiveEvent<NavigationEvent.AuthEvent>()
 
-    val fragmentEvent = SingleLiveEvent<PetViewState>()
+    val fragmentEvent = SingleLiveEvent<NavigationRequest>()
+
+    val navigationEvent = SingleLiveEvent<NavigationEvent>()
 
     val closedEvent = SingleLiveEvent<Boolean>()
 
@@ -83,11 +81,10 @@ class MainViewModel(
 
     val titleEvent = SingleLiveEvent<String>()
 
-    val accountState = userRepository.loginState()
+    val accountState = userRepository.shouldShowReviewPrompt()
 
-    val petFlags: LiveData<PetFlags> = map(
-        zip(petRepository.pets(), petRepository.petTypes())
-    ) { pair ->
+    val menuState: LiveData<MenuState> =
+        petRepository.getAllPetsLiveData().combine(petRepository.getChildPetTypes()).map { pair ->
         buildPetFlags(pair.first?.data, pair.second?.data)
     }
 
@@ -100,7 +97,7 @@ class MainViewModel(
      * LOADING maps to null so isVip reads false until the contact arrives. Errors and missing data
      * fall back to GUEST.
      */
-    val vipType: LiveData<UserType?> = map(userRepository.contact()) { r ->
+    val vipType: LiveData<UserType?> = userRepository.getUserLiveData().map { r ->
         when (r.status) {
             ResourceStatus.SUCCESS -> r.data?.userType ?: UserType.GUEST
             ResourceStatus.LOADING -> null
@@ -108,25 +105,25 @@ class MainViewModel(
         }
     }
 
-    val voucherGrid: LiveData<Bundle> = MutableLiveData()
+    val voucherGrid: LiveData<Bundle?> = MutableLiveData()
 
-    val voucherDetail: LiveData<Bundle> = MutableLiveData()
+    val voucherDetail: LiveData<Bundle?> = MutableLiveData()
 
-    val messageList: LiveData<Bundle> = MutableLiveData()
+    val messageList: LiveData<Bundle?> = MutableLiveData()
 
-    val searchResult: LiveData<Bundle> = MutableLiveData()
+    val searchResult: LiveData<Bundle?> = MutableLiveData()
 
-    val subcategoryList: LiveData<Bundle> = MutableLiveData()
+    val subcategoryList: LiveData<Bundle?> = MutableLiveData()
 
-    val webviewBundle: LiveData<Bundle> = MutableLiveData()
+    val webviewBundle: LiveData<Bundle?> = MutableLiveData()
 
-    private val bundleListData = MutableLiveData<List<Bundle>>()
+    private val bundleListData = MutableLiveData<MutableList<Bundle>>()
 
-    val bundleList: LiveData<List<Bundle>>
+    val bundleList: LiveData<MutableList<Bundle>>
         get() = bundleListData
 
-    private val backStack = Stack<VoucherListItem>()
-    private var pendingPet: VoucherListItem? = null
+    private val backStack = Stack<PetStillMissingReminderWithDependent>()
+    private var pendingPet: PetStillMissingReminderWithDependent? = null
     private var resumed: Boolean = false
 
     val voucherCount = voucherRepository.voucherCount()
@@ -137,7 +134,7 @@ class MainViewModel(
      * Recomputes against messageCount on every voucherCount change. Nothing is emitted until
      * voucherCount has a value. Example: 3 vouchers and 2 messages give 5.
      */
-    val badgeCount = switchMap(voucherCount) { v -> map(messageCount) { m -> m + v } }
+    val badgeCount = voucherCount.switchMap { v -> messageCount.map { m -> m + v } }
 
     init {
         loadPets()
@@ -159,7 +156,7 @@ class MainViewModel(
         val mediatorStatus = loadStatus
         // Each SUCCESS emission appends its items to backStack. SUCCESS is posted even when the
         // list is null or empty.
-        mediatorStatus.addSource(petRepository.pendingPets()) LiveData@{ r ->
+        mediatorStatus.addSource(petRepository.getAllPetStillMissingRemindersWithPetsLiveData()) LiveData@{ r ->
             r?.let { result ->
                 when (result.status) {
                     ResourceStatus.SUCCESS -> {
@@ -191,7 +188,7 @@ class MainViewModel(
     }
 
     private fun loadCustomer() {
-        val source = userRepository.customer()
+        val source = userRepository.getUserLiveData()
         // LOADING is ignored here, so updateStatus keeps its previous state until a terminal
         // result.
         updateStatus.addSource(source) LiveData@{ r ->
@@ -220,7 +217,7 @@ class MainViewModel(
     }
 
     private fun reportMissing(missing: PetStillMissing) {
-        val source = petRepository.markMissing(missing.dependentId, missing)
+        val source = petRepository.setPetStillMissing(missing.dependentId.toInt(), missing)
         updateStatus.addSource(source) LiveData@{ r ->
             r?.let {
                 when (r.status) {
@@ -250,7 +247,7 @@ class MainViewModel(
     }
 
     private fun reportFound(missing: PetStillMissing) {
-        val source = petRepository.markFound(missing.dependentId, missing)
+        val source = petRepository.reportPetAsFound(missing.dependentId.toInt(), missing)
         updateStatus.addSource(source) LiveData@{ r ->
             r?.let {
                 when (r.status) {
@@ -282,7 +279,7 @@ class MainViewModel(
     private fun handleMissingPet(isMissing: Boolean) {
         // With no pending pet this is a no-op, and updateStatus is not touched.
         val missing = pendingPet
-            ?.pet
+            ?.petStillMissing
             ?: return
 
         if (isMissing) reportMissing(missing) else reportFound(missing)
@@ -296,10 +293,10 @@ class MainViewModel(
     private fun buildPetFlags(
         items: List<Dependent>?,
         types: List<PetType>?
-    ): PetFlags {
+    ): MenuState {
         // Either list still missing yields all-false flags rather than partial ones.
         if (items == null || types == null) {
-            return PetFlags(false, false, false)
+            return MenuState(false, false, false)
         }
         val dogType = types.firstOrNull {
             it.petTypeName.equals("dog", true)
@@ -341,7 +338,7 @@ class MainViewModel(
                 }
             }
         }
-        return PetFlags(dogFlag, catFlag, requiresVet)
+        return MenuState(dogFlag, catFlag, requiresVet)
     }
 
     /**
@@ -352,7 +349,7 @@ class MainViewModel(
         get() = vipType.value === UserType.VIP
 
     fun clearBackStack() {
-        ListUtils.clear(bundleListData)
+        bundleListData.value?.clear()
     }
 
     fun navigateTo(target: MainDestination) {
@@ -392,16 +389,16 @@ class MainViewModel(
         // listed only get the event.
         data?.let {
             when (target) {
-                MainNavigationTarget.VOUCHERS -> set(voucherGrid, it)
-                MainNavigationTarget.SINGLE_VOUCHER -> set(voucherDetail, it)
-                MainNavigationTarget.INBOX -> set(messageList, it)
-                MainNavigationTarget.SEARCH -> set(searchResult, it)
-                MainNavigationTarget.SUBCATEGORIES -> set(subcategoryList, it)
-                MainNavigationTarget.SEARCH_WEBVIEW -> set(webviewBundle, it)
+                MainNavigationTarget.VOUCHERS -> voucherGrid.updateValue(it)
+                MainNavigationTarget.SINGLE_VOUCHER -> voucherDetail.updateValue(it)
+                MainNavigationTarget.INBOX -> messageList.updateValue(it)
+                MainNavigationTarget.SEARCH -> searchResult.updateValue(it)
+                MainNavigationTarget.SUBCATEGORIES -> subcategoryList.updateValue(it)
+                MainNavigationTarget.SEARCH_WEBVIEW -> webviewBundle.updateValue(it)
                 else -> {}
             }
         }
-        fragmentEvent.postValue(PetViewState(target, data))
+        fragmentEvent.postValue(NavigationRequest(target, data))
     }
 
     /**
@@ -410,6 +407,7 @@ class MainViewModel(
     fun popBackStack(): Boolean {
         if (backStack.isEmpty()) return false
         pendingPet = backStack.pop()
+        titleEvent.postValue(pendingPet?.petList?.firstOrNull().orEmpty())
         return true
     }
 
@@ -427,6 +425,13 @@ class MainViewModel(
     }
 
     fun clearSearchResults() {
-        set(searchResult, null)
+        searchResult.updateValue(null)
+    }
+
+    /**
+     * Opens the full-screen VIP card, where the card is saved to Google Pay.
+     */
+    fun addGooglePayLoyaltyCard() {
+        intentEvent.postValue(VipCardFullScreenActivity.createIntent(getApplication()))
     }
 }

@@ -6,13 +6,14 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.MessageRepo;
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.PetRepo;
-import dalrotia.havas.com.dalrotia_vipclub.data.repository.ServerSyncRepo;
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo;
-import dalrotia.havas.com.dalrotia_vipclub.data.repository.VersionRepo;
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.VoucherRepo;
+import dalrotia.havas.com.dalrotia_vipclub.data.sharedpreferences.SharedPrefsMigrator;
 
 /**
- * Supplies MainViewModel from five providers. Nothing is kept between calls, so each get() returns
+ * Supplies MainViewModel from six providers. Nothing is kept between calls, so each get() returns
  * a separate instance.
  */
 public final class MainViewModel_Factory implements Factory<MainViewModel> {
@@ -22,49 +23,56 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
 
   private final Provider<PetRepo> petRepoProvider;
 
-  private final Provider<ServerSyncRepo> serverSyncRepoProvider;
+  private final Provider<VoucherRepo> voucherRepoProvider;
 
-  private final Provider<VersionRepo> versionRepoProvider;
+  private final Provider<MessageRepo> messageRepoProvider;
+
+  private final Provider<SharedPrefsMigrator> sharedPrefsMigratorProvider;
 
   /**
    * Only holds the providers. None of them is asked for a value until a view model is requested.
    */
   public MainViewModel_Factory(Provider<Application> applicationProvider,
       Provider<UserRepo> userRepoProvider, Provider<PetRepo> petRepoProvider,
-      Provider<ServerSyncRepo> serverSyncRepoProvider, Provider<VersionRepo> versionRepoProvider) {
+      Provider<VoucherRepo> voucherRepoProvider, Provider<MessageRepo> messageRepoProvider,
+      Provider<SharedPrefsMigrator> sharedPrefsMigratorProvider) {
     this.applicationProvider = applicationProvider;
     this.userRepoProvider = userRepoProvider;
     this.petRepoProvider = petRepoProvider;
-    this.serverSyncRepoProvider = serverSyncRepoProvider;
-    this.versionRepoProvider = versionRepoProvider;
+    this.voucherRepoProvider = voucherRepoProvider;
+    this.messageRepoProvider = messageRepoProvider;
+    this.sharedPrefsMigratorProvider = sharedPrefsMigratorProvider;
   }
 
   @Override
   public MainViewModel get() {
-    return provideInstance(applicationProvider, userRepoProvider, petRepoProvider, serverSyncRepoProvider, versionRepoProvider);
+    return provideInstance(applicationProvider, userRepoProvider, petRepoProvider, voucherRepoProvider, messageRepoProvider, sharedPrefsMigratorProvider);
   }
 
   /**
    * Each provider is resolved exactly once per call, in argument order. The order of the arguments
-   * follows the MainViewModel constructor, from the application through to the version repo.
+   * follows the MainViewModel constructor, from the application through to the migration helper.
    */
   public static MainViewModel provideInstance(Provider<Application> applicationProvider,
       Provider<UserRepo> userRepoProvider, Provider<PetRepo> petRepoProvider,
-      Provider<ServerSyncRepo> serverSyncRepoProvider, Provider<VersionRepo> versionRepoProvider) {
-    return new MainViewModel(applicationProvider.get(), userRepoProvider.get(), petRepoProvider.get(), serverSyncRepoProvider.get(), versionRepoProvider.get());
+      Provider<VoucherRepo> voucherRepoProvider, Provider<MessageRepo> messageRepoProvider,
+      Provider<SharedPrefsMigrator> sharedPrefsMigratorProvider) {
+    return new MainViewModel(applicationProvider.get(), userRepoProvider.get(), petRepoProvider.get(), voucherRepoProvider.get(), messageRepoProvider.get(), sharedPrefsMigratorProvider.get());
   }
 
   public static MainViewModel_Factory create(Provider<Application> applicationProvider,
       Provider<UserRepo> userRepoProvider, Provider<PetRepo> petRepoProvider,
-      Provider<ServerSyncRepo> serverSyncRepoProvider, Provider<VersionRepo> versionRepoProvider) {
-    return new MainViewModel_Factory(applicationProvider, userRepoProvider, petRepoProvider, serverSyncRepoProvider, versionRepoProvider);
+      Provider<VoucherRepo> voucherRepoProvider, Provider<MessageRepo> messageRepoProvider,
+      Provider<SharedPrefsMigrator> sharedPrefsMigratorProvider) {
+    return new MainViewModel_Factory(applicationProvider, userRepoProvider, petRepoProvider, voucherRepoProvider, messageRepoProvider, sharedPrefsMigratorProvider);
   }
 
   /**
    * Builds the view model from plain objects and bypasses every provider.
    */
   public static MainViewModel newMainViewModel(Application application, UserRepo userRepo,
-      PetRepo petRepo, ServerSyncRepo serverSyncRepo, VersionRepo versionRepo) {
-    return new MainViewModel(application, userRepo, petRepo, serverSyncRepo, versionRepo);
+      PetRepo petRepo, VoucherRepo voucherRepo, MessageRepo messageRepo,
+      SharedPrefsMigrator sharedPrefsMigrator) {
+    return new MainViewModel(application, userRepo, petRepo, voucherRepo, messageRepo, sharedPrefsMigrator);
   }
 }

@@ -16,21 +16,22 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import com.havas.dalrotia.R
+import com.obtavo.permission.PermissionHelper
 import com.yalantis.ucrop.UCrop
 
 import java.io.File
 import java.util.UUID
 
-import common.BaseActivity
-import common.ErrorDialog
-import common.ThreeButtonDialog
-import common.UnsavedChangesDialog
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.ErrorDialog
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.GenericErrorHandler
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.TripleButtonDialogFragment as ThreeButtonDialog
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.DoubleButtonDialogFragment as UnsavedChangesDialog
 
-import compat.BackCompat
-import databinding.ActivityAddPetBinding
-import date.DateTime
-import permissions.PermissionHelper
-import tracking.AnalyticsEvents
+import dalrotia.havas.com.dalrotia_vipclub.util.BackCompat
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityAddPetBinding
+import org.joda.time.DateTime
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsEvents
 
 import dalrotia.havas.com.dalrotia_vipclub.analytics.OneTimeScreenLogger
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetBreed
@@ -38,21 +39,26 @@ import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetTemperament
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetType
 import dalrotia.havas.com.dalrotia_vipclub.ui.fmvip.FmvipFindOutMoreActivity
 
-import dialogs.PetBirthdayDialog
-import dialogs.PetBreedDialog
-import dialogs.PetTemperamentDialog
-import dialogs.PetTypeDialog
+import dalrotia.havas.com.dalrotia_vipclub.ui.picker.PetBirthdayPickerFragment as PetBirthdayDialog
+import dalrotia.havas.com.dalrotia_vipclub.ui.picker.PetBreedPickerFragment as PetBreedDialog
+import dalrotia.havas.com.dalrotia_vipclub.ui.picker.PetTemperamentPickerFragment as PetTemperamentDialog
+import dalrotia.havas.com.dalrotia_vipclub.ui.picker.PetTypePickerFragment as PetTypeDialog
+
+import pl.aprilapps.easyphotopicker.DefaultCallback
+import pl.aprilapps.easyphotopicker.EasyImage
+import pl.aprilapps.easyphotopicker.MediaFile
+import pl.aprilapps.easyphotopicker.MediaSource
 
 class AddPetActivity :
     BaseActivity(),
-    PermissionHelper.Callback,
-    PetBirthdayDialog.Listener,
-    PetTypeDialog.Listener,
-    PetBreedDialog.Listener,
-    PetTemperamentDialog.Listener,
-    UnsavedChangesDialog.Listener,
-    ThreeButtonDialog.Listener,
-    og.c_2.e_2 {
+    PermissionHelper.ObtavoPermission,
+    PetBirthdayDialog.Callback,
+    PetTypeDialog.Callback,
+    PetBreedDialog.Callback,
+    PetTemperamentDialog.Callback,
+    UnsavedChangesDialog.Callback,
+    ThreeButtonDialog.Callback,
+    EasyImage.Callbacks {
 
     /**
      * These must be assigned before onCreate runs; reading one earlier throws
@@ -68,9 +74,11 @@ class AddPetActivity :
 
     private lateinit var viewModel: AddPetViewModel
 
-    private lateinit var easyImage: og.c_2
+    private lateinit var easyImage: EasyImage
+
+    private val errorDialog by lazy { GenericErrorHandler(this, lifecycle) }
     /**
-     * Starts as an empty Bundle, so k() never returns null before l() has been called.
+     * Starts as an empty Bundle, so getStateBundle() never returns null before setStateBundle() has been called.
      */
     private var stateBundle: Bundle = Bundle()
 
@@ -116,15 +124,15 @@ class AddPetActivity :
     }
 
     private fun handleImagePickerResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        easyImage.c(
+        easyImage.handleActivityResult(
             requestCode,
             resultCode,
             data,
             this,
-            object : og.b_2() {
-                override fun b(
-                    imageFiles: Array<og.h_2>,
-                    source: og.i_2,
+            object : DefaultCallback() {
+                override fun onMediaFilesPicked(
+                    imageFiles: Array<out MediaFile>,
+                    source: MediaSource,
                 ) {
                     // A random UUID gives every crop its own file, so an earlier photo is never
                     // overwritten. The directory is app-private (MODE_PRIVATE).
@@ -142,7 +150,7 @@ class AddPetActivity :
                     UCrop
                         .of(
                             Uri.fromFile(
-                                imageFiles.first().a(),
+                                imageFiles.first().file,
                             ),
                             Uri.parse(destinationUri),
                         ).withMaxResultSize(1024, 1024)
@@ -150,9 +158,9 @@ class AddPetActivity :
                         .start(this@AddPetActivity)
                 }
 
-                override fun c(
+                override fun onImagePickerError(
                     error: Throwable,
-                    source: og.i_2,
+                    source: MediaSource,
                 ) {
                     Toast
                         .makeText(
@@ -185,7 +193,7 @@ class AddPetActivity :
 
         viewModel.petTypeNavigation.observe(this) {
             PetBreedDialog
-                .newInstance(it.petTypeID, it.petTypeName)
+                .newInstance(petTypeId = it.petTypeID, petType = it.petTypeName)
                 .show(supportFragmentManager, PET_BREED_FRAGMENT_TAG)
         }
 
@@ -210,10 +218,10 @@ class AddPetActivity :
                 override fun onChanged(petState: PetViewState) {
                     when (petState) {
                         is PetViewState.Loading -> {
-                            binding.loadingOverlay.visibility = View.VISIBLE
+                            binding.progressBar.visibility = View.VISIBLE
                         }
                         is PetViewState.Success -> {
-                            binding.loadingOverlay.visibility = View.GONE
+                            binding.progressBar.visibility = View.GONE
                             // The new form is started before finish(), so the user lands on a
                             // blank add-pet screen instead of the previous one.
                             if (petState.addAnother) {
@@ -230,12 +238,12 @@ class AddPetActivity :
                             finish()
                         }
                         is PetViewState.Error -> {
-                            binding.loadingOverlay.visibility = View.GONE
-                            // A recoverable error gets viewModel::onDone, the same save call as
+                            binding.progressBar.visibility = View.GONE
+                            // A recoverable error gets viewModel::submitNotRehomed, the same save call as
                             // the save button in the unsaved-changes dialog.
                             if (petState.isRecoverable) {
                                 val exception = petState.exception
-                                errorHandler().refreshErrorDialogSafely(exception, viewModel::onDone)
+                                errorDialog.showError(exception, viewModel::submitNotRehomed) {}
                             } else {
                                 val errorTitle = getString(R.string.generic_error_dialog_title)
                                 val errorBodyText = getString(R.string.generic_error_dialog_body)
@@ -277,7 +285,7 @@ class AddPetActivity :
                         getString(R.string.pet_details_unsaved_changes_third_button)
                     ThreeButtonDialog
                         .newInstance(
-                            ThreeButtonDialog.Content(
+                            ThreeButtonDialog.Arguments(
                                 unsavedChangesDialogTitle,
                                 unsavedChangesDialogBodyText,
                                 unsavedChangesVlaidDataFirstButton,
@@ -300,7 +308,7 @@ class AddPetActivity :
 
                     UnsavedChangesDialog
                         .newInstance(
-                            UnsavedChangesDialog.Content(
+                            UnsavedChangesDialog.Arguments(
                                 unsavedChangesDialogTitle,
                                 unsavedChangesDialogBodyText,
                                 unsavedChangesInvaildDataSecondButton,
@@ -320,7 +328,7 @@ class AddPetActivity :
     }
 
     private fun setUpToolbar() {
-        val toolbar = binding.toolbarLayout.toolbar
+        val toolbar = binding.appBar.toolbar
         toolbar.setTitle(R.string.title_add_a_pet)
         toolbar.setNavigationIcon(R.drawable.ic_chevron_left)
         // Goes through the dispatcher so the toolbar arrow follows the same unsaved-changes check
@@ -336,10 +344,10 @@ class AddPetActivity :
             )
         // Both permissions are requested together, each mapped to the same flag.
         val permissionMap = androidPermissions.associateWith { true }
-        PermissionHelper.checkAndRequest(this, permissionMap)
+        PermissionHelper.requestPermission(this, permissionMap)
     }
 
-    override fun onBreedSelected(petBreed: PetBreed) {
+    override fun onPetBreedPicked(petBreed: PetBreed) {
         viewModel.setSelectedBreed(petBreed)
     }
 
@@ -351,11 +359,11 @@ class AddPetActivity :
         return super.dispatchTouchEvent(event)
     }
 
-    override fun onTemperamentSelected(petTemperament: PetTemperament) {
+    override fun onPetTemperamentPicked(petTemperament: PetTemperament) {
         viewModel.setSelectedTemperament(petTemperament)
     }
 
-    override fun onDialogButtonClicked(
+    override fun onDoubleButtonDialogButtonClick(
         fragmentTag: String,
         buttonIndex: UnsavedChangesDialog.ButtonIndex,
     ) {
@@ -365,7 +373,7 @@ class AddPetActivity :
             PERMISSIONS_RATIONALE_FRAGMENT_TAG -> {
                 when (buttonIndex) {
                     UnsavedChangesDialog.ButtonIndex.FIRST -> {
-                        PermissionHelper.requestPermissions(
+                        PermissionHelper.rationaleAccepted(
                             this,
                             arrayOf(
                                 Manifest.permission.CAMERA,
@@ -395,9 +403,9 @@ class AddPetActivity :
         }
     }
 
-    override fun k() = stateBundle
+    override fun getStateBundle() = stateBundle
 
-    override fun l(bundle: Bundle?) {
+    override fun setStateBundle(bundle: Bundle?) {
         // A null bundle keeps the existing stateBundle instead of clearing it.
         bundle?.let {
             stateBundle = it
@@ -441,18 +449,18 @@ class AddPetActivity :
         setUpToolbar()
         observeViewModel()
         easyImage =
-            og.c_2
-                .b_2(this)
-                .c(getString(R.string.image_picker_title))
-                .d(og.a_2.CAMERA_AND_GALLERY)
-                .e(true)
-                .a(false)
-                .f(this)
-                .b()
+            EasyImage
+                .Builder(this)
+                .setChooserTitle(getString(R.string.image_picker_title))
+                .setSource(EasyImage.ImageSource.CAMERA_AND_GALLERY)
+                .setAllowMultiplePickInGallery(true)
+                .setCopyTakenPhotosToPublicGalleryAppFolder(false)
+                .setCallbacks(this)
+                .build()
 
         lifecycle.addObserver(oneTimeScreenLogger)
 
-        if (BackCompat.supportsOnBackInvoked()) {
+        if (BackCompat.isOnBackInvokedSupported()) {
             // On platforms with predictive back this also routes back to the form check. Unlike
             // confirmExit, it leaves backPressedCallback enabled.
             onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT) {
@@ -477,11 +485,11 @@ class AddPetActivity :
         oneTimeScreenLogger.logScreen(AnalyticsEvents.Screen.ADD_PET)
     }
 
-    override fun onPetTypeSelected(petType: PetType) {
+    override fun onPetTypePicked(petType: PetType) {
         viewModel.selectPetType(petType)
     }
 
-    override fun onBirthdaySelected(date: DateTime) {
+    override fun onPetBirthdayPicked(date: DateTime) {
         viewModel.setSelectedDate(date)
     }
 
@@ -490,7 +498,7 @@ class AddPetActivity :
      * accepted as an alternative to READ_EXTERNAL_STORAGE because newer Android versions grant
      * image access through that permission instead.
      */
-    override fun onPermissionsResult(permissionMap: Map<String, Boolean>) {
+    override fun onPermissionStatus(permissionMap: Map<String, Boolean>) {
         // The camera is required, plus read access to either external storage or media images
         if (PermissionHelper.hasPermission(
                 this,
@@ -504,14 +512,14 @@ class AddPetActivity :
                     PermissionHelper.hasPermission(this, Manifest.permission.READ_MEDIA_IMAGES)
             )
         ) {
-            easyImage.i(this)
+            easyImage.openChooser(this)
         }
     }
 
-    override fun showCameraPermissionRationale(permissions: Array<String>) {
+    override fun onPermissionRationaleRequired(permissions: Array<String>) {
         UnsavedChangesDialog
             .newInstance(
-                UnsavedChangesDialog.Content(
+                UnsavedChangesDialog.Arguments(
                     getString(R.string.pet_details_camera_and_read_external_permission_title),
                     getString(R.string.pet_details_camera_and_read_external_permission_message),
                     getString(R.string.pet_details_camera_and_read_external_permission_first_button),
@@ -520,7 +528,7 @@ class AddPetActivity :
             ).show(supportFragmentManager, PERMISSIONS_RATIONALE_FRAGMENT_TAG)
     }
 
-    override fun onUnsavedChangesDialogButton(
+    override fun onTripleButtonDialogButtonClick(
         fragmentTag: String,
         buttonIndex: ThreeButtonDialog.ButtonIndex,
     ) {
@@ -530,7 +538,7 @@ class AddPetActivity :
                     ThreeButtonDialog.ButtonIndex.FIRST -> {
                         // Saves without leaving here; leaving follows from the resulting
                         // resultState.
-                        viewModel.onDone()
+                        viewModel.submitNotRehomed()
                     }
                     ThreeButtonDialog.ButtonIndex.SECOND -> {
                         // Staying on the form needs the callback enabled again, because

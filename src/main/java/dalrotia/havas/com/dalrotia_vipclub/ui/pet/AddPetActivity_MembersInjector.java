@@ -1,6 +1,5 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.pet;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.yalantis.ucrop.UCrop;
@@ -9,6 +8,8 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
+import dalrotia.havas.com.dalrotia_vipclub.analytics.OneTimeScreenLogger;
+
 import javax.inject.Provider;
 
 /**
@@ -16,41 +17,41 @@ import javax.inject.Provider;
  * the same object that later uses these fields.
  */
 public final class AddPetActivity_MembersInjector implements MembersInjector<AddPetActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
-
-  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<UCrop.Options> uCropOptionsProvider;
 
+  private final Provider<OneTimeScreenLogger> oneTimeScreenLoggerProvider;
+
   public AddPetActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<UCrop.Options> uCropOptionsProvider) {
-    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
-    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+      Provider<UCrop.Options> uCropOptionsProvider,
+      Provider<OneTimeScreenLogger> oneTimeScreenLoggerProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.uCropOptionsProvider = uCropOptionsProvider;
+    this.oneTimeScreenLoggerProvider = oneTimeScreenLoggerProvider;
   }
 
   public static MembersInjector<AddPetActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<UCrop.Options> uCropOptionsProvider) {
-    return new AddPetActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, viewModelFactoryProvider, uCropOptionsProvider);
+      Provider<UCrop.Options> uCropOptionsProvider,
+      Provider<OneTimeScreenLogger> oneTimeScreenLoggerProvider) {
+    return new AddPetActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, uCropOptionsProvider, oneTimeScreenLoggerProvider);
   }
 
   @Override
   public void injectMembers(AddPetActivity instance) {
-    // Both fragment injectors of the base activity are assigned before the view model factory and
-    // crop options, so inherited fields are set first.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    // The base activity's injector is assigned before the view model factory and crop options, so
+    // inherited fields are set first.
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectUCropOptions(instance, uCropOptionsProvider.get());
+    injectOneTimeScreenLogger(instance, oneTimeScreenLoggerProvider.get());
   }
 
   /**
@@ -68,5 +69,10 @@ public final class AddPetActivity_MembersInjector implements MembersInjector<Add
    */
   public static void injectUCropOptions(AddPetActivity instance, UCrop.Options uCropOptions) {
     instance.uCropOptions = uCropOptions;
+  }
+
+  public static void injectOneTimeScreenLogger(AddPetActivity instance,
+      OneTimeScreenLogger oneTimeScreenLogger) {
+    instance.oneTimeScreenLogger = oneTimeScreenLogger;
   }
 }

@@ -5,33 +5,33 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import cf.isYoung
 import com.havas.dalrotia.R
-import ge.AppsFlyerDataCapture
-import oa.ResourceStatus
-import dalrotia.havas.com.dalrotia_vipclub.data.api.pet.add.SetMyPetDataRequest
+import com.obtavo.common.vo.Status as ResourceStatus
+import com.obtavo.livedata.SingleLiveEvent
+import com.obtavo.livedata_ktx.map
+import com.obtavo.livedata_ktx.updateValue
+import com.obtavo.viewmodel_ktx.getString
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AppsFlyerDataCapture
+import dalrotia.havas.com.dalrotia_vipclub.data.api.pet.SetPetDetailsRequest
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetBreed
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetTemperament
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetType
-import qa.SingleLiveEvent
-import ra.map
-import ra.updateValue
-import te.PetRepository
-import te.UserRepository
-import va.getString
-import vd.b_2
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.PetRepo
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.ServerSyncRepo
+import dalrotia.havas.com.dalrotia_vipclub.extension.isYoung
+import org.joda.time.DateTime
 
 /**
  * Captures the pet kind through [AppsFlyerDataCapture] when the user adds a new pet.
  */
-class AddPetViewModel(
+class AddPetViewModel @JvmOverloads constructor(
   application: Application,
-  private val petRepo: PetRepository,
-  private val userRepo: UserRepository,
-  private val appsFlyerDataCapture: AppsFlyerDataCapture
+  private val petRepo: PetRepo,
+  private val serverSyncRepo: ServerSyncRepo,
+  private val appsFlyerDataCapture: AppsFlyerDataCapture = AppsFlyerDataCapture()
 ) : BasePetDetailsViewModel(application, petRepo) {
   private val isLoading = SingleLiveEvent<Boolean>()
-  private val request = SetMyPetDataRequest()
+  private val request = SetPetDetailsRequest()
   private var uriString: String? = null
   private var rehomed = false
   val resultState = MediatorLiveData<PetViewState>()
@@ -77,22 +77,22 @@ class AddPetViewModel(
   private fun showError(e: Exception? = null) {
     // Refreshes the customer, then posts the given error or, with none, success carrying the
     // current rehomed flag.
-    val f = userRepo.getCustomer()
+    val f = serverSyncRepo.performPetDataSync()
     resultState.addSource(f) {
       when {
         it == null -> {
         }
         it.status === ResourceStatus.ERROR -> {
           resultState.postValue(
-              PetViewState.PetViewStateError(it.exception
+              PetViewState.Error(it.exception
                   ?: IllegalStateException(getString(R.string.error_web_request)), false))
           // Sources are removed once they reach ERROR or SUCCESS, so repeated calls do not stack
           // observers. LOADING and null are ignored here.
           resultState.removeSource(f)
         }
         it.status === ResourceStatus.SUCCESS -> {
-          e?.let { resultState.postValue(PetViewState.PetViewStateError(it, false)) }
-              ?: resultState.postValue(PetViewState.PetViewStateSuccess(isRehomed = rehomed))
+          e?.let { resultState.postValue(PetViewState.Error(it, false)) }
+              ?: resultState.postValue(PetViewState.Success(addAnother = rehomed))
           resultState.removeSource(f)
         }
       }
@@ -102,7 +102,7 @@ class AddPetViewModel(
   /**
    * Reports the pet kind (puppy, kitten or other) derived from the pet type and date of birth.
    */
-  private fun resolvePetType(type: String?, birthDate: b_2) {
+  private fun resolvePetType(type: String?, birthDate: DateTime) {
     val petKind =
       when {
         // The type names must match exactly, so any other spelling reports OTHER.
@@ -114,25 +114,24 @@ class AddPetViewModel(
   }
 
   private fun submitPet() {
-    request.petName = petNameInput.value ?: ""
-    val dob = selectedDate.value?.R(1)?.b0()
-    request.dateOfBirth = dob?.y("yyyy-MM-dd")
-    request.petTypeID = selectedPetType.value?.petTypeID ?: ""
-    request.petBreedID = selectedBreed.value?.petBreedID
-    request.petTemperamentID = selectedTemperament.value?.petTemperamentID
-    request.petDescription = breedNameInput.value ?: ""
+    request.name = petNameInput.value ?: ""
+    val dob = selectedDate.value?.withDayOfMonth(1)?.withTimeAtStartOfDay()
+    request.dateOfBirth = dob?.toString("yyyy-MM-dd") ?: ""
+    request.typeId = selectedPetType.value?.petTypeID?.toInt() ?: -1
+    request.breedId = selectedBreed.value?.petBreedID?.toInt() ?: -1
+    request.temperamentId = selectedTemperament.value?.petTemperamentID?.toInt() ?: -1
+    request.description = breedNameInput.value ?: ""
+    // The photo goes with the registration.
+    request.imageUri = uriString
 
-    // A missing consent answer is sent as false.
-    request.petRescuedRehomed = hasConsent.value ?: false
-
-    val f = petRepo.setMyPetData(request)
+    val f = petRepo.registerPetWithGi(request)
     resultState.addSource(f) { response ->
       when {
         response == null -> {
         }
         response.status === ResourceStatus.ERROR -> {
           resultState.postValue(
-              PetViewState.PetViewStateError(response.exception
+              PetViewState.Error(response.exception
                   ?: IllegalStateException(getString(R.string.error_web_request)), true))
           resultState.removeSource(f)
         }
@@ -140,12 +139,11 @@ class AddPetViewModel(
           // Capture the pet kind for AppsFlyer
           resolvePetType(selectedPetType.value!!.petTypeName, dob!!)
 
-          // With no photo chosen or no petID returned, the upload is skipped and the customer
-          // refresh still runs.
-          uploadPetImage(uriString, response.data?.petID)
+          // The photo went with the registration, so only the customer refresh is left.
+          showError(null)
           resultState.removeSource(f)
         }
-        response.status === ResourceStatus.LOADING -> resultState.postValue(PetViewState.PetViewStateLoading)
+        response.status === ResourceStatus.LOADING -> resultState.postValue(PetViewState.Loading)
       }
     }
   }
@@ -159,29 +157,6 @@ class AddPetViewModel(
   override fun onPhotoSelected(data: Uri) {
     super.onPhotoSelected(data)
     uriString = data.toString()
-  }
-
-  private fun uploadPetImage(uri: String?, petId: String?) {
-    if (uri == null || petId == null) {
-      showError(null)
-      return
-    }
-    val f = petRepo.uploadPetImage(petId, uri)
-    resultState.addSource(f) {
-      when {
-        it == null -> {
-        }
-        it.status === ResourceStatus.ERROR -> {
-          showError(it.exception ?: IllegalStateException(getString(R.string.error_web_request)))
-          resultState.removeSource(f)
-        }
-        it.status === ResourceStatus.SUCCESS -> {
-          showError(null)
-          resultState.removeSource(f)
-        }
-        it.status === ResourceStatus.LOADING -> resultState.postValue(PetViewState.PetViewStateLoading)
-      }
-    }
   }
 
   fun submitRehomed() {

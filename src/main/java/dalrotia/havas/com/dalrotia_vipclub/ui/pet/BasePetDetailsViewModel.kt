@@ -7,36 +7,35 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.havas.dalrotia.R
-import event.SingleLiveEvent
+import com.obtavo.livedata.SingleLiveEvent
+import com.obtavo.livedata_ktx.combine
+import com.obtavo.livedata_ktx.map
+import com.obtavo.livedata_ktx.switchMap
+import com.obtavo.livedata_ktx.updateValue
+import com.obtavo.viewmodel_ktx.getString
 import java.util.Locale
-import livedata.map
-import livedata.set
-import livedata.switchMap
-import livedata.update
-import livedata.zip
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetBreed
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetTemperament
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetType
-import repository.PetRepository
-import validation.CollarIdChecker
-import vd.b_2
-import viewmodel.getString
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.PetRepo
+import dalrotia.havas.com.dalrotia_vipclub.extension.isValidCollarId
+import org.joda.time.DateTime
 
-private object NullDateCheck : Function1<b_2?, Boolean> {
-    override fun invoke(p1: b_2?): Boolean {
+private object NullDateCheck : Function1<DateTime?, Boolean> {
+    override fun invoke(p1: DateTime?): Boolean {
         return p1 == null
     }
 }
 
-private object DateLabelFormatter : Function1<b_2?, String?> {
-    override fun invoke(p1: b_2?): String? {
-        return p1?.L()?.c(Locale.UK)
+private object DateLabelFormatter : Function1<DateTime?, String?> {
+    override fun invoke(p1: DateTime?): String? {
+        return p1?.monthOfYear()?.getAsText(Locale.UK)
     }
 }
 
-private object DateDisplayFormatter : Function1<b_2?, String?> {
-    override fun invoke(p1: b_2?): String? {
-        return p1?.e0()?.c(Locale.UK)
+private object DateDisplayFormatter : Function1<DateTime?, String?> {
+    override fun invoke(p1: DateTime?): String? {
+        return p1?.year()?.getAsText(Locale.UK)
     }
 }
 
@@ -136,7 +135,7 @@ private object AllOfThreeCheck : Function1<Array<Boolean?>, Boolean> {
     }
 }
 
-open class BasePetDetailsViewModel(application: Application, petRepo: PetRepository) : AndroidViewModel(application) {
+open class BasePetDetailsViewModel(application: Application, petRepo: PetRepo) : AndroidViewModel(application) {
     private val petRepository = petRepo
 
     private val loadingState = SingleLiveEvent<Boolean>()
@@ -153,11 +152,11 @@ open class BasePetDetailsViewModel(application: Application, petRepo: PetReposit
     val photoLoadFailed : LiveData<Boolean> = MutableLiveData()
     val photoUri : LiveData<String> = MutableLiveData()
     val petNameInput = MutableLiveData<String>()
-    val selectedDate = MutableLiveData<b_2>()
+    val selectedDate = MutableLiveData<DateTime>()
     val selectedPetType : LiveData<PetType> = MutableLiveData()
     val breedReset = MutableLiveData<Boolean>()
     val selectedBreed: LiveData<PetBreed> = MutableLiveData()
-    val canContinue: LiveData<Boolean> = selectedPetType.zip(selectedBreed).map(MissingBreedCheck)
+    val canContinue: LiveData<Boolean> = selectedPetType.combine(selectedBreed).map(MissingBreedCheck)
     val collarIdRequired: LiveData<Boolean> = MutableLiveData()
     val collarIdInput = MutableLiveData<String>()
     val selectedTemperament: LiveData<PetTemperament> = MutableLiveData()
@@ -168,7 +167,7 @@ open class BasePetDetailsViewModel(application: Application, petRepo: PetReposit
      * With no type selected the repository is queried with an empty id.
      */
     val hasBreedOptions: LiveData<Boolean> = selectedPetType.switchMap { type ->
-        petRepository.hasBreeds(type?.petTypeID ?: "").map(BooleanBoxerA)
+        petRepository.hasPetBreedsForType(type?.petTypeID?.toInt() ?: 0).map(BooleanBoxerA)
     }
 
     private val collarIdError = collarIdInput.map { str ->
@@ -177,7 +176,7 @@ open class BasePetDetailsViewModel(application: Application, petRepo: PetReposit
             // reported before the format check runs.
             str == null -> null
             str.isBlank() -> getString(R.string.reg_pet_details_error_collar_id_empty)
-            !CollarIdChecker.isValid(str) -> getString(R.string.reg_pet_details_error_collar_id_invalid)
+            !isValidCollarId(str) -> getString(R.string.reg_pet_details_error_collar_id_invalid)
             else -> null
         }
 
@@ -190,6 +189,7 @@ open class BasePetDetailsViewModel(application: Application, petRepo: PetReposit
     val isCatOrDog: LiveData<Boolean> = selectedPetType.map(CatOrDogCheck)
     val breedDisplayName: LiveData<String?> = selectedDate.map(DateLabelFormatter)
     val dateDisplay: LiveData<String?> = selectedDate.map(DateDisplayFormatter)
+    val birthdayReadable: LiveData<String?> = selectedDate.map { it?.toString("MMMM yyyy") }
     val typeTemperamentSet : LiveData<Boolean> = typeHasTemperament.map(BooleanBoxerB)
     open val petNameError : LiveData<String?> = petNameInput.map { str ->
         when {
@@ -236,26 +236,26 @@ open class BasePetDetailsViewModel(application: Application, petRepo: PetReposit
     init {
         // Emitting null up front gives temperamentSelected an initial false, so canSubmit's third
         // slot is filled before any temperament is picked.
-        selectedTemperament.set(null)
+        selectedTemperament.updateValue(null)
     }
 
     open fun onPhotoSelected(data: Uri) {
-        photoLoadFailed.set(false)
-        photoUri.set(data.toString())
+        photoLoadFailed.updateValue(false)
+        photoUri.updateValue(data.toString())
     }
 
-    fun setSelectedDate(date: b_2) {
+    fun setSelectedDate(date: DateTime) {
         // postValue applies the date later on the main thread, so selectedDate.value may still
         // hold the old date right after this call.
         selectedDate.postValue(date)
     }
 
     fun setSelectedBreed(chosenPetBreed: PetBreed) {
-        selectedBreed.set(chosenPetBreed)
+        selectedBreed.updateValue(chosenPetBreed)
     }
 
     fun setSelectedTemperament(chosenPetTemperament: PetTemperament) {
-        selectedTemperament.set(chosenPetTemperament)
+        selectedTemperament.updateValue(chosenPetTemperament)
     }
 
     fun selectPetType(chosenPetType: PetType) {
@@ -266,20 +266,20 @@ open class BasePetDetailsViewModel(application: Application, petRepo: PetReposit
             // A reset happens only when a previous type exists and its id differs, so the first
             // pick and re-picking the same type keep breed, consent, temperament and breed name.
             if (petTypeID != chosenPetType?.petTypeID) {
-                selectedBreed.set(null)
-                hasConsent.update(false)
-                selectedTemperament.set(null)
-                breedNameInput.update("")
+                selectedBreed.updateValue(null)
+                hasConsent.updateValue(false)
+                selectedTemperament.updateValue(null)
+                breedNameInput.updateValue("")
             }
         }
 
-        selectedPetType.set(chosenPetType)
+        selectedPetType.updateValue(chosenPetType)
 
         breedReset.postValue(false)
     }
 
     fun updateDateTimestamp() {
-        dateTimestamp.postValue(selectedDate.value?.f())
+        dateTimestamp.postValue(selectedDate.value?.millis)
     }
 
     fun emitPetTypeChosen() {

@@ -9,14 +9,14 @@ import android.window.OnBackInvokedDispatcher
 import androidx.annotation.RequiresApi
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import base.BaseActivity
-import browser.BrowserUtils
 import com.havas.dalrotia.R
-import databinding.ActivityConfirmFmvipDetailsBinding
+import com.obtavo.common.vo.Status as ResourceStatus
+import com.obtavo.common_ktx.openUrl
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityConfirmFmvipDetailsBinding
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.TaskObserver
+import dalrotia.havas.com.dalrotia_vipclub.util.BackCompat
 import javax.inject.Inject
-import resource.ResourceStatus
-import util.TaskObserver
-import util.VersionUtils
 
 class ConfirmFmvipDetailsActivity : BaseActivity() {
 
@@ -39,7 +39,7 @@ class ConfirmFmvipDetailsActivity : BaseActivity() {
         readIntentArguments()
         // On API 33 and above, system back is also routed through onBackPressedDispatcher, so it
         // takes the same path as the toolbar arrow.
-        if (VersionUtils.isTiramisuOrAbove()) {
+        if (BackCompat.isTiramisuOrHigher()) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT) {
                 onBackInvoked()
             }
@@ -67,7 +67,7 @@ class ConfirmFmvipDetailsActivity : BaseActivity() {
             it?.also {
                 when (it.status) {
                     ResourceStatus.SUCCESS -> {
-                        binding.loadingView.visibility = View.GONE
+                        binding.progressBar.visibility = View.GONE
                         val intent = Intent(this, WelcomeToFmvipActivity::class.java)
                         startActivity(intent)
                         // Finishing here means back from the welcome screen does not return to
@@ -77,10 +77,10 @@ class ConfirmFmvipDetailsActivity : BaseActivity() {
                     ResourceStatus.ERROR -> {
                         // The loading view is hidden on error too, so the user can retry after the
                         // toast.
-                        binding.loadingView.visibility = View.GONE
-                        Toast.makeText(this, it.error?.localizedMessage, Toast.LENGTH_LONG).show()
+                        binding.progressBar.visibility = View.GONE
+                        Toast.makeText(this, it.exception?.localizedMessage, Toast.LENGTH_LONG).show()
                     }
-                    ResourceStatus.LOADING -> binding.loadingView.visibility = View.VISIBLE
+                    ResourceStatus.LOADING -> binding.progressBar.visibility = View.VISIBLE
                 }
             }
         }
@@ -89,7 +89,7 @@ class ConfirmFmvipDetailsActivity : BaseActivity() {
     }
 
     private fun setupToolbar() {
-        binding.toolbarLayout.toolbar.apply {
+        binding.appBar.toolbar.apply {
             setTitle(R.string.title_confirm_fmvip_details)
             setNavigationIcon(R.drawable.ic_chevron_left)
             setNavigationOnClickListener { onNavigationClick() }
@@ -106,7 +106,7 @@ class ConfirmFmvipDetailsActivity : BaseActivity() {
     }
 
     private fun showMessage(message: String) {
-        BrowserUtils.openUrl(this, message)
+        openUrl(message)
     }
 
     data class Arguments(

@@ -6,20 +6,21 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.havas.dalrotia.R
-import event.SingleLiveEvent
-import livedata.LiveDataTransforms
-import livedata.LiveDataTransforms.post
-import dalrotia.havas.com.dalrotia_vipclub.data.api.pet.update.UpdateMyPetDataRequest
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import com.obtavo.livedata.SingleLiveEvent
+import com.obtavo.livedata_ktx.map
+import com.obtavo.livedata_ktx.postValueIfMutable
+import com.obtavo.viewmodel_ktx.getString
+import dalrotia.havas.com.dalrotia_vipclub.data.api.pet.SetPetDetailsRequest
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Dependent
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetBreed
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetTemperament
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetType
-import repository.PetRepository
-import repository.UserRepository
-import resource.Resource
-import resource.ResourceStatus
-import viewmodel.getString
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.PetRepo
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.ServerSyncRepo
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo
 
 /**
  * Loads register their observers as sources of loadResults, and those observers run only while
@@ -27,8 +28,9 @@ import viewmodel.getString
  */
 class ConfirmFmvipDetailsViewModel(
     application: Application,
-    userRepo: UserRepository,
-    petRepo: PetRepository
+    userRepo: UserRepo,
+    petRepo: PetRepo,
+    serverSyncRepo: ServerSyncRepo
 ) : AndroidViewModel(application) {
 
     private val userRepository = userRepo
@@ -37,20 +39,22 @@ class ConfirmFmvipDetailsViewModel(
     val updateResults = MediatorLiveData<Resource<Unit>>()
     val termsLink = SingleLiveEvent<String>()
     private val contact = MutableLiveData<Contact>()
-    val contactName = LiveDataTransforms.map(contact, ContactFullNameMapper)
-    val contactMobile = LiveDataTransforms.map(contact, ContactMobileMapper)
-    val contactEmail = LiveDataTransforms.map(contact, ContactEmailMapper)
+    val contactName = contact.map(ContactFullNameMapper)
+    val contactMobile = contact.map(ContactMobileMapper)
+    val contactEmail = contact.map(ContactEmailMapper)
     private val _pet = MutableLiveData<Dependent>()
     val pet: LiveData<Dependent>
         get() = _pet
-    val petName = LiveDataTransforms.map(_pet, PetNameMapper)
+    val petName = _pet.map(PetNameMapper)
     val petTypeLabel: LiveData<String> = MutableLiveData()
     val petType: LiveData<PetType> = MutableLiveData()
     val petBreed: LiveData<PetBreed> = MutableLiveData()
-    val hasBreed = LiveDataTransforms.map(petBreed, BreedPresentPredicate)
+    val hasBreed = petBreed.map(BreedPresentPredicate)
     val petTemperament: LiveData<PetTemperament> = MutableLiveData()
-    val hasTemperament = LiveDataTransforms.map(petTemperament, TemperamentAlwaysTruePredicate)
+    val hasTemperament = petTemperament.map(TemperamentAlwaysTruePredicate)
     val petDescription: LiveData<String> = MutableLiveData()
+    val petCollarId: LiveData<String> = MutableLiveData()
+    val petImageUrl = _pet.map { it.getPetImageUrl(getApplication()) }
 
     /**
      * A null id loads nothing, so petTemperament and hasTemperament keep whatever they held
@@ -58,7 +62,7 @@ class ConfirmFmvipDetailsViewModel(
      */
     private fun loadTemperamentById(temperamentId: String?) {
         if (temperamentId != null) {
-            val data = petRepository.getTemperamentById(temperamentId)
+            val data = petRepository.getPetTemperamentByIdLiveData(temperamentId.toInt())
             // Only a successful result with data is used. These observers never set loadResults
             // itself.
             loadResults.addSource(data, FunctionObserver { resource ->
@@ -66,7 +70,7 @@ class ConfirmFmvipDetailsViewModel(
                     (ResourceStatus.SUCCESS) -> {
                         val it = resource.data
                         if (it != null)
-                            petTemperament.post(it)
+                            petTemperament.postValueIfMutable(it)
                     }
                     else -> {}
                 }
@@ -78,7 +82,7 @@ class ConfirmFmvipDetailsViewModel(
      * Only a successful, non-null contact reaches the three contact fields.
      */
     private fun loadContact() {
-        val data = userRepository.getContact()
+        val data = userRepository.getUserLiveData()
         loadResults.addSource(data, FunctionObserver { resource ->
             when (resource?.status) {
                 (ResourceStatus.SUCCESS) -> {
@@ -99,24 +103,25 @@ class ConfirmFmvipDetailsViewModel(
     fun loadPetDetails(petId: String, petCollarId: String,
                        temperamentId: String?, description: String?
     ) {
-        val data = petRepository.getPetDetails(petId)
+        this.petCollarId.postValueIfMutable(petCollarId)
+        val data = petRepository.getPetByIdWithTypeAndBreedAndTemperamentLiveData(petId.toInt())
         loadResults.addSource(data, FunctionObserver { resource ->
             when (resource?.status) {
                 (ResourceStatus.SUCCESS) -> {
                     val it = resource.data
                     if (it != null) {
-                        val dependent = it.dependent
+                        val dependent = it.pet
                         // Only the first type and breed are used. An empty or null list gives null
                         // here, which makes hasBreed false.
-                        val type = it.petTypes?.getOrNull(0)
-                        val breed = it.petBreeds?.getOrNull(0)
+                        val type = it.typeList?.getOrNull(0)
+                        val breed = it.breedList?.getOrNull(0)
                         loadTemperamentById(temperamentId ?: dependent?.petTemperamentID)
                         // With neither a passed nor a stored description, the field becomes an
                         // empty string rather than null.
-                        petDescription.post(description ?: dependent?.petDescription ?: "")
+                        petDescription.postValueIfMutable(description ?: dependent?.petDescription ?: "")
                         _pet.postValue(dependent)
-                        petType.post(type)
-                        petBreed.post(breed)
+                        petType.postValueIfMutable(type)
+                        petBreed.postValueIfMutable(breed)
                     }
                     // The contact is requested only after pet details succeed, even when that
                     // success carries no data.
@@ -139,15 +144,15 @@ class ConfirmFmvipDetailsViewModel(
         if (currentPet != null) {
             // Name and birthday come from the loaded pet, not from anything changed on this
             // screen.
-            val request = UpdateMyPetDataRequest(
-                    petId = currentPet.petID,
-                    petName = currentPet.petName,
-                    petTypeId = type?.petTypeID ?: "",
-                    petBreedId = breed?.petBreedID ?: "",
-                    petBirthday = currentPet.dateOfBirth,
-                    petTemperamentId = temperament?.petTemperamentID ?: "",
-                    petDescription = petDescription.value ?: "")
-            val update = petRepository.updatePet(request)
+            val request = SetPetDetailsRequest().apply {
+                    name = currentPet.petName
+                    typeId = type?.petTypeID?.toInt() ?: -1
+                    breedId = breed?.petBreedID?.toInt() ?: -1
+                    dateOfBirth = currentPet.dateOfBirth ?: ""
+                    temperamentId = temperament?.petTemperamentID?.toInt() ?: -1
+                    description = petDescription.value ?: ""
+                    tagNo = petCollarId.value ?: "" }
+            val update = petRepository.updatePetWithGi(currentPet.petID.toInt(), request)
             updateResults.addSource(update, FunctionObserver { resource ->
                 when (resource?.status) {
                     (ResourceStatus.LOADING) -> {
@@ -162,7 +167,7 @@ class ConfirmFmvipDetailsViewModel(
                     (ResourceStatus.ERROR) -> {
                         // Falls back to the generic web-request message when the repository
                         // supplies no error.
-                        this.updateResults.postValue(Resource.error(resource.error ?: IllegalStateException(
+                        this.updateResults.postValue(Resource.error(resource.exception ?: IllegalStateException(
                                 this@ConfirmFmvipDetailsViewModel.getString(R.string.error_web_request)), null))
                         updateResults.removeSource(update)
                     }
@@ -173,7 +178,7 @@ class ConfirmFmvipDetailsViewModel(
     }
 
     private fun finishUpdate() {
-        // No follow-up action after a successful update.
+        updateResults.postValue(Resource.success(null))
     }
 
     fun openTermsLink() {

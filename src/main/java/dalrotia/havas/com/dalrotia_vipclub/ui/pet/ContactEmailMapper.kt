@@ -7,7 +7,7 @@ import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
  */
 internal object ContactEmailMapper : Function1<Contact, String> {
     override fun invoke(contact: Contact): String {
-        return contact.emailAddress
+        return contact.emailAddress ?: ""
 
     }
 }

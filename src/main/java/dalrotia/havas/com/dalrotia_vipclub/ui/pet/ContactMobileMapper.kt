@@ -7,6 +7,6 @@ import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
  */
 internal object ContactMobileMapper : Function1<Contact, String> {
     override fun invoke(contact: Contact): String {
-        return contact.mobilePhone
+        return contact.mobilePhone ?: ""
     }
 }

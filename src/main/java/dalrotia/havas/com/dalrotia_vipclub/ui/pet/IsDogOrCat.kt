@@ -1,10 +1,8 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.pet
 
-import strings.equalsIgnoreCase
-
 /**
  * Matches either name regardless of letter case.
  */
 internal object IsDogOrCat : (String?) -> Boolean {
-    override fun invoke(typeName: String?) = typeName.equalsIgnoreCase("dog") || typeName.equalsIgnoreCase("cat")
+    override fun invoke(typeName: String?) = typeName.equals("dog", ignoreCase = true) || typeName.equals("cat", ignoreCase = true)
 }

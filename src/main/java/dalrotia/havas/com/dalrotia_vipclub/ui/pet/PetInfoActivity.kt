@@ -13,27 +13,26 @@ import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.havas.dalrotia.R
-import ge.AnalyticsEvents
-import gg.DependentValidator
+import com.obtavo.common.vo.Status as ResourceStatus
+import com.obtavo.common_ktx.openUrl
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsEvents
 import javax.inject.Inject
-import jf.BaseActivity
-import jf.FmvipUpdatedDialog
-import jf.LogoutDialog
-import jf.PinLogoutChoiceDialog
-import jf.UpdateSuccessDialog
-import ng.BackCompat
-import ng.TaskObserver
-import oa.ResourceStatus
-import pa.BrowserUtils
-import pa.StringMatcher
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.DoubleButtonDialogFragment as LogoutDialog
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.GenericErrorHandler
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.SingleButtonDialogFragment as UpdateSuccessDialog
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.TripleButtonDialogFragment as PinLogoutChoiceDialog
+import dalrotia.havas.com.dalrotia_vipclub.util.BackCompat
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.TaskObserver
+import dalrotia.havas.com.dalrotia_vipclub.util.StringMatcher
 import dalrotia.havas.com.dalrotia_vipclub.analytics.OneTimeScreenLogger
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetTemperament
 import dalrotia.havas.com.dalrotia_vipclub.ui.fmvip.FmvipFindOutMoreActivity
-import ve.ActivityPetInfoBinding
-import xf.PetTemperamentDialog
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityPetInfoBinding
+import dalrotia.havas.com.dalrotia_vipclub.ui.picker.PetTemperamentPickerFragment as PetTemperamentDialog
 
-class PetInfoActivity : BaseActivity(), PetTemperamentDialog.Listener, PinLogoutChoiceDialog.Listener,
-        LogoutDialog.DialogButtonListener {
+class PetInfoActivity : BaseActivity(), PetTemperamentDialog.Callback, PinLogoutChoiceDialog.Callback,
+        LogoutDialog.Callback {
 
     companion object {
         private const val ARG_PET_ID = "arg_pet_id"
@@ -60,6 +59,7 @@ class PetInfoActivity : BaseActivity(), PetTemperamentDialog.Listener, PinLogout
 
     private lateinit var viewModel: PetInfoViewModel
     private lateinit var binding: ActivityPetInfoBinding
+    private val errorDialog by lazy { GenericErrorHandler(this, lifecycle) }
 
     /**
      * Enabled from the start, so every back press goes through the unsaved-changes check.
@@ -112,7 +112,7 @@ class PetInfoActivity : BaseActivity(), PetTemperamentDialog.Listener, PinLogout
         viewModel.petLoadResult.observe(this, TaskObserver())
         viewModel.petName.observe(this, FunctionObserver { value ->
             if (value == null) return@FunctionObserver
-            binding.toolbarLayout.toolbar.title = value.replaceFirstChar { it.uppercase() }
+            binding.toolbar.title = value.replaceFirstChar { it.uppercase() }
         })
         viewModel.dependentWithName.observe(this, FunctionObserver { pair ->
             if (pair == null) return@FunctionObserver
@@ -123,21 +123,19 @@ class PetInfoActivity : BaseActivity(), PetTemperamentDialog.Listener, PinLogout
             val isDependentValid = dependent?.let { DependentValidator.isValid(it) } == true
             when {
                 isDependentValid && StringMatcher.matches(value, "dog") -> {
-                    binding.avatarBackground.setBackgroundResource(R.drawable.shape_circle_pink)
-                    binding.headerContainer.setBackgroundResource(R.color.puppy_pink)
-                    binding.heartImageOne.setImageResource(R.drawable.ic_chalk_heart_white)
-                    binding.heartImageTwo.setImageResource(R.drawable.ic_chalk_heart_white)
-                    binding.heartImageThree.setImageResource(R.drawable.ic_chalk_heart_white)
+                    binding.petPhoto.setBackgroundResource(R.drawable.shape_circle_pink)
+                    binding.petInfo.setBackgroundResource(R.color.puppy_pink)
+                    binding.imageView4.setImageResource(R.drawable.ic_chalk_heart_white)
+                    binding.imageView5.setImageResource(R.drawable.ic_chalk_heart_white)
                 }
                 isDependentValid && StringMatcher.matches(value, "cat") -> {
-                    binding.avatarBackground.setBackgroundResource(R.drawable.shape_circle_yellow)
-                    binding.headerContainer.setBackgroundResource(R.color.kitten_yellow)
-                    binding.heartImageOne.setImageResource(R.drawable.ic_chalk_heart_dark_green)
-                    binding.heartImageTwo.setImageResource(R.drawable.ic_chalk_heart_dark_green)
-                    binding.heartImageThree.setImageResource(R.drawable.ic_chalk_heart_dark_green)
+                    binding.petPhoto.setBackgroundResource(R.drawable.shape_circle_yellow)
+                    binding.petInfo.setBackgroundResource(R.color.kitten_yellow)
+                    binding.imageView4.setImageResource(R.drawable.ic_chalk_heart_dark_green)
+                    binding.imageView5.setImageResource(R.drawable.ic_chalk_heart_dark_green)
                 }
                 else -> {
-                    binding.headerContainer.setBackgroundResource(R.drawable.shape_background_solid)
+                    binding.petInfo.setBackgroundResource(R.drawable.shape_background_solid)
                 }
             }
         })
@@ -147,14 +145,14 @@ class PetInfoActivity : BaseActivity(), PetTemperamentDialog.Listener, PinLogout
             if (value == null) return@FunctionObserver
             when (value.status) {
                 ResourceStatus.ERROR -> {
-                    binding.loadingOverlay.visibility = View.GONE
-                    Toast.makeText(this, value.error?.localizedMessage, Toast.LENGTH_LONG).show()
+                    binding.progressBar.visibility = View.GONE
+                    Toast.makeText(this, value.exception?.localizedMessage, Toast.LENGTH_LONG).show()
                 }
-                ResourceStatus.LOADING -> binding.loadingOverlay.visibility = View.VISIBLE
+                ResourceStatus.LOADING -> binding.progressBar.visibility = View.VISIBLE
                 ResourceStatus.SUCCESS -> {
-                    binding.loadingOverlay.visibility = View.GONE
-                    FmvipUpdatedDialog.newInstance(
-                            FmvipUpdatedDialog.Args(
+                    binding.progressBar.visibility = View.GONE
+                    UpdateSuccessDialog.newInstance(
+                            UpdateSuccessDialog.Arguments(
                                     getString(R.string.pet_info_fmvip_details_updated_success_title),
                                     getString(R.string.pet_info_fmvip_details_updated_success_message)
                             )
@@ -166,30 +164,30 @@ class PetInfoActivity : BaseActivity(), PetTemperamentDialog.Listener, PinLogout
             if (value == null) return@FunctionObserver
             when (value.status) {
                 ResourceStatus.ERROR -> {
-                    binding.loadingOverlay.visibility = View.GONE
-                    Toast.makeText(this, value.error?.localizedMessage, Toast.LENGTH_LONG).show()
+                    binding.progressBar.visibility = View.GONE
+                    Toast.makeText(this, value.exception?.localizedMessage, Toast.LENGTH_LONG).show()
                 }
-                ResourceStatus.LOADING -> binding.loadingOverlay.visibility = View.VISIBLE
+                ResourceStatus.LOADING -> binding.progressBar.visibility = View.VISIBLE
                 ResourceStatus.SUCCESS -> {
-                    binding.loadingOverlay.visibility = View.GONE
-                    value.data?.let { BrowserUtils.openUrl(this, it) }
+                    binding.progressBar.visibility = View.GONE
+                    value.data?.let { openUrl(it) }
                 }
             }
         })
 
-        viewModel.reportResult.observe(this, FunctionObserver { value ->
+        viewModel.customerResult.observe(this, FunctionObserver { value ->
             if (value == null) return@FunctionObserver
             when (value.status) {
                 ResourceStatus.ERROR -> {
-                    binding.loadingOverlay.visibility = View.GONE
-                    errorDialog.show(
-                            error = value.error,
-                            retryAction = viewModel::reportPetAsFound
-                    )
+                    binding.progressBar.visibility = View.GONE
+                    errorDialog.showError(
+                            e = value.exception,
+                            onRetry = viewModel::deletePet
+                    ) {}
                 }
-                ResourceStatus.LOADING -> binding.loadingOverlay.visibility = View.VISIBLE
+                ResourceStatus.LOADING -> binding.progressBar.visibility = View.VISIBLE
                 ResourceStatus.SUCCESS -> {
-                    binding.loadingOverlay.visibility = View.GONE
+                    binding.progressBar.visibility = View.GONE
                 }
             }
         })
@@ -198,14 +196,14 @@ class PetInfoActivity : BaseActivity(), PetTemperamentDialog.Listener, PinLogout
         viewModel.missingDescriptionEvent.observe(this) { showMissingInfoDialog(it) }
         viewModel.navigateToPetEvent.observe(this) { petId -> openLostPetMap(petId) }
         viewModel.hideDialogEvent.observe(this) { openFindOutMore(it) }
-        viewModel.showFmvipEvent.observe(this) { openBuyVip(it) }
+        viewModel.showDialogEvent.observe(this) { openBuyVip(it) }
         viewModel.saveRequestedEvent.observe(this) { showTemperamentDialog(it) }
         viewModel.validationEvent.observe(this) { handleUnsavedChanges(it) }
     }
 
     private fun showMissingInfoDialog(it: Boolean) {
         UpdateSuccessDialog.newInstance(
-                UpdateSuccessDialog.Args(
+                UpdateSuccessDialog.Arguments(
                         getString(R.string.pet_info_fmvip_missing_notes_or_image_title),
                         getString(R.string.pet_info_fmvip_missing_notes_or_image_message)
                 )
@@ -223,7 +221,7 @@ class PetInfoActivity : BaseActivity(), PetTemperamentDialog.Listener, PinLogout
     }
 
     private fun openBuyVip(show: Boolean) {
-        BrowserUtils.openUrl(this, R.string.url_find_my_vip_buy_tag)
+        openUrl(R.string.url_find_my_vip_buy_tag)
     }
 
     private fun showTemperamentDialog(it: Boolean) {
@@ -235,7 +233,7 @@ class PetInfoActivity : BaseActivity(), PetTemperamentDialog.Listener, PinLogout
         if (value.first == true) {
             if (value.second == true) {
                 PinLogoutChoiceDialog.newInstance(
-                        args = PinLogoutChoiceDialog.Args(
+                        args = PinLogoutChoiceDialog.Arguments(
                                 getString(R.string.pet_info_fmvip_unsaved_changes_title),
                                 getString(R.string.pet_info_fmvip_unsaved_changes_message),
                                 getString(R.string.pet_info_fmvip_unsaved_changes_first_button),
@@ -245,7 +243,7 @@ class PetInfoActivity : BaseActivity(), PetTemperamentDialog.Listener, PinLogout
                 ).show(supportFragmentManager, VALID_DATA_DIALOG_FRAGMENT_TAG)
             } else {
                 LogoutDialog.newInstance(
-                        args = LogoutDialog.UnsentInformationArgs(
+                        args = LogoutDialog.Arguments(
                                 getString(R.string.pet_info_fmvip_unsaved_changes_title),
                                 getString(R.string.pet_info_fmvip_unsaved_changes_message),
                                 getString(R.string.pet_info_fmvip_unsaved_changes_second_button),
@@ -263,13 +261,13 @@ class PetInfoActivity : BaseActivity(), PetTemperamentDialog.Listener, PinLogout
     private fun openPdfGuide(value: Pair<Boolean, Boolean>) {
         // When both flags are true the first guide wins. When neither is true, nothing opens.
         if (value.first == true) {
-            BrowserUtils.openUrl(this, "https://indd.adobe.com/view/3948922a-e195-4665-a8ee-35bf61c5221a")
+            openUrl("https://indd.adobe.com/view/3948922a-e195-4665-a8ee-35bf61c5221a")
         } else if (value.second == true) {
-            BrowserUtils.openUrl(this, "https://indd.adobe.com/view/76233d80-a106-4274-a89a-0957aff0f488")
+            openUrl("https://indd.adobe.com/view/76233d80-a106-4274-a89a-0957aff0f488")
         }
     }
 
-    private fun openConfirmFmvipDetails(args: ConfirmFmvipDetailsActivity.Args) {
+    private fun openConfirmFmvipDetails(args: ConfirmFmvipDetailsActivity.Arguments) {
         val intent = ConfirmFmvipDetailsActivity.createIntent(this@PetInfoActivity, args)
         this@PetInfoActivity.startActivity(intent)
     }
@@ -280,11 +278,11 @@ class PetInfoActivity : BaseActivity(), PetTemperamentDialog.Listener, PinLogout
     }
 
     private fun setupListeners() {
-        with(binding.toolbarLayout.toolbar) {
+        with(binding.toolbar) {
             setNavigationIcon(R.drawable.ic_chevron_left)
             setNavigationOnClickListener { onNavigationClick(it) }
         }
-        binding.lostPetSection.posterButton.setOnClickListener { onReportPosterClick(it) }
+        binding.posterButton.setOnClickListener { onReportPosterClick(it) }
     }
 
     private fun onNavigationClick(it: View) {
@@ -293,31 +291,31 @@ class PetInfoActivity : BaseActivity(), PetTemperamentDialog.Listener, PinLogout
 
     private fun onReportPosterClick(it: View) {
         // Throws if the pet state or its dependent has not loaded yet when the button is tapped.
-        val petInfo = viewModel.petInfoState.value!!.dependent!!
+        val petInfo = viewModel.petInfoState.value!!.pet!!
         val args = ReportPetLostPosterActivity.Arguments(
                 petId = petInfo.petID,
-                collarDetails = false
+                lostPetJourney = false
         )
         startActivity(ReportPetLostPosterActivity.createIntent(this, args))
     }
 
-    override fun onInvalidDataDialogButton(fragmentTag: String, buttonIndex: LogoutDialog.DialogButton) {
+    override fun onDoubleButtonDialogButtonClick(fragmentTag: String, buttonIndex: LogoutDialog.ButtonIndex) {
         // Both dialog listeners are implemented by this activity, so the tag check drops clicks
         // from any other dialog of the same type.
         if (fragmentTag == INVALID_DATA_DIALOG_FRAGMENT_TAG) {
             when (buttonIndex) {
                 // Staying on the screen re-enables the callback so the next back press is
                 // validated again. Left disabled, a later back press would leave without asking.
-                LogoutDialog.DialogButton.FIRST -> backPressedCallback.isEnabled = true
+                LogoutDialog.ButtonIndex.FIRST -> backPressedCallback.isEnabled = true
                 // The callback is still disabled here, so this press goes to the default handling
                 // and closes the screen.
-                LogoutDialog.DialogButton.SECOND -> super.onBackPressedDispatcher.onBackPressed()
+                LogoutDialog.ButtonIndex.SECOND -> super.onBackPressedDispatcher.onBackPressed()
                 else -> {}
             }
         }
     }
 
-    override fun onTemperamentSelected(petTemperament: PetTemperament) {
+    override fun onPetTemperamentPicked(petTemperament: PetTemperament) {
         viewModel.selectTemperament(petTemperament)
     }
 
@@ -335,7 +333,7 @@ class PetInfoActivity : BaseActivity(), PetTemperamentDialog.Listener, PinLogout
         lifecycle.addObserver(oneTimeScreenLogger)
         // Where predictive back is available, the system callback also goes through
         // onBackRequested, so both back paths run the same unsaved-changes check.
-        if (BackCompat.isPredictiveBackSupported()) {
+        if (BackCompat.isOnBackInvokedSupported()) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT
             ) {
@@ -350,17 +348,17 @@ class PetInfoActivity : BaseActivity(), PetTemperamentDialog.Listener, PinLogout
         oneTimeScreenLogger.logScreen(AnalyticsEvents.PetInfoScreen)
     }
 
-    override fun onValidDataDialogButton(
+    override fun onTripleButtonDialogButtonClick(
         fragmentTag: String,
-        buttonIndex: PinLogoutChoiceDialog.PinLogoutChoiceButton
+        buttonIndex: PinLogoutChoiceDialog.ButtonIndex
     ) {
         if (fragmentTag == VALID_DATA_DIALOG_FRAGMENT_TAG) {
             when (buttonIndex) {
                 // SECOND keeps the user editing, so back interception is turned back on. THIRD
                 // leaves, and the callback is still disabled from onBackRequested.
-                PinLogoutChoiceDialog.PinLogoutChoiceButton.SECOND ->
+                PinLogoutChoiceDialog.ButtonIndex.SECOND ->
                     backPressedCallback.isEnabled = true
-                PinLogoutChoiceDialog.PinLogoutChoiceButton.THIRD -> super.onBackPressedDispatcher.onBackPressed()
+                PinLogoutChoiceDialog.ButtonIndex.THIRD -> super.onBackPressedDispatcher.onBackPressed()
                 else -> {}
             }
         }

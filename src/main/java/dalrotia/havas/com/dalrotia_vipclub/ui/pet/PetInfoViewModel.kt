@@ -7,27 +7,29 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import cf.isValidCollarId
 import com.havas.dalrotia.R
-import ng.DateUtils
-import oa.Resource
-import oa.ResourceStatus
-import pe.PetDetailsResult
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import com.obtavo.livedata.SingleLiveEvent
+import com.obtavo.livedata_ktx.combine
+import com.obtavo.livedata_ktx.map
+import com.obtavo.livedata_ktx.updateValue
+import com.obtavo.viewmodel_ktx.getString
+import dalrotia.havas.com.dalrotia_vipclub.data.database.relation.DependentWithTypeAndBreedAndTemperament as PetDetailsResult
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetTemperament
-import qa.SingleLiveEvent
-import ra.map
-import ra.updateValue
-import ra.zip
-import te.PetRepository
-import te.UserRepository
-import va.getString
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.PetRepo
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.ServerSyncRepo
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo
+import dalrotia.havas.com.dalrotia_vipclub.extension.isValidCollarId
+import dalrotia.havas.com.dalrotia_vipclub.util.DateParser
 import java.text.DateFormatSymbols
 import java.util.Locale
 
 class PetInfoViewModel(
     application: Application,
-    private val userRepository: UserRepository,
-    private val petRepository: PetRepository
+    private val userRepository: UserRepo,
+    private val petRepository: PetRepo,
+    private val serverSyncRepo: ServerSyncRepo
 ) : AndroidViewModel(application) {
     
     val petLoadResult = MediatorLiveData<Resource<Unit>>()
@@ -44,7 +46,7 @@ class PetInfoViewModel(
 
     val missingDescriptionEvent = SingleLiveEvent<Boolean>()
 
-    val confirmDetailsEvent = SingleLiveEvent<ConfirmFmvipDetailsActivity.FmvipDetails>()
+    val confirmDetailsEvent = SingleLiveEvent<ConfirmFmvipDetailsActivity.Arguments>()
     val validationEvent = SingleLiveEvent<Pair<Boolean, Boolean>>()
 
     val pairEvent = SingleLiveEvent<Pair<Boolean, Boolean>>()
@@ -53,63 +55,46 @@ class PetInfoViewModel(
 
     val petInfoState = MutableLiveData<PetDetailsResult>()
 
-    val petName = map(
-        petInfoState
-    ) { info ->
-        info.dependent?.petName
+    val petName = petInfoState.map { info ->
+        info.pet?.petName
     }
-    val dateOfBirthLabel = map(
-        petInfoState
-    ) { info ->
-        val dob = DateUtils.parseDate(info.dependent?.dateOfBirth)
+    val dateOfBirthLabel = petInfoState.map { info ->
+        val dob = info.pet?.dateOfBirth?.let { DateParser.parse(it) }
         dob?.let {
             // monthValue runs 1..12 and the months array is 0-based, so March 2020 gives
             // months[2], shown as "March 2020" in the default locale's month names. An unparsable
             // or missing date yields an empty label.
-            val monthName = DateFormatSymbols.getInstance().months[it.monthValue - 1]
+            val monthName = DateFormatSymbols.getInstance().months[it.monthOfYear - 1]
             "$monthName ${it.year}"
         } ?: ""
     }
-    val dependentWithName = map(
-        petInfoState
-    ) { info ->
-        Pair(info.dependent, petTypeName.value)
+    val imageUrl = petInfoState.map { info ->
+        info.pet?.getPetImageUrl(getApplication())
     }
-    val petTypeName = map(
-        petInfoState
-    ) { info ->
-        info.petTypes?.firstOrNull()?.petTypeName
+    val dependentWithName = petInfoState.map { info ->
+        Pair(info.pet, petTypeName.value)
     }
-    val catOrDog = map(
-        petTypeName
-    ) { typeName ->
+    val petTypeName = petInfoState.map { info ->
+        info.typeList?.firstOrNull()?.petTypeName
+    }
+    val catOrDog = petTypeName.map { typeName ->
         typeName == "Cat" || typeName == "Dog"
     }
-    val rehomedLabel = map(
-        petInfoState
-    ) { info ->
-        if (info.dependent?.petRescuedRehomed == true) "Yes" else "No"
+    val rehomedLabel = petInfoState.map { info ->
+        if (info.pet?.petRescuedRehomed == true) "Yes" else "No"
     }
-    val breedName = map(
-        petInfoState
-    ) { info ->
-        info.breeds?.firstOrNull()?.petBreedName
+    val breedName = petInfoState.map { info ->
+        info.breedList?.firstOrNull()?.petBreedName
     }
-    val breedHtml = map(
-        breedName
-    ) { breed ->
+    val breedHtml = breedName.map { breed ->
         getString(R.string.pet_details_pet_breed_html, breed ?: "")
     }
-    val hasBreed = map(
-        breedName
-    ) { breed ->
+    val hasBreed = breedName.map { breed ->
         !breed.isNullOrBlank()
     }
 
-    val temperamentDescription = map(
-        petInfoState
-    ) { info ->
-        info.temperaments?.firstOrNull()?.description?.let { text ->
+    val temperamentDescription = petInfoState.map { info ->
+        info.temperamentList?.firstOrNull()?.description?.let { text ->
             if (text.isNotEmpty()) {
                 // Only the first character is upper-cased, using Locale.ROOT so the result does
                 // not depend on the device locale: "calm and friendly" becomes "Calm and
@@ -122,118 +107,76 @@ class PetInfoViewModel(
         }
     }
 
-    val descriptionSpannable = map(
-        petInfoState
-    ) { info ->
-        SpannableStringBuilder().append(info.dependent?.petDescription ?: "")
+    val descriptionSpannable = petInfoState.map { info ->
+        SpannableStringBuilder().append(info.pet?.petDescription ?: "")
     }
 
-    val hasTemperamentDescription = map(
-        temperamentDescription
-    ) { text ->
+    val hasTemperamentDescription = temperamentDescription.map { text ->
         !text.isNullOrBlank()
     }
 
-    val canUseFmvip = map(
-        petInfoState
-    ) { info ->
-        val description = info.dependent?.petDescription
+    val canUseFmvip = petInfoState.map { info ->
+        val description = info.pet?.petDescription
         // A pet with a blank or missing description never qualifies, whatever its type's
         // validForFMVIP flag says.
         if (description.isNullOrBlank()) false 
-        else info.petTypes?.firstOrNull()?.validForFMVIP ?: false
+        else info.typeList?.firstOrNull()?.validForFMVIP ?: false
     }
 
-    var petActive: LiveData<Boolean> = map(
-        petInfoState
-    ) { info ->
-        info.dependent?.missingPetStatus == "Active"
+    var petActive: LiveData<Boolean> = petInfoState.map { info ->
+        info.pet?.missingPetStatus == "Active"
     }
         private set
-    val reportLabel = map(
-        petInfoState
-    ) { info ->
-        if (info.dependent?.missingPetStatus == "Active") {
+    val reportLabel = petInfoState.map { info ->
+        if (info.pet?.missingPetStatus == "Active") {
             getString(R.string.pet_info_report_as_found)
         } else {
             getString(R.string.pet_info_report_as_lost)
         }
     }
-    val fmvipValid = map(
-        petInfoState
-    ) { info ->
-        info.petTypes?.firstOrNull()?.validForFMVIP == true
+    val fmvipValid = petInfoState.map { info ->
+        info.typeList?.firstOrNull()?.validForFMVIP == true
     }
-    val dependentLive = map(petInfoState) { it.dependent }
-    val hasDependent = map(
-        petInfoState
-    ) { info ->
-        val petTypes = info.petTypes
+    val dependentLive = petInfoState.map { it.pet }
+    val hasDependent = petInfoState.map { info ->
+        val petTypes = info.typeList
         // Null petTypes gives false, and only the first type's flag is consulted.
         petTypes != null && petTypes[0].validForFMVIP == true
     }
-    val alwaysTrue = map(petInfoState) { true }
+    val alwaysTrue = petInfoState.map { true }
     val temperamentSelected: LiveData<Boolean> = MutableLiveData<Boolean>()
     val collarIdInput = MutableLiveData<String>()
     val selectedTemperament: LiveData<PetTemperament?> = MutableLiveData<PetTemperament?>()
     val descriptionInput = MutableLiveData<String>()
-    val canSubmit = map(
-        zip(
-            hasDependent,
-            alwaysTrue
-        )
-    ) { (first, second) ->
+    val canSubmit = hasDependent.combine(alwaysTrue).map { (first, second) ->
         first == true && second == true
     }
-    val bothValid = map(
-        zip(
-            hasDependent,
-            alwaysTrue
-        )
-    ) { (first, second) ->
+    val bothValid = hasDependent.combine(alwaysTrue).map { (first, second) ->
         first == true && second == false
     }
-    val alwaysFalse = map(petInfoState) { false }
-    val petLost = map(
-        petInfoState
-    ) { info ->
-        info.dependent?.missingPetStatus == "PET_LOST"
+    val alwaysFalse = petInfoState.map { false }
+    val petLost = petInfoState.map { info ->
+        info.pet?.missingPetStatus == "PET_LOST"
     }
-    val emptyText = map(
-        petInfoState
-    ) {
+    val emptyText = petInfoState.map {
         ""
     }
-    val hasNonEmptyText = map(
-        emptyText
-    ) { text: String ->
+    val hasNonEmptyText = emptyText.map { text: String ->
         !text.isBlank()
     }
     val emptyValue = ""
-    val temperamentEnabled = map(
-        petInfoState
-    ) { info ->
-        info.petTypes?.firstOrNull()?.hasTemperament == true
+    val temperamentEnabled = petInfoState.map { info ->
+        info.typeList?.firstOrNull()?.hasTemperament == true
     }
 
-    val hasPetTemperament = map(
-        selectedTemperament
-    ) {
+    val hasPetTemperament = selectedTemperament.map {
         it != null
     }
 
-    val formValid = map(
-        combineLatest(
-            temperamentSelected,
-            alwaysTrue,
-            temperamentEnabled
-        )
-    ) { values ->
+    val formValid = combineLatest( temperamentSelected, alwaysTrue, temperamentEnabled ).map { values ->
         (values[0] == true || values[1] == true) && values[2] == true
     }
-    val collarIdError = map(
-        collarIdInput
-    ) { text ->
+    val collarIdError = collarIdInput.map { text ->
         when {
             // A null input means nothing has been entered yet, so no error is shown. A blank input
             // gets the empty message before the format check runs.
@@ -244,18 +187,10 @@ class PetInfoViewModel(
         }
     }
 
-    val showCollarError = map(
-        collarIdError
-    ) {
+    val showCollarError = collarIdError.map {
         it != null
     }
-    val temperamentValid: LiveData<Boolean> = map(
-        combineLatest(
-            temperamentSelected,
-            temperamentEnabled,
-            hasPetTemperament
-        )
-    ) { values ->
+    val temperamentValid: LiveData<Boolean> = combineLatest( temperamentSelected, temperamentEnabled, hasPetTemperament ).map { values ->
         values[0] == true &&
                 values[1] == true &&
                 values[2] == false
@@ -264,26 +199,26 @@ class PetInfoViewModel(
      * Compared against the first loaded temperament. loadPet seeds the selection with that same
      * value, so this stays false until the user picks another.
      */
-    val temperamentChanged = map(selectedTemperament) { selected ->
-        selected != petInfoState.value?.temperaments?.firstOrNull()
+    val temperamentChanged = selectedTemperament.map { selected ->
+        selected != petInfoState.value?.temperamentList?.firstOrNull()
     }
     /**
      * loadPet seeds the input with the stored description, so this starts false and turns true
      * once the text differs.
      */
-    val descriptionChanged = map(descriptionInput) { desc ->
-        desc != petInfoState.value?.dependent?.petDescription
+    val descriptionChanged = descriptionInput.map { desc ->
+        desc != petInfoState.value?.pet?.petDescription
     }
     /**
      * True if at least one of the tracked fields has been changed.
      */
-    val hasChanges = map(combineLatest(temperamentChanged, descriptionChanged)) { values ->
+    val hasChanges = combineLatest(temperamentChanged, descriptionChanged).map { values ->
         true in values
     }
-    val allRequired = map(combineLatest(hasDependent, temperamentValid)) { values ->
+    val allRequired = combineLatest(hasDependent, temperamentValid).map { values ->
         values.all { it == false }
     }
-    val allValid = map(zip(hasChanges, allRequired)) { (changes, required) ->
+    val allValid = hasChanges.combine(allRequired).map { (changes, required) ->
         changes == true && required == true
     }
 
@@ -304,24 +239,24 @@ class PetInfoViewModel(
     }
 
     fun loadPet(petId: String) {
-        val resultLive = petRepository.getPetDetails(petId)
+        val resultLive = petRepository.getPetByIdWithTypeAndBreedAndTemperamentLiveData(petId.toInt())
         petLoadResult.addSource(resultLive) {
                 if (it != null) {
                 when (it.status) {
                     ResourceStatus.SUCCESS -> {
-                        val data = it.getData()
+                        val data = it.data
                         if (data != null) {
                             // A successful load is delivered through petInfoState rather than
                             // petLoadResult. Seeding the selection and description here makes the
                             // change flags start out unchanged.
                             petInfoState.postValue(data)
-                            updateValue(selectedTemperament, data.temperaments?.firstOrNull())
-                            descriptionInput.postValue(data.dependent?.petDescription)
+                            selectedTemperament.updateValue(data.temperamentList?.firstOrNull())
+                            descriptionInput.postValue(data.pet?.petDescription)
                         }
                     }
                     ResourceStatus.ERROR -> petLoadResult.postValue(
                         Resource.error(
-                            it.getException()
+                            it.exception
                                                 ?: IllegalStateException(getString(R.string.error_database)),
                             null
                         )
@@ -334,12 +269,12 @@ class PetInfoViewModel(
     }
 
     fun selectTemperament(chosenPetTemperament: PetTemperament) {
-        updateValue(selectedTemperament, chosenPetTemperament)
+        selectedTemperament.updateValue(chosenPetTemperament)
     }
     init {
         // Starts with no temperament chosen, so hasPetTemperament is false until a pet loads or
         // the user picks one.
-        updateValue(selectedTemperament, null)
+        selectedTemperament.updateValue(null)
     }
     fun showDialog() {
         showDialogEvent.postValue(true)
@@ -347,12 +282,12 @@ class PetInfoViewModel(
     fun submitFmvipDetails() {
         // Nothing is emitted before a pet has loaded. Missing fields are sent as empty strings.
         val current = petInfoState.value ?: return
-        val petId = current.dependent?.petID ?: ""
+        val petId = current.pet?.petID ?: ""
         val collarId = collarIdInput.value ?: ""
         val temperamentId = selectedTemperament.value?.petTemperamentID ?: ""
         val description = descriptionInput.value ?: ""
         confirmDetailsEvent.postValue(
-            ConfirmFmvipDetailsActivity.FmvipDetails(petId, collarId, temperamentId, description)
+            ConfirmFmvipDetailsActivity.Arguments(petId, collarId, temperamentId, description)
         )
     }
     fun validateCollar() {
@@ -360,12 +295,12 @@ class PetInfoViewModel(
         validationEvent.postValue(Pair(hasChanges.value, allRequired.value))
     }
     fun onReportClicked() {
-        val petId = petInfoState.value?.dependent?.petID
+        val petId = petInfoState.value?.pet?.petID
                     if (petId != null) {
             // A missing status of "Active" means the pet is currently reported lost, so the action
             // marks it found. Otherwise it goes on to the report-lost path, which matches
             // reportLabel.
-            if (petInfoState.value?.dependent?.missingPetStatus == "Active") {
+            if (petInfoState.value?.pet?.missingPetStatus == "Active") {
                 deletePet()
             } else {
                 navigateToPetOrEdit()
@@ -376,8 +311,8 @@ class PetInfoViewModel(
         hideDialogEvent.postValue(true)
     }
     fun deletePet() {
-                val petId = petInfoState.value?.dependent?.petID ?: ""
-        val resultLive = petRepository.markPetAsFound(petId, null)
+                val petId = petInfoState.value?.pet?.petID ?: ""
+        val resultLive = petRepository.reportPetAsFound(petId.toInt(), null)
         customerResult.addSource(resultLive) {
                 if (it != null) {
                 when (it.status) {
@@ -391,7 +326,7 @@ class PetInfoViewModel(
                     ResourceStatus.ERROR -> {
                         customerResult.postValue(
                             Resource.error(
-                                it.getException()
+                                it.exception
                                                         ?: IllegalStateException(getString(R.string.error_web_request)),
                                 null
                             )
@@ -406,7 +341,7 @@ class PetInfoViewModel(
     }
     fun navigateToPetOrEdit() {
         val info = petInfoState.value
-        val dependent = info?.dependent
+        val dependent = info?.pet
         if (dependent != null) {
             val hasDescription = !dependent.petDescription.isNullOrBlank()
             // Either an image or a description is enough to continue. With neither,
@@ -420,7 +355,7 @@ class PetInfoViewModel(
         }
     }
     private fun reloadCustomer() {
-        val resultLive = userRepository.refreshCustomer()
+        val resultLive = serverSyncRepo.performPetDataSync()
         customerResult.addSource(resultLive) {
                 if (it != null) {
                 when (it.status) {
@@ -433,7 +368,7 @@ class PetInfoViewModel(
                     ResourceStatus.ERROR -> {
                         customerResult.postValue(
                             Resource.error(
-                                it.getException()
+                                it.exception
                                                         ?: IllegalStateException(getString(R.string.error_web_request)),
                                 null
                             )
@@ -449,7 +384,7 @@ class PetInfoViewModel(
         saveRequestedEvent.postValue(true)
     }
     fun emitPetId() {
-        val petId = petInfoState.value?.dependent?.petID
+        val petId = petInfoState.value?.pet?.petID
                     if (petId != null) {
             petIdEvent.postValue(petId)
         }

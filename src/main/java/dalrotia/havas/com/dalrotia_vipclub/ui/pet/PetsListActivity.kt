@@ -13,22 +13,23 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.havas.dalrotia.R
-import ge.AnalyticsEvents
+import com.obtavo.common.vo.Status as ResourceStatus
+import com.obtavo.common_ktx.openUrl
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsEvents
 import javax.inject.Inject
-import jf.BaseActivity
-import jf.RecyclerHelper
-import jf.UnsavedChangesDialog
-import jf.UnsavedChangesDialog.DialogButton
-import jf.UpdateSuccessDialog
-import ng.BackCompat
-import ng.TaskObserver
-import oa.ResourceStatus
-import pa.BrowserUtils
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.AsyncDiffUtilScrollToTopHelper as RecyclerHelper
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.DoubleButtonDialogFragment as UnsavedChangesDialog
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.DoubleButtonDialogFragment.ButtonIndex as DialogButton
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.GenericErrorHandler
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.SingleButtonDialogFragment as UpdateSuccessDialog
+import dalrotia.havas.com.dalrotia_vipclub.util.BackCompat
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.TaskObserver
 import dalrotia.havas.com.dalrotia_vipclub.analytics.OneTimeScreenLogger
-import sg.ErrorLogger
-import ve.ActivityPetsListBinding
+import logging.ErrorLogger
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityPetsListBinding
 
-class PetsListActivity : BaseActivity(), UnsavedChangesDialog.DialogButtonListener {
+class PetsListActivity : BaseActivity(), UnsavedChangesDialog.Callback {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -39,7 +40,8 @@ class PetsListActivity : BaseActivity(), UnsavedChangesDialog.DialogButtonListen
     private lateinit var binding: ActivityPetsListBinding
     private lateinit var viewModel: PetsListViewModel
 
-    private val adapter by lazy { PetsAdapter() }
+    private val adapter by lazy { PetsListAdapter() }
+    private val errorDialog by lazy { GenericErrorHandler(this, lifecycle) }
     private var recyclerHelper: RecyclerHelper? = null
 
     /**
@@ -75,7 +77,7 @@ class PetsListActivity : BaseActivity(), UnsavedChangesDialog.DialogButtonListen
         lifecycle.addObserver(oneTimeScreenLogger)
         // onBackInvokedDispatcher exists only on Android 13 and later, so registration is guarded;
         // on both paths back ends up in handleBack.
-        if (BackCompat.isBackInvokedAvailable()) {
+        if (BackCompat.isOnBackInvokedSupported()) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT,
                 ::onBackInvoked
@@ -110,7 +112,7 @@ class PetsListActivity : BaseActivity(), UnsavedChangesDialog.DialogButtonListen
                             binding.progressBar.visibility = View.GONE
                             // The error dialog offers a retry that reruns the report-as-found
                             // request.
-                            errorDialog.showError(it.error, viewModel::retryReportPetAsFound)
+                            errorDialog.showError(it.exception, viewModel::retryReportPetAsFound) {}
                         }
                         ResourceStatus.SUCCESS -> binding.progressBar.visibility = View.GONE
                         else -> Unit
@@ -125,7 +127,7 @@ class PetsListActivity : BaseActivity(), UnsavedChangesDialog.DialogButtonListen
             })
             taskState.observe(this@PetsListActivity, TaskObserver())
             pets.observe(this@PetsListActivity, {
-                adapter.setItems(it)
+                adapter.update(it)
             })
             // The same visibility value drives both the search view here and the search menu item
             // in the later observer.
@@ -165,11 +167,11 @@ class PetsListActivity : BaseActivity(), UnsavedChangesDialog.DialogButtonListen
         val negativeButton = getString(R.string.pets_list_removed_pet_second_button)
         UnsavedChangesDialog
             .newInstance(
-                UnsavedChangesDialog.Args(
+                UnsavedChangesDialog.Arguments(
                     title = title,
                     message = message,
-                    positiveButtonText = positiveButton,
-                    negativeButtonText = negativeButton
+                    firstButtonText = positiveButton,
+                    secondButtonText = negativeButton
                 )
             )
             .show(supportFragmentManager, "pet_removed_fragment_tag")
@@ -178,7 +180,7 @@ class PetsListActivity : BaseActivity(), UnsavedChangesDialog.DialogButtonListen
     private fun showMissingInfoDialog(show: Boolean) {
         UpdateSuccessDialog
             .newInstance(
-                UpdateSuccessDialog.Args(
+                UpdateSuccessDialog.Arguments(
                     title = getString(R.string.pet_info_fmvip_missing_notes_or_image_title),
                     message = getString(R.string.pet_info_fmvip_missing_notes_or_image_message)
                 )
@@ -266,7 +268,7 @@ class PetsListActivity : BaseActivity(), UnsavedChangesDialog.DialogButtonListen
         }
     }
 
-    override fun onDialogButtonClicked(fragmentTag: String, buttonIndex: DialogButton) {
+    override fun onDoubleButtonDialogButtonClick(fragmentTag: String, buttonIndex: DialogButton) {
         when (fragmentTag) {
             "pet_removed_fragment_tag" -> {
                 when (buttonIndex) {
@@ -276,7 +278,7 @@ class PetsListActivity : BaseActivity(), UnsavedChangesDialog.DialogButtonListen
                         try {
                             val url =
                                 "https://www.animalstore.example/shop/en/support"
-                            BrowserUtils.openUrl(this, url)
+                            openUrl(url)
                         } catch (e: ActivityNotFoundException) {
                             ErrorLogger.error(e, "Error opening support page")
                         }

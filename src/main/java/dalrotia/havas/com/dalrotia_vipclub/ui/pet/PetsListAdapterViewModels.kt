@@ -48,7 +48,7 @@ sealed class PetsListAdapterViewModels(val layout: Int) {
 
         init {
             // FMVIP messages and the report button only apply when the pet's type is valid for FMVIP
-            if (pet != null && type != null && type.isValidForFmvip) {
+            if (pet != null && type != null && type.validForFMVIP == true) {
                 when (pet.fmvipServiceStatus) {
                     Dependent.FmvipServiceStatus.NOT_REGISTERED -> {
                         messageTitle =

@@ -8,14 +8,15 @@ import android.window.OnBackInvokedDispatcher
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import base.BaseActivity
 import com.havas.dalrotia.R
-import databinding.ActivityRemovePetBinding
+import com.obtavo.common.vo.Status as ResourceStatus
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityRemovePetBinding
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.GenericErrorHandler
 import javax.inject.Inject
 import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainActivity
-import picker.ReasonPickerFragment
-import resource.ResourceStatus
-import util.BackCompat
+import dalrotia.havas.com.dalrotia_vipclub.ui.picker.ReasonPickerFragment
+import dalrotia.havas.com.dalrotia_vipclub.util.BackCompat
 
 /**
  * Screen for removing a pet. It reads the pet id from the intent, collects a reason through
@@ -29,6 +30,7 @@ class RemovePetActivity : BaseActivity(),
 
     private lateinit var viewModel: RemovePetViewModel
     private lateinit var binding: ActivityRemovePetBinding
+    private val errorDialog by lazy { GenericErrorHandler(this, lifecycle) }
 
     companion object {
         private const val ARG_PET_ID = "arg_pet_id"
@@ -57,7 +59,7 @@ class RemovePetActivity : BaseActivity(),
         readPetIdFromIntent()
         // Where OnBackInvokedDispatcher is supported, system back takes the same dispatcher path
         // as the toolbar arrow.
-        if (BackCompat.isBackInvokedSupported()) {
+        if (BackCompat.isOnBackInvokedSupported()) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT) {
                 onBackInvoked()
             }
@@ -73,7 +75,7 @@ class RemovePetActivity : BaseActivity(),
             if (resource != null) {
                 when (resource.status) {
                     ResourceStatus.SUCCESS -> {
-                        binding.progress.visibility = View.GONE
+                        binding.progressBar.visibility = View.GONE
                         // Go back to the main screen and reopen the pets list on top of it
                         val mainIntent = Intent(this, MainActivity::class.java)
                         // CLEAR_TOP closes everything above an existing MainActivity, including
@@ -85,13 +87,13 @@ class RemovePetActivity : BaseActivity(),
                         startActivities(arrayOf(mainIntent, listIntent))
                     }
                     ResourceStatus.ERROR -> {
-                        binding.progress.visibility = View.GONE
+                        binding.progressBar.visibility = View.GONE
                         // removePet is handed to the dialog as its action, so it can run the
                         // removal again.
-                        errorDialog().show(resource.error, viewModel::removePet)
+                        errorDialog.showError(resource.exception, viewModel::deletePet) {}
                     }
                     // Loading shows the spinner, and both success and error hide it.
-                    ResourceStatus.LOADING -> binding.progress.visibility = View.VISIBLE
+                    ResourceStatus.LOADING -> binding.progressBar.visibility = View.VISIBLE
                 }
             }
         } )
@@ -109,7 +111,7 @@ class RemovePetActivity : BaseActivity(),
     }
 
     private fun setupToolbar() {
-        val toolbar = binding.toolbarLayout.toolbar
+        val toolbar = binding.appBar.toolbar
         toolbar.setTitle(R.string.title_remove_pet)
         toolbar.setNavigationIcon(R.drawable.ic_chevron_left)
         toolbar.setNavigationOnClickListener { onNavigationClick(it) }

@@ -6,21 +6,21 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.havas.dalrotia.R
-import event.SingleLiveEvent
-import livedata.map
-import livedata.set
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import com.obtavo.livedata.SingleLiveEvent
+import com.obtavo.livedata_ktx.map
+import com.obtavo.livedata_ktx.updateValue
+import com.obtavo.viewmodel_ktx.getString
+import com.obtavo.viewmodel_ktx.getStringArray
 import dalrotia.havas.com.dalrotia_vipclub.data.api.pet.delete.DeletePetRequest
-import repository.PetRepository
-import repository.UserRepository
-import resource.Resource
-import resource.ResourceStatus
-import viewmodel.getString
-import viewmodel.getStringArray
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.PetRepo
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.ServerSyncRepo
 
 class RemovePetViewModel(
     application: Application,
-    private val petRepository: PetRepository,
-    private val userRepository: UserRepository
+    private val petRepository: PetRepo,
+    private val serverSyncRepo: ServerSyncRepo
 ) : AndroidViewModel(application) {
 
     /**
@@ -52,23 +52,23 @@ class RemovePetViewModel(
      * response as they were.
      */
     fun selectReason(value: String) {
-        _reason.set(value)
+        _reason.updateValue(value)
         // The first reason in the array means the pet has passed away
         this.getStringArray(R.array.remove_pet_reasons_array).forEachIndexed { index, reason ->
             if (value == reason) {
                 if (index == 0) {
                     passedAway = true
-                    _response.set(this.getString(R.string.remove_pet_reason_response_passed_away))
+                    _response.updateValue(this.getString(R.string.remove_pet_reason_response_passed_away))
                 } else {
                     passedAway = false
-                    _response.set(this.getString(R.string.remove_pet_reason_response_rather_not_say))
+                    _response.updateValue(this.getString(R.string.remove_pet_reason_response_rather_not_say))
                 }
             }
         }
     }
 
     private fun loadCustomer() {
-        val source = userRepository.customer
+        val source = serverSyncRepo.performPetDataSync()
         _result.addSource(source) {
             if (it != null) {
                 when (it.status) {
@@ -80,7 +80,7 @@ class RemovePetViewModel(
                     }
                     ResourceStatus.ERROR -> {
                         _result.postValue(Resource.error(
-                            it.error
+                            it.exception
                                 ?: IllegalStateException(this.getString(R.string.error_web_request)),
                             null
                         ))
@@ -97,7 +97,7 @@ class RemovePetViewModel(
         // a reason sends false.
         val request = DeletePetRequest(passedAway)
 
-        val source = petRepository.deletePet(petId, request)
+        val source = petRepository.removePet(petId.toInt(), request.petIsDeceased == true)
         _result.addSource(source) {
             if (it != null) {
                 when (it.status) {
@@ -109,7 +109,7 @@ class RemovePetViewModel(
                     }
                     ResourceStatus.ERROR -> {
                         _result.postValue(Resource.error(
-                            it.error
+                            it.exception
                                 ?: IllegalStateException(this.getString(R.string.error_web_request)),
                             null
                         ))

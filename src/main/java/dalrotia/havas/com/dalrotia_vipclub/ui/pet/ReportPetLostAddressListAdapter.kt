@@ -10,7 +10,7 @@ import dalrotia.havas.com.dalrotia_vipclub.databinding.ListItemReportPetLostAddr
 import dalrotia.havas.com.dalrotia_vipclub.ui.common.UpdatableAdapter
 
 class ReportPetLostAddressListAdapter :
-        UpdatableAdapter<ReportPetLostAddressListItemViewModel>(ReportPetLostAddressListItemViewModel::class.java) {
+        UpdatableAdapter<ReportPetLostAddressListItemViewModel, ReportPetLostAddressListAdapter.BindableViewHolder>(ReportPetLostAddressListItemViewModel::class.java) {
 
     /**
      * Diffs run off the main thread; the rows shown always come from the differ's current list,

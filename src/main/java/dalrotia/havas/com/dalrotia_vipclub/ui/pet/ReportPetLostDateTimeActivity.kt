@@ -9,19 +9,21 @@ import android.window.OnBackInvokedDispatcher
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import base.BaseActivity
 import com.havas.dalrotia.R
-import databinding.ActivityReportPetLostDateTimeBinding
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityReportPetLostDateTimeBinding
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.TaskObserver
+import dalrotia.havas.com.dalrotia_vipclub.ui.pet.ReportPetLostDateTimePickerFragment as DatePickerFragment
+import dalrotia.havas.com.dalrotia_vipclub.util.BackCompat
 import javax.inject.Inject
-import util.BackCompat
-import util.TaskObserver
+import org.joda.time.DateTime
 
 /**
  * Lost-pet report step for choosing when the pet was last seen. It takes the pet id and address
  * from the intent and then opens the summary screen.
  */
 class ReportPetLostDateTimeActivity : BaseActivity(),
-                                      DatePickerFragment.DateSelectionListener {
+                                      DatePickerFragment.Callback {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -57,14 +59,14 @@ class ReportPetLostDateTimeActivity : BaseActivity(),
         observeViewModel()
         readArguments()
         // Where supported, system back goes through the same dispatcher as the toolbar arrow.
-        if (BackCompat.isBackInvokedSupported()) {
+        if (BackCompat.isOnBackInvokedSupported()) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT) {
                 onBackPressedDispatcher.onBackPressed()
             }
         }
     }
 
-    override fun onDateSelected(date: vd.b_2) {
+    override fun onDateTimePicked(date: DateTime) {
         viewModel.setDateTime(date)
     }
 
@@ -89,7 +91,7 @@ class ReportPetLostDateTimeActivity : BaseActivity(),
     }
 
     private fun setupToolbar() {
-        val toolbar = binding.toolbarLayout.toolbar
+        val toolbar = binding.appBar.toolbar
         toolbar.setTitle(R.string.title_report_pet_lost)
         toolbar.setNavigationIcon(R.drawable.ic_chevron_left)
         toolbar.setNavigationOnClickListener { onNavigationClick(it) }

@@ -6,13 +6,14 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.havas.dalrotia.R
-import event.SingleLiveEvent
-import extensions.getString
-import livedata.LiveDataTransforms
-import model.PetDetailsResult
-import repository.PetRepository
-import resource.Resource
-import resource.ResourceStatus
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import com.obtavo.livedata.SingleLiveEvent
+import com.obtavo.livedata_ktx.map
+import com.obtavo.viewmodel_ktx.getString
+import dalrotia.havas.com.dalrotia_vipclub.data.database.relation.DependentWithTypeAndBreedAndTemperament as PetDetailsResult
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.PetRepo
+import org.joda.time.DateTime
 
 /**
  * Holds the pet, address and date-time chosen for the lost-pet report, and builds the arguments
@@ -20,7 +21,7 @@ import resource.ResourceStatus
  */
 class ReportPetLostDateTimeViewModel(
                             application: Application,
-                            private val petRepository: PetRepository)
+                            private val petRepository: PetRepo)
     : AndroidViewModel(application) {
 
     val status = MediatorLiveData<Resource<Unit>>()
@@ -29,26 +30,26 @@ class ReportPetLostDateTimeViewModel(
 
     private val petInfo = MutableLiveData<PetDetailsResult>()
     private val selectedAddress = MutableLiveData<Address>()
-    private val selectedDateTime = MutableLiveData<vd.b_2>()
+    private val selectedDateTime = MutableLiveData<DateTime>()
 
-    val petNameText = LiveDataTransforms.map(petInfo) { petInfo ->
-        val petName = petInfo.dependent?.petName ?: ""
+    val petNameText = petInfo.map { petInfo ->
+        val petName = petInfo.pet?.petName ?: ""
         getString(R.string.report_pet_lost_when_was_pet_last_seen, petName)
     }
 
-    val addressText = LiveDataTransforms.map(selectedAddress) { address ->
+    val addressText = selectedAddress.map { address ->
         getString(R.string.report_pet_lost_seen_address, address.getAddressLine(0))
     }
 
-    val timeText = LiveDataTransforms.map(selectedDateTime) { dateTime ->
-        dateTime.y("HH:mm")
+    val timeText = selectedDateTime.map { dateTime ->
+        dateTime.toString("HH:mm")
     }
 
-    val dateText = LiveDataTransforms.map(selectedDateTime) { dateTime ->
-        if (dateTime.p() == vd.b_2.M().p()) {
+    val dateText = selectedDateTime.map { dateTime ->
+        if (dateTime.toLocalDate() == DateTime.now().toLocalDate()) {
             getString(R.string.report_pet_lost_date_time_picker_today)
         } else {
-            dateTime.y("EEE, dd MMM YYYY")
+            dateTime.toString("EEE, dd MMM YYYY")
         }
     }
 
@@ -58,12 +59,12 @@ class ReportPetLostDateTimeViewModel(
      * construction.
      */
     init {
-        val now = vd.b_2.M()
+        val now = DateTime.now()
         selectedDateTime.postValue(now)
     }
 
     fun loadPet(petId: String) {
-        val source = petRepository.getPet(petId)
+        val source = petRepository.getPetByIdWithTypeAndBreedAndTemperamentLiveData(petId.toInt())
         status.addSource(source) { resource ->
             if (resource != null) {
                 when (resource.status) {
@@ -74,7 +75,7 @@ class ReportPetLostDateTimeViewModel(
                     ResourceStatus.ERROR -> {
                         // A null error is replaced with a database error, so an error status
                         // always carries an exception.
-                        val error = resource.error?:IllegalStateException(getString(R.string.error_database))
+                        val error = resource.exception?:IllegalStateException(getString(R.string.error_database))
                         status.postValue(Resource.error(error, null))
                         // After an error the source is detached, so later emissions are ignored.
                         // On success it stays attached.
@@ -87,25 +88,25 @@ class ReportPetLostDateTimeViewModel(
 
     fun publishDateTime() {
         // If no date-time is selected yet, this posts null.
-        dateTimeMillis.postValue(selectedDateTime.value?.f())
+        dateTimeMillis.postValue(selectedDateTime.value?.millis)
     }
 
     fun setAddress(address: Address) {
         selectedAddress.postValue(address)
     }
 
-    fun setDateTime(dateTime: vd.b_2) {
+    fun setDateTime(dateTime: DateTime) {
         selectedDateTime.postValue(dateTime)
     }
 
     fun buildSummary() {
-        val petId = petInfo.value?.dependent?.petID
+        val petId = petInfo.value?.pet?.petID
         val address = selectedAddress.value
         val dateTime = selectedDateTime.value
 
         // If any value is missing, no summary event is posted and nothing else is signalled.
         if (petId != null && address != null && dateTime != null) {
-            val arguments = ReportPetLostSummaryActivity.Arguments(petId, address, dateTime.f())
+            val arguments = ReportPetLostSummaryActivity.Arguments(petId, address, dateTime.millis)
             summaryEvent.postValue(arguments)
         }
     }

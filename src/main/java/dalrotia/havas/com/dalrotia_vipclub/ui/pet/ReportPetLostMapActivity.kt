@@ -24,28 +24,25 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.snackbar.Snackbar
 import com.havas.dalrotia.R
-import adapter.AddressAdapter
-import base.AddressPanel
-import base.BaseActivity
-import base.LocationSettings
-import compat.BackCompat
-import data.ResourceStatus
-import databinding.ActivityReportPetLostMapBinding
+import com.obtavo.common.vo.Status as ResourceStatus
+import com.obtavo.permission.PermissionHelper
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityReportPetLostMapBinding
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.AsyncDiffUtilScrollToTopHelper as AddressPanel
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.GenericErrorHandler
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.SettingsHelper.LocationServicesAvailability as LocationSettings
+import dalrotia.havas.com.dalrotia_vipclub.util.BackCompat
 import javax.inject.Inject
-import permissions.PermissionHelper
 import dalrotia.havas.com.dalrotia_vipclub.ui.common.LockableBottomSheetBehavior
-import snackbar.SnackbarAction
-import snackbar.SnackbarMessage
-import snackbar.displaySnackbar
 
 class ReportPetLostMapActivity : BaseActivity(),
-    LocationSettings.Checker.Callback,
-    PermissionHelper.Callback {
+    LocationSettings.Callback,
+    PermissionHelper.ObtavoPermission {
 
     companion object {
         private const val ARG_PET_ID = "arg_pet_id"
 
-        fun newIntent(context: Context, petId: String): Intent {
+        fun createIntent(context: Context, petId: String): Intent {
             return Intent(context, ReportPetLostMapActivity::class.java).apply {
                 putExtra(ARG_PET_ID, petId)
             }
@@ -60,8 +57,9 @@ class ReportPetLostMapActivity : BaseActivity(),
     private var searchRunnable: Runnable? = null
     private var centreRunnable: Runnable? = null
     private val handler by lazy { Handler(mainLooper) }
-    private val locationSettingsChecker by lazy { LocationSettings.Checker(this, this) }
-    private val addressAdapter by lazy { AddressAdapter() }
+    private val locationSettingsChecker by lazy { LocationSettings(this, this) }
+    private val addressAdapter by lazy { ReportPetLostAddressListAdapter() }
+    private val errorDialog by lazy { GenericErrorHandler(this, lifecycle) }
     private val mapFragment by lazy { supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment }
     private var zoomOnFirstLocationUpdate: Boolean = true
     private val backCallback = object : OnBackPressedCallback(true) {
@@ -98,12 +96,12 @@ class ReportPetLostMapActivity : BaseActivity(),
         readPetIdFromIntent()
         // This starts the chain of device location settings, then permission, then location
         // updates and the my-location layer.
-        locationSettingsChecker.checkDeviceLocationSettings(
-            LocationRequest().setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+        locationSettingsChecker.check(
+            LocationRequest.create().setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
         )
         // On API 33 and later, the platform back callback also routes to handleBackPress, so both
         // paths collapse the sheet before leaving.
-        if (BackCompat.isApi33) {
+        if (BackCompat.isOnBackInvokedSupported()) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT,
                 ::handleBackInvoked
@@ -123,41 +121,41 @@ class ReportPetLostMapActivity : BaseActivity(),
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The shared helper maps the raw result onto the granted and unavailable callbacks below.
-        PermissionHelper.handlePermissionsResult(requestCode, permissions, grantResults, this)
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     @SuppressLint("MissingPermission")
-    override fun onRequestPermissionsGranted(permissions: Map<String, Boolean>) {
+    override fun onPermissionStatus(permissions: Map<String, Boolean>) {
         // Location updates start for any granted result. The my-location layer below needs
         // ACCESS_FINE_LOCATION specifically.
-        viewModel.latLngResults.startLocationUpdates(this)
+        viewModel.locationClient.notifyLocationPermissionsChanged(this)
         if (PermissionHelper.hasPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
             mapFragment.getMapAsync { enableMyLocation(it) }
         }
     }
 
-    override fun onRequestPermissionsUnavailable(permissions: Array<String>) {
+    override fun onPermissionRationaleRequired(permissions: Array<String>) {
         showSnackbar(
             R.string.report_pet_lost_location_permission,
             R.string.report_pet_lost_allow_permission
         ) {
             // The snackbar action asks for fine location again.
-            PermissionHelper.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))
+            PermissionHelper.rationaleAccepted(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))
         }
     }
 
-    override fun onLocationStatusUpdate(
-        status: LocationSettings.Checker.Status,
+    override fun onLocationServicesAvailabilityCheckResult(
+        status: LocationSettings.Status,
         intent: ResolvableApiException?
     ) {
         when (status) {
             // Permission is asked for only once device location settings pass. The other statuses
             // only offer a shortcut to the matching system settings screen.
-            LocationSettings.Checker.Status.SUCCESS -> PermissionHelper.checkPermissions(
+            LocationSettings.Status.SUCCESS -> PermissionHelper.requestPermission(
                 this,
                 mapOf(Manifest.permission.ACCESS_FINE_LOCATION to true)
             )
-            LocationSettings.Checker.Status.AIRPLANE_MODE_ENABLED -> showSnackbar(
+            LocationSettings.Status.AIRPLANE_MODE_ENABLED -> showSnackbar(
                 R.string.report_pet_lost_airplane_mode_enabled,
                 R.string.report_pet_lost_view_settings
             ) {
@@ -204,13 +202,14 @@ class ReportPetLostMapActivity : BaseActivity(),
     }
 
     private fun showSnackbar(@StringRes messageRes: Int, @StringRes actionRes: Int, action: (Snackbar) -> Unit) {
-        binding.root.displaySnackbar(SnackbarMessage.StringResource(messageRes, SnackbarAction(actionRes, action)))
+        val snackbar = Snackbar.make(binding.root, messageRes, Snackbar.LENGTH_INDEFINITE)
+        snackbar.setAction(actionRes) { action(snackbar) }.show()
     }
 
     private fun expandSheet() {
         val sheetBehavior = BottomSheetBehavior.from(binding.bottomSheet)
         sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
-        (sheetBehavior as LockableBottomSheetBehavior<*>).setLocked(true)
+        (sheetBehavior as LockableBottomSheetBehavior<*>).locked = true
         binding.mapOverlay.visibility = View.GONE
         binding.addressList.visibility = View.GONE
         viewModel.setUseCurrentLocation(true)
@@ -219,9 +218,9 @@ class ReportPetLostMapActivity : BaseActivity(),
     private fun collapseSheet() {
         // Clearing the query also clears what the address search was given while the sheet was
         // open.
-        binding.toolbar.setSearchQuery("")
+        binding.appBar.toolbar.searchView?.setQuery("", false)
         val sheetBehavior = BottomSheetBehavior.from(binding.bottomSheet)
-        (sheetBehavior as LockableBottomSheetBehavior<*>).setLocked(false)
+        (sheetBehavior as LockableBottomSheetBehavior<*>).locked = false
         binding.mapOverlay.visibility = View.VISIBLE
         binding.addressList.visibility = View.VISIBLE
         // The collapse and the switch away from current location run 200 ms later. This runnable
@@ -247,30 +246,30 @@ class ReportPetLostMapActivity : BaseActivity(),
         viewModel.finishEvent.observe(this) {
             // Re-arming the flag lets the next location check zoom to the device again.
             zoomOnFirstLocationUpdate = true
-            locationSettingsChecker.checkDeviceLocationSettings(
-                LocationRequest().setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+            locationSettingsChecker.check(
+                LocationRequest.create().setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
             )
         }
-        viewModel.queryResults.observe(this) { result ->
+        viewModel.results.observe(this) { result ->
             if (result == null) return@observe
             when (result.status) {
                 ResourceStatus.SUCCESS -> {
                     binding.addressesErrorMessage.visibility = View.GONE
-                    addressAdapter.setItems(result.data ?: listOf())
+                    addressAdapter.update(result.data ?: listOf())
                 }
                 ResourceStatus.ERROR -> {
                     // On error the list is emptied so stale addresses are not shown, and the
                     // dialog offers a retry through refresh.
-                    addressAdapter.setItems(listOf())
+                    addressAdapter.update(listOf())
                     binding.addressesErrorMessage.visibility = View.VISIBLE
-                    errorDialog.showError(result.error, viewModel::refresh)
+                    errorDialog.showError(result.exception, viewModel::refreshResults) {}
                 }
                 else -> {
 
                 }
             }
         }
-        viewModel.latLngResults.observe(this) { result ->
+        viewModel.locationClient.observe(this) { result ->
             if (result == null) return@observe
             when (result.status) {
                 ResourceStatus.SUCCESS -> {
@@ -300,21 +299,21 @@ class ReportPetLostMapActivity : BaseActivity(),
                 }
             }
         }
-        viewModel.results.observe(this) { arguments ->
+        viewModel.addressSelection.observe(this) { arguments ->
             openDateTimeScreen(arguments)
         }
     }
 
     private fun openDateTimeScreen(arguments: ReportPetLostDateTimeActivity.Arguments) {
-        startActivity(ReportPetLostDateTimeActivity.newIntent(this, arguments))
+        startActivity(ReportPetLostDateTimeActivity.createIntent(this, arguments))
     }
 
     private fun setupToolbar() {
-        binding.toolbar.apply {
+        binding.appBar.toolbar.apply {
             this.setTitle(R.string.title_report_pet_lost)
             setNavigationIcon(R.drawable.ic_chevron_left)
             setNavigationOnClickListener { navigateBack() }
-            inflateSearchMenu(R.menu.menu_search, "")
+            setupSearchMenu(R.menu.menu_search, "")
             setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
                 // Returning true lets the search view expand and collapse. The sheet follows only
                 // for the search item.

@@ -1,6 +1,5 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.pet
 
-import adapter.AddressItem
 import android.app.Application
 import android.location.Address
 import androidx.lifecycle.AndroidViewModel
@@ -10,40 +9,40 @@ import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.maps.model.LatLng
 import com.havas.dalrotia.R
-import event.SingleLiveEvent
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import com.obtavo.livedata.SingleLiveEvent
+import com.obtavo.livedata_ktx.map
+import com.obtavo.livedata_ktx.switchMap
+import com.obtavo.location.LocationLiveData
+import com.obtavo.viewmodel_ktx.getString
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.AddressRepo
 import java.util.Locale
-import livedata.map
-import livedata.switchMap
-import location.LocationLiveData
-import repository.AddressLookupRepository
-import resource.Resource
-import resource.ResourceStatus
-import viewmodel.getString
 
 class ReportPetLostMapViewModel(
     application: Application,
-    private val addressRepository: AddressLookupRepository
+    private val addressRepository: AddressRepo
 ) : AndroidViewModel(application) {
 
     private val _finishEvent = SingleLiveEvent<Boolean>()
-    private val _addressSelection = SingleLiveEvent<ReportPetLostDateTimeActivity.AddressSelection>()
+    private val _addressSelection = SingleLiveEvent<ReportPetLostDateTimeActivity.Arguments>()
     private val _locationClient = LocationLiveData(application, LocationRequest.create(), true)
     private val _query = MutableLiveData<String>()
     private val _latLngLiveData = MutableLiveData<LatLng>()
     private val _useCurrentLocation = MutableLiveData(false)
 
     val finishEvent: SingleLiveEvent<Boolean> = _finishEvent
-    val addressSelection: SingleLiveEvent<ReportPetLostDateTimeActivity.AddressSelection> = _addressSelection
+    val addressSelection: SingleLiveEvent<ReportPetLostDateTimeActivity.Arguments> = _addressSelection
     val locationClient: LocationLiveData = _locationClient
 
-    private val _queryResults: LiveData<Resource<List<AddressItem>>> = _query.switchMap {
+    private val _queryResults: LiveData<Resource<List<ReportPetLostAddressListItemViewModel>>> = _query.switchMap {
         addressRepository.searchAddresses(it)
             .map { resource ->
                 when (resource.status) {
                     ResourceStatus.SUCCESS ->
-                        Resource.success(resource.data.orEmpty().map { AddressItem(it, ::addressPicked) })
+                        Resource.success(resource.data.orEmpty().map { ReportPetLostAddressListItemViewModel(it, ::addressPicked) })
                     ResourceStatus.ERROR -> Resource.error(
-                        resource.error
+                        resource.exception
                             ?: IllegalStateException(this.getString(R.string.error_web_request))
                     )
                     ResourceStatus.LOADING -> Resource.loading()
@@ -52,11 +51,11 @@ class ReportPetLostMapViewModel(
     }
 
     // Offers the raw coordinates first, then adds the reverse-geocoded addresses
-    private val _latLngResults: LiveData<Resource<List<AddressItem>>> = _latLngLiveData.switchMap {
-        MediatorLiveData<Resource<List<AddressItem>>>().apply {
+    private val _latLngResults: LiveData<Resource<List<ReportPetLostAddressListItemViewModel>>> = _latLngLiveData.switchMap {
+        MediatorLiveData<Resource<List<ReportPetLostAddressListItemViewModel>>>().apply {
             // The raw coordinates are posted first as a single pickable item, so there is
             // something to choose before reverse geocoding returns.
-            postValue(Resource.success(listOf(AddressItem(Address(Locale.UK).apply {
+            postValue(Resource.success(listOf(ReportPetLostAddressListItemViewModel(Address(Locale.UK).apply {
                 latitude = it.latitude
                 longitude = it.longitude
                 setAddressLine(0, this@ReportPetLostMapViewModel.getString(R.string.report_pet_lost_location_search_lat_lng, it
@@ -72,14 +71,14 @@ class ReportPetLostMapViewModel(
                         removeSource(source)
                         // Success replaces the coordinate item with the geocoded list. Null data
                         // gives success with null data, not an empty list.
-                        postValue(Resource.success(resource.data?.map({ AddressItem(it, ::addressPicked) })))
+                        postValue(Resource.success(resource.data?.map({ ReportPetLostAddressListItemViewModel(it, ::addressPicked) })))
                     }
                     // An error also replaces the coordinate item, so it is no longer offered.
                     ResourceStatus.ERROR -> {
                         removeSource(source)
                         postValue(
                             Resource.error(
-                                resource.error
+                                resource.exception
                                     ?: IllegalStateException(this@ReportPetLostMapViewModel.getString(R.string.error_web_request))
                             )
                         )
@@ -90,12 +89,12 @@ class ReportPetLostMapViewModel(
         }
     }
 
-    private val _results: LiveData<Resource<List<AddressItem>>> = _useCurrentLocation.switchMap {
+    private val _results: LiveData<Resource<List<ReportPetLostAddressListItemViewModel>>> = _useCurrentLocation.switchMap {
         // True shows the typed-query search results and false shows the coordinate results.
         if (it) _queryResults else _latLngResults
     }
 
-    val results: LiveData<Resource<List<AddressItem>>> = _results
+    val results: LiveData<Resource<List<ReportPetLostAddressListItemViewModel>>> = _results
 
     fun setLocation(location: LatLng) {
         _latLngLiveData.postValue(location)
@@ -111,7 +110,7 @@ class ReportPetLostMapViewModel(
         // Picks made before setPendingId are ignored.
         pendingId?.let {
             _addressSelection.postValue(
-                ReportPetLostDateTimeActivity.AddressSelection(it, address)
+                ReportPetLostDateTimeActivity.Arguments(it, address)
             )
         }
     }

@@ -14,25 +14,22 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.havas.dalrotia.R
+import com.obtavo.permission.PermissionHelper as PermissionManager
 import com.yalantis.ucrop.UCrop
-import common.BaseActivity
-import common.LastSeenDialog
-import common.LogoutDialog
-import common.PhoneNumberDialog
-import common.UnsavedChangesDialog
-import imagepicker.DefaultCallback
-import imagepicker.EasyImage
-import imagepicker.ImageSource
-import imagepicker.MediaFile
-import imagepicker.MediaSource
-import permissions.PermissionManager
-import databinding.ActivityReportPetLostPosterBinding
-import adapters.PosterPagerAdapter
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.DoubleButtonDialogFragment as LogoutDialog
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.DoubleButtonDialogFragment as UnsavedChangesDialog
+import pl.aprilapps.easyphotopicker.DefaultCallback
+import pl.aprilapps.easyphotopicker.EasyImage
+import pl.aprilapps.easyphotopicker.EasyImage.ImageSource
+import pl.aprilapps.easyphotopicker.MediaFile
+import pl.aprilapps.easyphotopicker.MediaSource
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityReportPetLostPosterBinding
 import java.io.File
 import java.util.UUID
 import javax.inject.Inject
 
-class ReportPetLostPosterActivity : BaseActivity(), PermissionManager.Callback,
+class ReportPetLostPosterActivity : BaseActivity(), PermissionManager.ObtavoPermission,
     PhoneNumberDialog.Callback, LastSeenDialog.Callback,
     UnsavedChangesDialog.Callback, EasyImage.Callbacks {
 
@@ -93,12 +90,12 @@ class ReportPetLostPosterActivity : BaseActivity(), PermissionManager.Callback,
         }
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
-    override fun onPermissionResults(permissionMap: Map<String, Boolean>) {
+    override fun onPermissionStatus(permissionMap: Map<String, Boolean>) {
         // The result map is not used; the actual permission state is checked again. The camera
         // opens only with CAMERA plus either READ_EXTERNAL_STORAGE or READ_MEDIA_IMAGES.
         if (PermissionManager.hasPermission(this, Manifest.permission.CAMERA) &&
@@ -108,15 +105,15 @@ class ReportPetLostPosterActivity : BaseActivity(), PermissionManager.Callback,
         }
     }
 
-    override fun onShowRationale(permissions: Array<String>) {
-        val args = LogoutDialog.UnsentInformationArgs(
+    override fun onPermissionRationaleRequired(permissions: Array<String>) {
+        val args = LogoutDialog.Arguments(
                 getString(R.string.update_pet_camera_and_read_external_permission_title),
                 getString(R.string.update_pet_camera_and_read_external_permission_message),
                 getString(R.string.update_pet_camera_and_read_external_permission_first_button),
                 getString(R.string.update_pet_camera_and_read_external_permission_second_button)
         )
-        LogoutDialog.dialogBuilder
-                .create(args)
+        LogoutDialog
+                .newInstance(args)
                 .show(supportFragmentManager, "permissions_rationale_fragment_tag")
     }
 
@@ -128,12 +125,12 @@ class ReportPetLostPosterActivity : BaseActivity(), PermissionManager.Callback,
         }
     }
 
-    override fun onDialogButtonClicked(fragmentTag: String, buttonIndex: UnsavedChangesDialog.ButtonIndex) {
+    override fun onDoubleButtonDialogButtonClick(fragmentTag: String, buttonIndex: UnsavedChangesDialog.ButtonIndex) {
         // Only the permission rationale dialog is handled here; its first button requests the
         // permissions again.
         if (fragmentTag == "permissions_rationale_fragment_tag") {
             when (buttonIndex) {
-                UnsavedChangesDialog.ButtonIndex.FIRST -> PermissionManager.requestPermissions(this, arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE))
+                UnsavedChangesDialog.ButtonIndex.FIRST -> PermissionManager.rationaleAccepted(this, arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE))
                 UnsavedChangesDialog.ButtonIndex.SECOND -> Unit
             }
         }
@@ -231,7 +228,7 @@ class ReportPetLostPosterActivity : BaseActivity(), PermissionManager.Callback,
     }
 
     private fun requestCameraPermissions() {
-        PermissionManager.requestPermissions(this, mapOf(
+        PermissionManager.requestPermission(this, mapOf(
             Manifest.permission.CAMERA to true,
             Manifest.permission.READ_EXTERNAL_STORAGE to true
         ))

@@ -14,18 +14,15 @@ import com.havas.dalrotia.R
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
-import ng.PosterPdfBuilder
-import ng.SocialPdfBuilder
-import oa.Resource
-import oa.ResourceStatus
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import com.obtavo.livedata.SingleLiveEvent
+import com.obtavo.livedata_ktx.postValueIfMutable
+import com.obtavo.viewmodel_ktx.getString
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Dependent
-import qa.SingleLiveEvent
-import ra.postValueIfChanged
-import te.PetRepository
-import te.UserRepository
-import va.getFormattedString
-import va.getStringRes
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.PetRepo
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo
 
 /**
  * Builds lost-pet posters in three chained steps (contact, then pet details, then lost-pet info),
@@ -33,8 +30,8 @@ import va.getStringRes
  */
 class ReportPetLostPosterViewModel(
   application: Application,
-  private val userRepository: UserRepository,
-  private val petRepository: PetRepository
+  private val userRepository: UserRepo,
+  private val petRepository: PetRepo
 ) : AndroidViewModel(application) {
 
   data class PosterInformation(
@@ -66,7 +63,7 @@ class ReportPetLostPosterViewModel(
   }
 
   private fun loadContact(petId: String) {
-    val contactData = userRepository.contact
+    val contactData = userRepository.getUserLiveData()
     // Each source is removed once it reports SUCCESS or ERROR, so later emissions cannot start the
     // next step again; LOADING keeps it attached.
     posterState.addSource(contactData) { response ->
@@ -82,7 +79,7 @@ class ReportPetLostPosterViewModel(
           posterState.removeSource(contactData)
         }
         ResourceStatus.ERROR -> {
-          postErrorState(response.error)
+          postErrorState(response.exception)
           posterState.removeSource(contactData)
         }
         ResourceStatus.LOADING -> posterState.postValue(Resource.loading(null))
@@ -91,18 +88,18 @@ class ReportPetLostPosterViewModel(
   }
 
   private fun fetchPetDetails(petId: String, contact: Contact) {
-    val petDetailsData = petRepository.getPetDetails(petId)
+    val petDetailsData = petRepository.getPetByIdWithTypeAndBreedAndTemperamentLiveData(petId.toInt())
 
     posterState.addSource(petDetailsData) { response ->
       when (response.status) {
         ResourceStatus.SUCCESS -> {
           val petDetails = response.data
-          val dependent = petDetails?.dependent
+          val dependent = petDetails?.pet
           if (petDetails != null && dependent != null) {
             // Only the first breed and first temperament are used; a null or empty list gives
             // null.
-            val breed = petDetails.breeds?.firstOrNull()?.petBreedName
-            val temperament = petDetails.temperaments?.firstOrNull()?.description
+            val breed = petDetails.breedList?.firstOrNull()?.petBreedName
+            val temperament = petDetails.temperamentList?.firstOrNull()?.description
             fetchLostPetInfo(dependent, breed, temperament, contact)
           } else {
             postErrorState()
@@ -110,7 +107,7 @@ class ReportPetLostPosterViewModel(
           posterState.removeSource(petDetailsData)
         }
         ResourceStatus.ERROR -> {
-          postErrorState(response.error)
+          postErrorState(response.exception)
           posterState.removeSource(petDetailsData)
         }
         ResourceStatus.LOADING -> posterState.postValue(Resource.loading(null))
@@ -157,7 +154,7 @@ class ReportPetLostPosterViewModel(
             posterState.removeSource(lostPetInformationData)
           }
           ResourceStatus.ERROR -> {
-            postErrorState(response.error)
+            postErrorState(response.exception)
             posterState.removeSource(lostPetInformationData)
           }
           ResourceStatus.LOADING -> posterState.postValue(Resource.loading(null))
@@ -168,26 +165,26 @@ class ReportPetLostPosterViewModel(
 
   private fun postErrorState(e: Exception? = null) {
     // Falls back to a database error when no cause is supplied.
-    posterState.postValue(Resource.error(e ?: IllegalStateException(getStringRes(R.string.error_database)), null))
+    posterState.postValue(Resource.error(e ?: IllegalStateException(getString(R.string.error_database)), null))
   }
 
   /**
    * Also updates posterInformation so the next PDF uses the edited number.
    */
   fun setPhoneNumber(phoneNumber: String) {
-    phoneNumberData.postValueIfChanged(phoneNumber)
+    phoneNumberData.postValueIfMutable(phoneNumber)
     posterInformation.phoneNumber = phoneNumber
   }
 
   fun setPosterUri(uri: Uri) {
-    posterUri.postValueIfChanged(uri.toString())
+    posterUri.postValueIfMutable(uri.toString())
   }
 
   /**
    * Also updates posterInformation so the next PDF uses the edited text.
    */
   fun setLastSeen(lastSeen: String) {
-    lastSeenData.postValueIfChanged(lastSeen)
+    lastSeenData.postValueIfMutable(lastSeen)
     posterInformation.lastSeen = lastSeen
   }
 
@@ -211,10 +208,10 @@ class ReportPetLostPosterViewModel(
     posterBuilder.setPetName(posterInformation.petName ?: "")
     // The formatted string is parsed as HTML, so markup in the resource is rendered rather than
     // shown as text.
-    posterBuilder.setLastSeen(HtmlCompat.fromHtml(getFormattedString(R.string.report_pet_lost_share_poster_last_seen, posterInformation.lastSeen ?: ""), HtmlCompat.FROM_HTML_MODE_LEGACY))
+    posterBuilder.setLastSeen(HtmlCompat.fromHtml(getString(R.string.report_pet_lost_share_poster_last_seen, posterInformation.lastSeen ?: ""), HtmlCompat.FROM_HTML_MODE_LEGACY))
     posterBuilder.setDescription(posterInformation.description ?: "")
-    posterBuilder.setNotes(HtmlCompat.fromHtml(getFormattedString(R.string.report_pet_lost_share_poster_notes, posterInformation.notes ?: ""), HtmlCompat.FROM_HTML_MODE_LEGACY))
-    posterBuilder.setOwnerName(HtmlCompat.fromHtml(getFormattedString(R.string.report_pet_lost_share_poster_owner_name, posterInformation.ownerName ?: ""), HtmlCompat.FROM_HTML_MODE_LEGACY))
+    posterBuilder.setNotes(HtmlCompat.fromHtml(getString(R.string.report_pet_lost_share_poster_notes, posterInformation.notes ?: ""), HtmlCompat.FROM_HTML_MODE_LEGACY))
+    posterBuilder.setOwnerName(HtmlCompat.fromHtml(getString(R.string.report_pet_lost_share_poster_owner_name, posterInformation.ownerName ?: ""), HtmlCompat.FROM_HTML_MODE_LEGACY))
     posterBuilder.setPhoneNumber(posterInformation.phoneNumber ?: "")
     posterBuilder.setImage(image)
 
@@ -230,10 +227,10 @@ class ReportPetLostPosterViewModel(
     val fos = FileOutputStream(poster)
     val posterBuilder = SocialPdfBuilder(layoutInflater, context)
     posterBuilder.setPetName(posterInformation.petName ?: "")
-    posterBuilder.setLastSeen(HtmlCompat.fromHtml(getFormattedString(R.string.report_pet_lost_share_poster_last_seen, posterInformation.lastSeen ?: ""), HtmlCompat.FROM_HTML_MODE_LEGACY))
+    posterBuilder.setLastSeen(HtmlCompat.fromHtml(getString(R.string.report_pet_lost_share_poster_last_seen, posterInformation.lastSeen ?: ""), HtmlCompat.FROM_HTML_MODE_LEGACY))
     posterBuilder.setDescription(posterInformation.description ?: "")
-    posterBuilder.setNotes(HtmlCompat.fromHtml(getFormattedString(R.string.report_pet_lost_share_poster_notes, posterInformation.notes ?: ""), HtmlCompat.FROM_HTML_MODE_LEGACY))
-    posterBuilder.setOwnerName(HtmlCompat.fromHtml(getFormattedString(R.string.report_pet_lost_share_poster_owner_name, posterInformation.ownerName ?: ""), HtmlCompat.FROM_HTML_MODE_LEGACY))
+    posterBuilder.setNotes(HtmlCompat.fromHtml(getString(R.string.report_pet_lost_share_poster_notes, posterInformation.notes ?: ""), HtmlCompat.FROM_HTML_MODE_LEGACY))
+    posterBuilder.setOwnerName(HtmlCompat.fromHtml(getString(R.string.report_pet_lost_share_poster_owner_name, posterInformation.ownerName ?: ""), HtmlCompat.FROM_HTML_MODE_LEGACY))
     posterBuilder.setPhoneNumber(posterInformation.phoneNumber ?: "")
     posterBuilder.setImage(image)
 

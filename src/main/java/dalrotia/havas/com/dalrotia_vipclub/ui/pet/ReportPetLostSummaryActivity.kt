@@ -9,19 +9,21 @@ import android.window.OnBackInvokedDispatcher
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.havas.dalrotia.R
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
 import javax.inject.Inject
-import jf.BaseActivity
-import ng.BackCompat
-import ng.TaskObserver
-import oa.Resource
-import oa.ResourceStatus
-import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Dependent
-import ve.ActivityReportPetLostSummaryBinding
-import vd.DateTime
+import dalrotia.havas.com.dalrotia_vipclub.data.data.Customer
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityReportPetLostSummaryBinding
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.GenericErrorHandler
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.TaskObserver
+import dalrotia.havas.com.dalrotia_vipclub.util.BackCompat
+import org.joda.time.DateTime
 
 class ReportPetLostSummaryActivity : BaseActivity() {
     private lateinit var binding: ActivityReportPetLostSummaryBinding
     private lateinit var viewModel: ReportPetLostSummaryViewModel
+    private val errorDialog by lazy { GenericErrorHandler(this, lifecycle) }
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -40,7 +42,7 @@ class ReportPetLostSummaryActivity : BaseActivity() {
 
         // Where the back-invoked callback is enabled, system back is routed through the
         // back-pressed dispatcher, so it runs the same path as the toolbar arrow.
-        if (BackCompat.isBackInvokedCallbackEnabled()) {
+        if (BackCompat.isOnBackInvokedSupported()) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT
             ) {
@@ -50,7 +52,7 @@ class ReportPetLostSummaryActivity : BaseActivity() {
     }
 
     private fun setupToolbar() {
-        binding.includeToolbar.toolbar.also { toolbar ->
+        binding.appBar.toolbar.also { toolbar ->
             toolbar.setTitle(R.string.title_report_pet_lost)
             toolbar.setNavigationIcon(R.drawable.ic_chevron_left)
             toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
@@ -64,10 +66,10 @@ class ReportPetLostSummaryActivity : BaseActivity() {
                     // Matching ignores case; any other value keeps the layout's default
                     // background.
                     petType.equals("dog", true) -> {
-                        binding.petImage.setBackgroundResource(R.drawable.shape_circle_pink)
+                        binding.petPhoto.setBackgroundResource(R.drawable.shape_circle_pink)
                     }
                     petType.equals("cat", true) -> {
-                        binding.petImage.setBackgroundResource(R.drawable.shape_circle_yellow)
+                        binding.petPhoto.setBackgroundResource(R.drawable.shape_circle_yellow)
                     }
                 }
             }
@@ -97,14 +99,14 @@ class ReportPetLostSummaryActivity : BaseActivity() {
         }
     }
 
-    private fun onViewStateChanged(resource: Resource<Dependent>?) {
+    private fun onViewStateChanged(resource: Resource<Customer>?) {
         // A null state is ignored and leaves the progress bar unchanged.
         if (resource == null) return
         when (resource.status) {
             ResourceStatus.ERROR -> {
                 binding.progressBar.visibility = View.GONE
                 // Retrying from the error dialog sends the lost-pet alert again.
-                errorDialog().showError(resource.error, viewModel::sendLostPetAlert)
+                errorDialog.showError(resource.exception, viewModel::submitReport) {}
             }
             ResourceStatus.LOADING -> {
                 binding.progressBar.visibility = View.VISIBLE
@@ -112,7 +114,7 @@ class ReportPetLostSummaryActivity : BaseActivity() {
             ResourceStatus.SUCCESS -> {
                 binding.progressBar.visibility = View.GONE
                 // skip ahead to report pet lost creation
-                val petId = viewModel.selectedPet.value!!.dependent!!.petID
+                val petId = viewModel.selectedPet.value!!.pet!!.petID
                 val newIntent = ReportPetLostPosterActivity.createIntent(
                     this,
                     ReportPetLostPosterActivity.Arguments(petId, true)

@@ -6,19 +6,18 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.havas.dalrotia.R
-import livedata.combine
-import livedata.map
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import com.obtavo.livedata_ktx.combine
+import com.obtavo.livedata_ktx.map
+import com.obtavo.viewmodel_ktx.getString
 import org.joda.time.DateTime
-import petdetails.PetDetailsResult
+import dalrotia.havas.com.dalrotia_vipclub.data.database.relation.DependentWithTypeAndBreedAndTemperament as PetDetailsResult
 import dalrotia.havas.com.dalrotia_vipclub.data.api.pet.lostpetalerts.SetPetLostRequest
 import dalrotia.havas.com.dalrotia_vipclub.data.data.Customer
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.LostPetInformation
-import repository.PetRepository
-import repository.UserRepository
-import resource.Resource
-import resource.ResourceStatus
-import strings.stripTrailing
-import viewmodel.getString
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.PetRepo
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.ServerSyncRepo
 
 /**
  * Drives the lost-pet report: loads the pet, then submits the report, refreshes the customer and
@@ -26,8 +25,8 @@ import viewmodel.getString
  */
 class ReportPetLostSummaryViewModel(
     application: Application,
-    private val petRepository: PetRepository,
-    private val userRepository: UserRepository
+    private val petRepository: PetRepo,
+    private val serverSyncRepo: ServerSyncRepo
 ) : AndroidViewModel(application) {
     /**
      * Carries only loading and error states; a found pet arrives through selectedPet instead.
@@ -48,13 +47,15 @@ class ReportPetLostSummaryViewModel(
     }
 
     val title = selectedPet.map { pet ->
-        getString(R.string.report_pet_summary_title, pet.dependent?.petName ?: "")
+        getString(R.string.report_pet_summary_title, pet.pet?.petName ?: "")
     }
     val breedName = selectedPet.map(FirstBreedName)
     val typeName = selectedPet.map(PetTypeName)
     val hasBreedName = breedName.map(IsNonNullText)
     val isDogOrCat = typeName.map(IsDogOrCat)
     val rescuedRehomed = selectedPet.map(RescuedRehomedFlag)
+    val rescuedRehomedLabel = rescuedRehomed.map { if (it == true) "Yes" else "No" }
+    val petImageUrl = selectedPet.map { it.pet?.getPetImageUrl(getApplication()) }
     val temperamentLabel = selectedPet.map(TemperamentLabel)
     val hasTemperament = temperamentLabel.map(IsNonNullValue)
     val petDescription = selectedPet.map(PetDescriptionOf)
@@ -67,7 +68,7 @@ class ReportPetLostSummaryViewModel(
     val lastSeenSummary = lastSeenDate.combine(address).map {
         val dateString = it.first?.toString("d MMM YYYY")
         // Uses only the first address line, without its trailing comma.
-        val addressString = it.second?.getAddressLine(0)?.stripTrailing(",")
+        val addressString = it.second?.getAddressLine(0)?.removeSuffix(",")
         if (dateString != null && addressString != null)
             getString(R.string.report_pet_summary_last_seen_value, dateString, addressString)
         else
@@ -78,7 +79,7 @@ class ReportPetLostSummaryViewModel(
      * Third step: runs only after the report was accepted.
      */
     private fun loadCustomer() {
-        val customerSource = userRepository.customer()
+        val customerSource = serverSyncRepo.performPetDataSync()
 
         customerResult.addSource(customerSource) {
             if (it != null) {
@@ -92,7 +93,7 @@ class ReportPetLostSummaryViewModel(
                     ResourceStatus.ERROR -> {
                         customerResult.postValue(
                             Resource.error(
-                                it.error ?: IllegalStateException(getString(R.string.error_web_request)),
+                                it.exception ?: IllegalStateException(getString(R.string.error_web_request)),
                                 null
                             )
                         )
@@ -106,7 +107,7 @@ class ReportPetLostSummaryViewModel(
     }
 
     private fun submitPetLostReport() {
-        val petId = selectedPet.value?.dependent?.petID
+        val petId = selectedPet.value?.pet?.petID
         val lastLocation = address.value
         val lastSeen = lastSeenDate.value
 
@@ -119,7 +120,7 @@ class ReportPetLostSummaryViewModel(
             val date = lastSeen.toString("yyyy-MM-dd")
             val lostPetRequest = SetPetLostRequest(addressString, longitude, latitude, date)
 
-            val source = petRepository.setPetLost(petId, lostPetRequest)
+            val source = petRepository.reportPetAsLost(petId.toInt(), lastLocation.latitude, lastLocation.longitude, lostPetRequest.lastKnownLocation, lastSeen)
 
             // Loading is posted only for this request; the later steps report none.
             customerResult.addSource(source) {
@@ -136,7 +137,7 @@ class ReportPetLostSummaryViewModel(
                         ResourceStatus.ERROR -> {
                             customerResult.postValue(
                                 Resource.error(
-                                    it.error ?: IllegalStateException(getString(R.string.error_web_request)),
+                                    it.exception ?: IllegalStateException(getString(R.string.error_web_request)),
                                     null
                                 )
                             )
@@ -156,12 +157,12 @@ class ReportPetLostSummaryViewModel(
      */
     private fun saveLostPetInformation() {
         val date = lastSeenDate.value?.toString("d MMM YYYY") ?: ""
-        val addressString = address.value?.getAddressLine(0)?.stripTrailing(",") ?: ""
+        val addressString = address.value?.getAddressLine(0)?.removeSuffix(",") ?: ""
 
         val lastSeen = getString(R.string.report_pet_summary_last_seen_value, date, addressString)
 
         // Requires a loaded pet with a dependent record.
-        val petId = selectedPet.value?.dependent!!.petID
+        val petId = selectedPet.value?.pet!!.petID
         val localLostPetInformation = LostPetInformation(petId, lastSeen)
 
         val source = petRepository.saveLostPet(localLostPetInformation)
@@ -175,7 +176,7 @@ class ReportPetLostSummaryViewModel(
                     ResourceStatus.ERROR -> {
                         customerResult.postValue(
                             Resource.error(
-                                it.error ?: IllegalStateException(getString(R.string.error_web_request)),
+                                it.exception ?: IllegalStateException(getString(R.string.error_web_request)),
                                 null
                             )
                         )
@@ -189,7 +190,7 @@ class ReportPetLostSummaryViewModel(
     }
 
     fun loadPet(petId: String) {
-        val resultSource = petRepository.lookupPet(petId)
+        val resultSource = petRepository.getPetByIdWithTypeAndBreedAndTemperamentLiveData(petId.toInt())
         // The source stays attached after success, so later emissions update selectedPet again.
         petLookupResult.addSource(resultSource) {
             if (it != null) {
@@ -203,7 +204,7 @@ class ReportPetLostSummaryViewModel(
                     ResourceStatus.ERROR -> {
                         petLookupResult.postValue(
                             Resource.error(
-                                it.error ?: IllegalStateException(getString(R.string.error_database)),
+                                it.exception ?: IllegalStateException(getString(R.string.error_database)),
                                 null
                             )
                         )

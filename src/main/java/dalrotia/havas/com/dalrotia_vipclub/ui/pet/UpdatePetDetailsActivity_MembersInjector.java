@@ -1,6 +1,5 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.pet;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.yalantis.ucrop.UCrop;
@@ -12,35 +11,30 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills the injectable fields of UpdatePetDetailsActivity: the two fragment injectors from its
+ * Fills the injectable fields of UpdatePetDetailsActivity: the Android injector from its
  * superclass, then the view model factory and the UCrop options.
  */
 public final class UpdatePetDetailsActivity_MembersInjector implements MembersInjector<UpdatePetDetailsActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
-
-  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<UCrop.Options> uCropOptionsProvider;
 
   public UpdatePetDetailsActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<UCrop.Options> uCropOptionsProvider) {
-    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
-    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.uCropOptionsProvider = uCropOptionsProvider;
   }
 
   public static MembersInjector<UpdatePetDetailsActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<UCrop.Options> uCropOptionsProvider) {
-    return new UpdatePetDetailsActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, viewModelFactoryProvider, uCropOptionsProvider);
+    return new UpdatePetDetailsActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, uCropOptionsProvider);
   }
 
   /**
@@ -49,8 +43,7 @@ public final class UpdatePetDetailsActivity_MembersInjector implements MembersIn
    */
   @Override
   public void injectMembers(UpdatePetDetailsActivity instance) {
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectUCropOptions(instance, uCropOptionsProvider.get());
   }

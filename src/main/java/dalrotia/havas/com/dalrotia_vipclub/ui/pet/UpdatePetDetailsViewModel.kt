@@ -8,29 +8,30 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.havas.dalrotia.R
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import com.obtavo.livedata.SingleLiveEvent
+import com.obtavo.livedata_ktx.combine
+import com.obtavo.livedata_ktx.map
+import com.obtavo.livedata_ktx.switchMap
+import com.obtavo.livedata_ktx.updateValue
+import com.obtavo.viewmodel_ktx.getString
 import java.util.Locale
-import oa.Resource
-import oa.ResourceStatus
-import pe.PetDetailsResult
-import dalrotia.havas.com.dalrotia_vipclub.data.api.pet.update.UpdateMyPetDataRequest
+import dalrotia.havas.com.dalrotia_vipclub.data.api.pet.SetPetDetailsRequest
+import dalrotia.havas.com.dalrotia_vipclub.data.database.relation.DependentWithTypeAndBreedAndTemperament as PetDetailsResult
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Dependent
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetBreed
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetTemperament
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetType
-import qa.SingleLiveEvent
-import ra.map
-import ra.setValue
-import ra.switchMap
-import ra.updateValue
-import ra.zip
-import te.PetRepository
-import te.UserRepository
-import va.getString
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.PetRepo
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.ServerSyncRepo
+import org.joda.time.DateTime
+import org.joda.time.format.DateTimeFormat
 
 class UpdatePetDetailsViewModel(
     application: Application,
-    private val petRepo: PetRepository,
-    private val userRepo: UserRepository
+    private val petRepo: PetRepo,
+    private val serverSyncRepo: ServerSyncRepo
 ) : AndroidViewModel(application) {
 
     private var petInfo: PetDetailsResult? = null
@@ -53,7 +54,7 @@ class UpdatePetDetailsViewModel(
     val imagePlaceholderVisible: LiveData<Boolean> = MutableLiveData()
     val imageUri: LiveData<String> = MutableLiveData()
     val petName = MutableLiveData<String>()
-    private val dateOfBirth = MutableLiveData<vd.b_2>()
+    private val dateOfBirth = MutableLiveData<DateTime>()
     val progressVisible = MutableLiveData<Boolean>()
 
     val selectedPetType: LiveData<PetType> = MutableLiveData()
@@ -62,7 +63,7 @@ class UpdatePetDetailsViewModel(
      * The breed is required only for the exact, case-sensitive type names "Dog" and "Cat" when no
      * breed is selected.
      */
-    private val breedRequired = selectedPetType.zip(selectedPetBreed).map {
+    private val breedRequired = selectedPetType.combine(selectedPetBreed).map {
         (it.first?.petTypeName == "Dog" || it.first?.petTypeName == "Cat") && it.second == null
     }
     val selectedTemperament: LiveData<PetTemperament> = MutableLiveData()
@@ -70,15 +71,17 @@ class UpdatePetDetailsViewModel(
     val petRescuedRehomed = MutableLiveData<Boolean>()
 
     val dateOfBirthText: LiveData<String?> = dateOfBirth.map {
-        it?.L()?.c(Locale.UK)
+        it?.monthOfYear()?.getAsText(Locale.UK)
     }
 
     val dateOfBirthLongText: LiveData<String?> = dateOfBirth.map {
-        it?.e0()?.c(Locale.UK)
+        it?.year()?.getAsText(Locale.UK)
     }
 
+    val birthdayReadable: LiveData<String?> = dateOfBirth.map { it?.toString("MMMM yyyy") }
+
     val hasBreedsForType: LiveData<Boolean> = selectedPetType.switchMap {
-        petRepo.breedsForType(it?.petTypeID ?: "").map { hasBreeds ->
+        petRepo.hasPetBreedsForType(it?.petTypeID?.toInt() ?: 0).map { hasBreeds ->
             hasBreeds
         }
     }
@@ -112,26 +115,26 @@ class UpdatePetDetailsViewModel(
      * Each changed flag compares against petInfo as it is when the source emits; before a load
      * succeeds that is null.
      */
-    private val nameChanged = petName.map { it != (petInfo?.dependent?.petName) }
+    private val nameChanged = petName.map { it != (petInfo?.pet?.petName) }
     private val dateOfBirthChanged = dateOfBirth.map {
         // The date is formatted with the same pattern the stored string is parsed with, so a
         // stored value in any other format always reads as changed.
-        it?.y("yyyy-MM-dd'T'HH:mm:ss") != (petInfo?.dependent?.dateOfBirth)
+        it?.toString("yyyy-MM-dd'T'HH:mm:ss") != (petInfo?.pet?.dateOfBirth)
     }
     private val typeChanged = selectedPetType.map {
-        it != petInfo?.petTypes?.getOrNull(0)
+        it != petInfo?.typeList?.getOrNull(0)
     }
     private val breedChanged = selectedPetBreed.map {
-        it != petInfo?.petBreeds?.getOrNull(0)
+        it != petInfo?.breedList?.getOrNull(0)
     }
     private val temperamentChanged = selectedTemperament.map {
-        it != petInfo?.petTemperaments?.getOrNull(0)
+        it != petInfo?.temperamentList?.getOrNull(0)
     }
     private val descriptionChanged = petDescription.map {
-        it != petInfo?.dependent?.petDescription
+        it != petInfo?.pet?.petDescription
     }
     private val rescuedChanged = petRescuedRehomed.map {
-        it != petInfo?.dependent?.petRescuedRehomed
+        it != petInfo?.pet?.petRescuedRehomed
     }
 
     /**
@@ -163,17 +166,17 @@ class UpdatePetDetailsViewModel(
             it == false
         }
     }
-    val canSubmit = hasChanges.zip(hasRequiredFields).map {
+    val canSubmit = hasChanges.combine(hasRequiredFields).map {
         it.first == true && it.second == true
     }
 
-    val petAndTypeName: LiveData<Pair<Dependent?, String?>> = selectedPetType.map { Pair(petInfo?.dependent, selectedPetType.value?.petTypeName) }
-    val currentPet:LiveData<Dependent?> = petAndTypeName.map { petInfo?.dependent }
+    val petAndTypeName: LiveData<Pair<Dependent?, String?>> = selectedPetType.map { Pair(petInfo?.pet, selectedPetType.value?.petTypeName) }
+    val currentPet:LiveData<Dependent?> = petAndTypeName.map { petInfo?.pet }
     private var pendingImageUri: String? = null
 
     init {
         loadingEvent.postValue(false)
-        imagePlaceholderVisible.setValue(true)
+        imagePlaceholderVisible.updateValue(true)
     }
 
     // Emits an array holding the latest value of every source, indexed in source order.
@@ -192,7 +195,7 @@ class UpdatePetDetailsViewModel(
     }
 
     fun loadPet(petId:String) {
-        val loadSource = petRepo.getPet(petId)
+        val loadSource = petRepo.getPetByIdWithTypeAndBreedAndTemperamentLiveData(petId.toInt())
         petLoadStatus.addSource(loadSource) {
             it ?: return@addSource
 
@@ -205,35 +208,36 @@ class UpdatePetDetailsViewModel(
 
                     // A null image id makes the chain yield null rather than false, so the
                     // placeholder stays visible unless a non-blank id exists.
-                    if(data.dependent?.petImageId?.isNullOrBlank() == false) {
-                        currentPet.setValue(data.dependent)
-                        imagePlaceholderVisible.setValue(false)
+                    if(data.pet?.petImageId?.isNullOrBlank() == false) {
+                        currentPet.updateValue(data.pet)
+                        imageUri.updateValue(data.pet?.getPetImageUrl(getApplication()) ?: "")
+                        imagePlaceholderVisible.updateValue(false)
                     }
 
                     // Name and date are posted, so they arrive after the synchronous setValue
                     // calls below.
-                    petName.postValue(data.dependent?.petName)
+                    petName.postValue(data.pet?.petName)
                     // If parsing the stored date throws, the load still completes with the
-                    // vd.b_2.M() value.
+                    // DateTime.now() value.
                     val birthday = try {
-                        vd.b_2.N(data.dependent?.dateOfBirth,
-                            org.joda.time.format.a_2.b("yyyy-MM-dd'T'HH:mm:ss"))
+                        DateTime.parse(data.pet?.dateOfBirth,
+                            DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss"))
 
                     }catch (ex: Exception){
-                        vd.b_2.M()
+                        DateTime.now()
                     }
 
                     dateOfBirth.postValue(birthday)
                     StringBuilder().append("PetDetails, UpdatePetDetails - loadPet, birthday: ").append(birthday)
-                    selectedPetType.setValue(data.petTypes?.getOrNull(0))
-                    selectedPetBreed.setValue(data.petBreeds?.getOrNull(0))
-                    selectedTemperament.setValue(data.petTemperaments?.getOrNull(0))
-                    petDescription.setValue(data.dependent?.petDescription)
-                    petRescuedRehomed.setValue(data.dependent?.petRescuedRehomed)
+                    selectedPetType.updateValue(data.typeList?.getOrNull(0))
+                    selectedPetBreed.updateValue(data.breedList?.getOrNull(0))
+                    selectedTemperament.updateValue(data.temperamentList?.getOrNull(0))
+                    petDescription.updateValue(data.pet?.petDescription)
+                    petRescuedRehomed.updateValue(data.pet?.petRescuedRehomed)
                 }
                 ResourceStatus.ERROR -> {
                     petLoadStatus.postValue(Resource.error(
-                        it.error ?: IllegalStateException(
+                        it.exception ?: IllegalStateException(
                             getString(R.string.error_database)
                         ), null
                     ))
@@ -250,15 +254,15 @@ class UpdatePetDetailsViewModel(
     }
 
     fun onImagePicked(data: Uri) {
-        imagePlaceholderVisible.setValue(false)
-        imageUri.setValue(data.toString())
+        imagePlaceholderVisible.updateValue(false)
+        imageUri.updateValue(data.toString())
         pendingImageUri = data.toString()
 
-        imageSelected.setValue(true)
+        imageSelected.updateValue(true)
     }
 
 
-    fun setDateOfBirth(date: vd.b_2) {
+    fun setDateOfBirth(date: DateTime) {
         dateOfBirth.postValue(date)
     }
 
@@ -268,25 +272,25 @@ class UpdatePetDetailsViewModel(
         // Dependent fields are cleared only when replacing a different, already chosen type; the
         // first selection keeps them.
         if (current != null && current.petTypeID != chosenPetType.petTypeID) {
-            selectedPetBreed.setValue(null)
+            selectedPetBreed.updateValue(null)
             petRescuedRehomed.updateValue(false)
-            selectedTemperament.setValue(null)
+            selectedTemperament.updateValue(null)
             petDescription.updateValue("")
         }
 
-        selectedPetType.setValue(chosenPetType)
+        selectedPetType.updateValue(chosenPetType)
     }
 
 
 
     fun selectPetTemperament(chosenPetTemperament: PetTemperament) {
-        selectedTemperament.setValue(chosenPetTemperament)
+        selectedTemperament.updateValue(chosenPetTemperament)
 
     }
 
 
     fun selectPetBreed(chosenPetBreed: PetBreed) {
-        selectedPetBreed.setValue(chosenPetBreed)
+        selectedPetBreed.updateValue(chosenPetBreed)
     }
 
 
@@ -299,46 +303,42 @@ class UpdatePetDetailsViewModel(
         if (petInfo == null) {
             return
         }
-        val request = UpdateMyPetDataRequest()
-        val dateOfBirth = dateOfBirth.value?.R( 1 )?.b0()
+        val request = SetPetDetailsRequest()
+        val dateOfBirth = dateOfBirth.value?.withDayOfMonth( 1 )?.withTimeAtStartOfDay()
+        val petId = petInfo?.pet?.petID ?: ""
 
 
         request.let {
-            val petId = petInfo?.dependent?.petID ?: ""
 
-            it.petID = petId
-            it.petName = petName.value ?: ""
-            it.dateOfBirth = dateOfBirth?.y("yyyy-MM-dd") ?: ""
-            it.petTypeID = selectedPetType.value?.petTypeID ?: ""
-            it.petBreedID = selectedPetBreed.value?.petBreedID
-            it.petTemperamentID = selectedTemperament.value?.petTemperamentID
-            it.petDescription = petDescription.value ?: ""
-            it.petRescuedRehomed = petRescuedRehomed.value ?: false
+            it.name = petName.value ?: ""
+            it.dateOfBirth = dateOfBirth?.toString("yyyy-MM-dd") ?: ""
+            it.typeId = selectedPetType.value?.petTypeID?.toInt() ?: -1
+            it.breedId = selectedPetBreed.value?.petBreedID?.toInt() ?: -1
+            it.temperamentId = selectedTemperament.value?.petTemperamentID?.toInt() ?: -1
+            it.description = petDescription.value ?: ""
 
-            // The existing image id is sent back only when no new image was picked; otherwise the
-            // field keeps the request's default and the upload below supplies the image.
-            if (imageSelected.value != true) {
-                it.petImageId = petInfo?.dependent?.petImageId
+            // The picked image is sent only when there is one; otherwise the pet keeps its own.
+            if (imageSelected.value == true) {
+                it.imageUri = pendingImageUri
             }
         }
 
-        val source = petRepo.updatePet(request)
+        val source = petRepo.updatePetWithGi(petId.toInt(), request)
 
         saveStatus.addSource(source) {
             it ?: return@addSource
 
             when (it.status) {
                 ResourceStatus.SUCCESS -> {
-                    // Success here is not final: the status is settled by the image upload, or,
-                    // without one, by the customer refresh.
-                    uploadPetImage(imageUri.value, request.petID)
+                    // Success here is not final: the status is settled by the customer refresh.
+                    handleError()
                     saveStatus.removeSource(source)
                 }
                 ResourceStatus.ERROR -> {
                     // This is the only save error posted with true; errors from handleError carry
                     // false.
                     saveStatus.postValue(  SaveStatus.Error(
-                        it.error ?: IllegalStateException(
+                        it.exception ?: IllegalStateException(
                             getString(R.string.error_web_request)
                         ), true
                     ))
@@ -352,43 +352,12 @@ class UpdatePetDetailsViewModel(
         }
     }
 
-    private fun uploadPetImage(imageUri: String?, petId: String?) {
-        // With no newly picked image the upload is skipped and the customer refresh reports
-        // Success.
-        if (imageSelected.value != true || imageUri == null) {
-            handleError()
-            return
-        }
-        val imageSource = petRepo.uploadImage(petId,  imageUri)
-
-        saveStatus.addSource(imageSource) {
-            it ?: return@addSource
-
-            when (it.status) {
-                ResourceStatus.SUCCESS -> {
-                    // Called with no exception, so the customer refresh ends in Success.
-                    handleError()
-                    saveStatus.removeSource(imageSource)
-                }
-                ResourceStatus.ERROR -> {
-                    handleError(it.error ?: IllegalStateException(
-                        getString(R.string.error_web_request)
-                    ))
-                    saveStatus.removeSource(imageSource)
-                }
-                ResourceStatus.LOADING -> {
-                    saveStatus.postValue(SaveStatus.Loading)
-                }
-            }
-        }
-    }
-
     /**
      * Every save path ends here: the customer is reloaded, then Success is posted if e is null,
      * otherwise Error(e, false). A failed reload also posts an error, and LOADING is ignored.
      */
     private fun handleError(e: Exception? = null) {
-        val customerSource = userRepo.getCustomer()
+        val customerSource = serverSyncRepo.performPetDataSync()
         saveStatus.addSource(customerSource) {
             it ?: return@addSource
 
@@ -402,7 +371,7 @@ class UpdatePetDetailsViewModel(
                     saveStatus.removeSource(customerSource)
                 }
                 ResourceStatus.ERROR -> {
-                    val cause = it.error ?: IllegalStateException(
+                    val cause = it.exception ?: IllegalStateException(
                         getString(R.string.error_web_request)
                     )
                     saveStatus.postValue(SaveStatus.Error(cause, false))
@@ -415,12 +384,12 @@ class UpdatePetDetailsViewModel(
     }
 
     fun emitPetIdEvent() {
-        petIdEvent.postValue(petInfo?.dependent?.petID)
+        petIdEvent.postValue(petInfo?.pet?.petID)
     }
 
     fun emitDateMillis() {
         // Posts null when no date of birth is set.
-        dateMillis.postValue(dateOfBirth.value?.f())
+        dateMillis.postValue(dateOfBirth.value?.millis)
     }
 
     fun emitTypePickerEvent() {

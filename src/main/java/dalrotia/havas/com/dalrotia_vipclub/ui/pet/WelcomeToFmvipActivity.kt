@@ -8,13 +8,13 @@ import android.window.OnBackInvokedDispatcher
 import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import base.BaseActivity
-import binding.ActivityWelcomeToFmvipBinding
 import com.havas.dalrotia.R
-import compat.BackCompat
+import com.obtavo.common.vo.Status as ResourceStatus
+import com.obtavo.common_ktx.openUrl
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityWelcomeToFmvipBinding
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import dalrotia.havas.com.dalrotia_vipclub.util.BackCompat
 import javax.inject.Inject
-import resource.ResourceStatus
-import util.BrowserUtils
 
 class WelcomeToFmvipActivity : BaseActivity() {
 
@@ -42,15 +42,15 @@ class WelcomeToFmvipActivity : BaseActivity() {
         viewModel.messageLive.observe(this) { resource ->
             when (resource.status) {
                 ResourceStatus.SUCCESS -> {
-                    binding.progressView.visibility = View.GONE
-                    resource.data?.let { BrowserUtils.openUrl(this, it) }
+                    binding.progressBar.visibility = View.GONE
+                    resource.data?.let { openUrl(it) }
                 }
                 ResourceStatus.ERROR -> {
-                    binding.progressView.visibility = View.GONE
-                    Toast.makeText(this, resource.error?.localizedMessage, Toast.LENGTH_LONG).show()
+                    binding.progressBar.visibility = View.GONE
+                    Toast.makeText(this, resource.exception?.localizedMessage, Toast.LENGTH_LONG).show()
                 }
                 ResourceStatus.LOADING -> {
-                    binding.progressView.visibility = View.VISIBLE
+                    binding.progressBar.visibility = View.VISIBLE
                 }
             }
         }
@@ -61,7 +61,7 @@ class WelcomeToFmvipActivity : BaseActivity() {
     }
 
     private fun setupToolbar() {
-        val toolbar = binding.toolbarLayout.toolbar
+        val toolbar = binding.appBar.toolbar
         toolbar.title = getString(R.string.title_welcome_to_fmvip)
         toolbar.setNavigationIcon(R.drawable.ic_chevron_left)
         toolbar.setNavigationOnClickListener { onNavigateUpClicked(it) }

@@ -3,11 +3,11 @@ package dalrotia.havas.com.dalrotia_vipclub.ui.pet
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
-import event.SingleLiveEvent
-import repository.UserRepository
-import resource.Resource
+import com.obtavo.common.vo.Resource
+import com.obtavo.livedata.SingleLiveEvent
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo
 
-class WelcomeToFmvipViewModel(application: Application, private val userRepo: UserRepository) : AndroidViewModel(application) {
+class WelcomeToFmvipViewModel(application: Application, private val userRepo: UserRepo) : AndroidViewModel(application) {
 
     val messageLive = MediatorLiveData<Resource<String>>()
     val navigateLive = SingleLiveEvent<Boolean>()

@@ -5,13 +5,13 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import com.havas.dalrotia.R
-import extension.ContextExt
-import items.AddressItem
-import repository.AddressLookupRepository
-import resource.Resource
-import resource.ResourceStatus
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import com.obtavo.viewmodel_ktx.getString
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.AddressRepo
+import dalrotia.havas.com.dalrotia_vipclub.ui.picker.PickerAdapterViewModels.AddressViewModel as AddressItem
 
-class AddressLookupPickerViewModel(application: Application, private val addressLookupRepo: AddressLookupRepository) : AndroidViewModel(application) {
+class AddressLookupPickerViewModel(application: Application, private val addressLookupRepo: AddressRepo) : AndroidViewModel(application) {
 
     private var query = ""
 
@@ -41,8 +41,8 @@ class AddressLookupPickerViewModel(application: Application, private val address
                 ResourceStatus.ERROR -> {
                     addressesLive.removeSource(response)
                     // Uses the generic web request error when the response carries none.
-                    addressesLive.postValue(Resource.error(it?.error
-                            ?: IllegalStateException(ContextExt.getString(this, R.string.error_web_request))))
+                    addressesLive.postValue(Resource.error(it?.exception
+                            ?: IllegalStateException(getString(R.string.error_web_request))))
                 }
                 else -> {}
             }

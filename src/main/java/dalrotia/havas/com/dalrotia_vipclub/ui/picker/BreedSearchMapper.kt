@@ -1,12 +1,12 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.picker
 
 import com.havas.dalrotia.R
-import extension.ContextExt
-import items.PetBreedItem
+import com.obtavo.viewmodel_ktx.getString
+import dalrotia.havas.com.dalrotia_vipclub.ui.picker.PickerAdapterViewModels.PetBreedViewModel as PetBreedItem
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetBreed
-import resource.Resource
-import resource.ResourceStatus
-import util.StringMatcher
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import dalrotia.havas.com.dalrotia_vipclub.util.StringMatcher
 
 /**
  * Needs the view model for string resources and the current queryLive value.
@@ -29,12 +29,12 @@ internal class BreedSearchMapper(private val model: PetBreedPickerViewModel, pri
                 } else {
                     // A blank search shows the general empty state, otherwise the search-specific one
                     val stringId = if (model.queryLive.value.isNullOrBlank()) R.string.picker_empty_state else R.string.picker_empty_state_search
-                    Resource.error(Exception(ContextExt.getString(model, stringId)))
+                    Resource.error(Exception(model.getString(stringId)))
                 }
             }
             // The database error is replaced by a generic message, and the original cause is
             // dropped.
-            ResourceStatus.ERROR -> Resource.error(Exception(ContextExt.getString(model, R.string.error_database)), null)
+            ResourceStatus.ERROR -> Resource.error(Exception(model.getString(R.string.error_database)), null)
             ResourceStatus.LOADING -> Resource.loading(null)
         }
     }

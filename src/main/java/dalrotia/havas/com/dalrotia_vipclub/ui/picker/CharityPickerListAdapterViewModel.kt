@@ -26,7 +26,7 @@ sealed class CharityPickerListAdapterViewModel(val layout: Int) {
     }
 
     class CharityViewModel(val context: Context, val charity: Charity) : CharityPickerListAdapterViewModel(R.layout.list_item_charity_picker_value) {
-        override val id: Int = charity.charityId
+        override val id: Int = charity.charityID.toInt()
         val text: String = charity.charityName
         var charityLogo: Drawable
 

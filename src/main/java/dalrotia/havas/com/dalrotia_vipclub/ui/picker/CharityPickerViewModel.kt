@@ -5,14 +5,14 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import com.havas.dalrotia.R
-import extension.ContextExt
-import items.CharityItem
-import repository.CharityRepository
-import resource.Resource
-import resource.ResourceStatus
-import util.StringMatcher
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import com.obtavo.viewmodel_ktx.getString
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.CharityRepo
+import dalrotia.havas.com.dalrotia_vipclub.ui.picker.CharityPickerListAdapterViewModel.CharityViewModel as CharityItem
+import dalrotia.havas.com.dalrotia_vipclub.util.StringMatcher
 
-class CharityPickerViewModel(application: Application, private val charityRepo: CharityRepository) :
+class CharityPickerViewModel(application: Application, private val charityRepo: CharityRepo) :
     AndroidViewModel(application) {
 
     private var query: String = ""
@@ -38,16 +38,16 @@ class CharityPickerViewModel(application: Application, private val charityRepo: 
                     charitiesLive.postValue(Resource.success(it?.data?.filter {
                         StringMatcher.matches(it.charityName, query)
                     }?.map {
-                        CharityItem(it)
+                        CharityItem(getApplication(), it)
                     }))
                 }
                 ResourceStatus.ERROR -> {
                     charitiesLive.removeSource(response)
                     // Uses the generic web request error when the response carries none.
                     charitiesLive.postValue(Resource.error(
-                        it?.error
+                        it?.exception
                             ?: IllegalStateException(
-                                ContextExt.getString(this, R.string.error_web_request)
+                                getString(R.string.error_web_request)
                             )
                     )
                     )

@@ -4,12 +4,13 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import items.PetBreedItem
-import livedata.LiveDataTransforms
-import repository.PetRepository
-import resource.Resource
+import com.obtavo.common.vo.Resource
+import com.obtavo.livedata_ktx.map
+import com.obtavo.livedata_ktx.switchMap
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.PetRepo
+import dalrotia.havas.com.dalrotia_vipclub.ui.picker.PickerAdapterViewModels.PetBreedViewModel as PetBreedItem
 
-class PetBreedPickerViewModel(application: Application, val petRepo: PetRepository) : AndroidViewModel(application) {
+class PetBreedPickerViewModel(application: Application, val petRepo: PetRepo) : AndroidViewModel(application) {
 
     private var query = ""
     internal val queryLive = MutableLiveData<String>()
@@ -17,7 +18,7 @@ class PetBreedPickerViewModel(application: Application, val petRepo: PetReposito
      * Each queryLive value triggers a new repository fetch using the query field, while
      * BreedSearchMapper filters by the emitted value.
      */
-    private val breedsLive = LiveDataTransforms.switchMap(queryLive) { LiveDataTransforms.map(petRepo.getPetBreeds(query), BreedSearchMapper(this, it)) }
+    private val breedsLive = queryLive.switchMap { petRepo.getPetBreeds(query.toInt()).map(BreedSearchMapper(this, it)) }
 
     val breeds: LiveData<Resource<List<PetBreedItem>>>
         get() = breedsLive

@@ -4,16 +4,16 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import com.havas.dalrotia.R
-import extensions.getString
-import listitems.TemperamentListItem
-import livedata.map
-import repositories.PetRepository
-import resource.Resource
-import resource.ResourceStatus
+import com.obtavo.livedata_ktx.map
+import com.obtavo.viewmodel_ktx.getString
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.PetRepo
+import dalrotia.havas.com.dalrotia_vipclub.ui.picker.PickerAdapterViewModels.PetTemperamentViewModel as TemperamentListItem
 
 class PetTemperamentPickerViewModel(
     application: Application,
-    petRepo: PetRepository
+    petRepo: PetRepo
 ) : AndroidViewModel(application) {
     /**
      * Repository data is dropped while loading and on error, so observers see null data in those

@@ -5,24 +5,24 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.havas.dalrotia.R
-import extensions.getString
-import listitems.PetTypeListItem
-import livedata.map
-import livedata.switchMap
-import repositories.PetRepository
-import resource.Resource
-import resource.ResourceStatus
-import search.matches
+import com.obtavo.livedata_ktx.map
+import com.obtavo.livedata_ktx.switchMap
+import com.obtavo.viewmodel_ktx.getString
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.PetRepo
+import dalrotia.havas.com.dalrotia_vipclub.ui.picker.PickerAdapterViewModels.PetTypeViewModel as PetTypeListItem
+import dalrotia.havas.com.dalrotia_vipclub.util.matchesQuery
 
 class PetTypePickerViewModel(
     application: Application,
-    petRepo: PetRepository
+    petRepo: PetRepo
 ) : AndroidViewModel(application) {
 
     private val repository = petRepo
     private val query = MutableLiveData<String>()
     private val petTypes by lazy {
-        repository.getPetTypes()
+        repository.getChildPetTypes()
     }
 
     /**
@@ -33,7 +33,7 @@ class PetTypePickerViewModel(
             when (it.status) {
                 // A successful result with null data stays success with null data.
                 ResourceStatus.SUCCESS -> Resource.success(it.data?.filter {
-                    it.petTypeName.matches(query)
+                    it.petTypeName.matchesQuery(query)
                 }?.map {
                     PetTypeListItem(it)
                 })

@@ -39,21 +39,21 @@ class PickerAdapterViewModels {
     class PetTypeViewModel(val petType: PetType) : TextViewListItem {
 
         override val displayedText: String
-            get() = petType.petType
+            get() = petType.petTypeName
 
         /**
          * The id is the table key, so it is stable when the name changes.
          */
-        override val id: Int = petType.petTypeId
+        override val id: Int = petType.petTypeID.toInt()
 
     }
 
     class PetBreedViewModel(val petBreed: PetBreed) : TextViewListItem {
 
         override val displayedText: String
-            get() = petBreed.petBreed
+            get() = petBreed.petBreedName
 
-        override val id: Int = petBreed.petBreedId
+        override val id: Int = petBreed.petBreedID.toInt()
 
     }
 
@@ -62,7 +62,7 @@ class PickerAdapterViewModels {
         override val displayedText: String
             get() = petTemperament.description
 
-        override val id: Int = petTemperament.temperamentId
+        override val id: Int = petTemperament.petTemperamentID.toInt()
     }
 
     class StoreViewModel(val store: Store) : TextViewListItem {
@@ -70,7 +70,7 @@ class PickerAdapterViewModels {
         override val displayedText: String
             get() = store.namePretty
 
-        override val id: Int = store.storeId
+        override val id: Int = store.storeID.toInt()
     }
 
     class ReasonViewModel(val reason: String) : TextViewListItem {

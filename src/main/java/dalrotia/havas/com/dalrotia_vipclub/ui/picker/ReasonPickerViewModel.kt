@@ -5,10 +5,10 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.havas.dalrotia.R
-import oa.Resource
-import ra.switchMap
-import va.getStringArray
-import xf.ReasonItem
+import com.obtavo.common.vo.Resource
+import com.obtavo.livedata_ktx.switchMap
+import com.obtavo.viewmodel_ktx.getStringArray
+import dalrotia.havas.com.dalrotia_vipclub.ui.picker.PickerAdapterViewModels.ReasonViewModel as ReasonItem
 
 class ReasonPickerViewModel(application: Application) : AndroidViewModel(application) {
 

@@ -5,16 +5,16 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import com.havas.dalrotia.R
-import extensions.getString
-import listitems.StoreListItem
-import repositories.StoreRepository
-import resource.Resource
-import resource.ResourceStatus
-import search.matches
+import com.obtavo.viewmodel_ktx.getString
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.StoreRepo
+import dalrotia.havas.com.dalrotia_vipclub.ui.picker.PickerAdapterViewModels.StoreViewModel as StoreListItem
+import dalrotia.havas.com.dalrotia_vipclub.util.matchesQuery
 
 class StorePickerViewModel(
     application: Application,
-    storeRepo: StoreRepository
+    storeRepo: StoreRepo
 ) : AndroidViewModel(application) {
 
     private val repository = storeRepo
@@ -29,7 +29,7 @@ class StorePickerViewModel(
 
     fun loadStores() {
         storesResult.postValue(Resource.loading())
-        val result = repository.getStores(location)
+        val result = repository.getStoresOrderedByProximityToPostcode(location)
         // The source is removed after its first success or error, so each call yields one final
         // result. Loading updates are ignored because loading was already posted.
         storesResult.addSource(result) { resource ->
@@ -40,7 +40,7 @@ class StorePickerViewModel(
                         resource.data?.filter {
                             storeIds.contains(it.storeID).not()
                         }?.filter {
-                            it.name.matches(searchQuery)
+                            it.name.matchesQuery(searchQuery)
                         }?.map {
                             StoreListItem(it)
                         }
@@ -73,5 +73,9 @@ class StorePickerViewModel(
      */
     fun setLocation(value: String){
         location = value
+    }
+
+    fun setExcludedStores(value: Array<String>) {
+        storeIds = value
     }
 }

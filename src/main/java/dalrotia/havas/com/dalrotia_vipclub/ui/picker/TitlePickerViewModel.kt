@@ -4,9 +4,9 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.havas.dalrotia.R
-import oa.Resource
-import va.getStringArray
-import xf.TitleItem
+import com.obtavo.common.vo.Resource
+import com.obtavo.viewmodel_ktx.getStringArray
+import dalrotia.havas.com.dalrotia_vipclub.ui.picker.PickerAdapterViewModels.TitleViewModel as TitleItem
 
 class TitlePickerViewModel(application: Application) : AndroidViewModel(application) {
 

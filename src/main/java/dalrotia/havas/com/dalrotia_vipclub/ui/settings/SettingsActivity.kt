@@ -9,35 +9,32 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.havas.dalrotia.R
 import com.salesforce.marketingcloud.MarketingCloudSdk
-import analytics.AnalyticsEvents
-import analytics.AnalyticsLogger
-import common.BaseActivity
-import common.LogoutDialog
-import common.PinAndFingerprintLogoutDialog
-import common.PinLogoutChoiceDialog
-import common.PinLogoutDialog
-import resource.ResourceStatus
-import browser.BrowserUtils
-import store.StoreLauncher
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsEvents
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsLogger
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.DoubleButtonDialogFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.QuadrupleButtonDialogFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.TripleButtonDialogFragment
+import com.obtavo.common.vo.Status as ResourceStatus
+import com.obtavo.common_ktx.openUrl
 import javax.inject.Inject
 import dalrotia.havas.com.dalrotia_vipclub.analytics.OneTimeScreenLogger
-import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.security.FingerprintSetupDialog
-import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.security.PinSetupDialog
+import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.common.SetLoginFingerprintSetupDialogFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.common.SetLoginPinDialogFragment
 import dalrotia.havas.com.dalrotia_vipclub.ui.common.ScrollableTextActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.settings.preferredstore.PreferredStoresActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.settings.pushnotification.PushNotificationsActivity
-import navigation.MainNavigationTarget
-import databinding.SettingsBinding
-import prompt.PromptType
+import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainNavigationTarget
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityHelpSettingsBinding
 
 /**
  * Settings screen. It also receives the results of every logout, PIN and fingerprint dialog it
  * shows, and it registers for Marketing Cloud readiness.
  */
-class SettingsActivity : BaseActivity(), FingerprintSetupDialog.FingerprintSetupListener,
-        PinSetupDialog.PinSetupListener, LogoutDialog.DialogButtonListener, PinLogoutChoiceDialog.PinLogoutChoiceListener,
-        PinAndFingerprintLogoutDialog.PinAndFingerprintLogoutListener, PinLogoutDialog.PinLogoutListener, MarketingCloudSdk.WhenReadyListener {
+class SettingsActivity : BaseActivity(),
+        SetLoginPinDialogFragment.Callback, DoubleButtonDialogFragment.Callback,
+        QuadrupleButtonDialogFragment.Callback, TripleButtonDialogFragment.Callback, MarketingCloudSdk.WhenReadyListener {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -48,7 +45,7 @@ class SettingsActivity : BaseActivity(), FingerprintSetupDialog.FingerprintSetup
     @Inject
     lateinit var oneTimeScreenLogger: OneTimeScreenLogger
 
-    private lateinit var binding: SettingsBinding
+    private lateinit var binding: ActivityHelpSettingsBinding
     private lateinit var viewModel: SettingsViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -65,7 +62,7 @@ class SettingsActivity : BaseActivity(), FingerprintSetupDialog.FingerprintSetup
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
 
-        binding.toolbarLayout.toolbar.run {
+        binding.appBar.toolbar.run {
             setTitle(R.string.title_settings)
             setNavigationIcon(R.drawable.ic_chevron_left)
             setNavigationOnClickListener { closeScreen(it) }
@@ -73,18 +70,18 @@ class SettingsActivity : BaseActivity(), FingerprintSetupDialog.FingerprintSetup
 
         observeViewModel()
 
-        binding.pushNotificationsRow.setOnClickListener { openPushNotifications(it) }
-        binding.homeOfHelpRow.setOnClickListener { openHomeOfHelp(it) }
-        binding.vipCardRow.setOnClickListener { openVipCard(it) }
-        binding.preferredStoresRow.setOnClickListener { openPreferredStores(it) }
-        binding.expandToggle.setOnToggleListener { toggleExpandedSection(it) }
-        binding.scrollableTextRow.setOnClickListener { openScrollableText(it) }
-        binding.vipRow.setOnClickListener { openVipTerms(it) }
-        binding.termsRow.setOnClickListener { openTerms(it) }
-        binding.privacyRow.setOnClickListener { openPrivacyPolicy(it) }
-        binding.playStoreRow.setOnClickListener { openPlayStore(it) }
-        binding.playStoreRatingRow.setOnClickListener { openPlayStoreRating(it) }
-        binding.refreshRow.setOnClickListener { refreshSettings(it) }
+        binding.pushNotificationsButton.setClick { openPushNotifications(it) }
+        binding.contactSupportButton.setClick { openHomeOfHelp(it) }
+        binding.addToWalletButton.setClick { openVipCard(it) }
+        binding.preferredStoresButton.setClick { openPreferredStores(it) }
+        binding.termsAndPrivacyInformationButton.setClick { toggleExpandedSection(it) }
+        binding.appTermsAndConditionsButton.setClick { openScrollableText(it) }
+        binding.vipTermsAndConditionsButton.setClick { openVipTerms(it) }
+        binding.preferenceCenterButton.setClick { openTerms(it) }
+        binding.privacyPolicyButton.setClick { openPrivacyPolicy(it) }
+        binding.shareButton.setClick { openPlayStore(it) }
+        binding.rateButton.setClick { openPlayStoreRating(it) }
+        binding.signOutButton.setClick { refreshSettings(it) }
 
         oneTimeScreenLogger.let {
             lifecycle.addObserver(it)
@@ -101,32 +98,31 @@ class SettingsActivity : BaseActivity(), FingerprintSetupDialog.FingerprintSetup
      * instead of StoreLauncher.
      */
     private fun openPlayStoreRating(view: View) {
-        BrowserUtils.openUrlFromResource(
-                this,
+        openUrl(
                 R.string.url_play_store
         )
     }
 
     private fun openPlayStore(view: View) {
         val url = getString(R.string.url_play_store)
-        StoreLauncher.openStorePage(this, url)
+        openUrl(url)
     }
 
     private fun openPrivacyPolicy(view: View) {
         val url = "https://www.store.example/shop/en/privacy-policy"
-        BrowserUtils.openUrl(this, url)
+        openUrl(url)
     }
 
     private fun openTerms(view: View) {
         val url =
                 "https://www.store.example/shop/en/terms-and-conditions?cm_mmc=globalfooter-_-TitleLink-_-Terms_and_Conditions-_-Oct_18"
-        BrowserUtils.openUrl(this, url)
+        openUrl(url)
     }
 
     private fun openVipTerms(view: View) {
         val url =
                 "https://www.store.example/shop/en/vip-terms-and-conditions"
-        BrowserUtils.openUrl(this, url)
+        openUrl(url)
     }
 
     private fun closeScreen(view: View) {
@@ -149,7 +145,7 @@ class SettingsActivity : BaseActivity(), FingerprintSetupDialog.FingerprintSetup
 
     private fun openScrollableText(view: View) {
         analyticsLogger.logEvent(AnalyticsEvents.TermsEvent.VIEW_TERMS)
-        val intent = ScrollableTextActivity.launcher.createIntent(this)
+        val intent = ScrollableTextActivity.getTermsAndConditionsIntent(this)
         startActivity(intent)
     }
 
@@ -159,34 +155,34 @@ class SettingsActivity : BaseActivity(), FingerprintSetupDialog.FingerprintSetup
     private fun toggleExpandedSection(view: View) {
         // Only GONE counts as collapsed. Any other visibility, INVISIBLE included, takes the
         // collapse branch.
-        if (binding.expandedSection.visibility == View.GONE) {
-            binding.expandedSection.visibility = View.VISIBLE
+        if (binding.termsGroup.visibility == View.GONE) {
+            binding.termsGroup.visibility = View.VISIBLE
             // Sets the badge from the current isVip value each time the section opens, not only
             // when contactResult changes.
             updateVipVisibility()
             // State 1 means expanded and 0 means collapsed, matching the section's visibility.
-            binding.expandToggle.setState(1)
+            binding.termsAndPrivacyInformationButton.setChevron(1)
             // Posted so the scroll runs after the newly visible section has been laid out.
             // Scrolling straight away would use the old, shorter content height.
-            binding.scrollView.post { scrollDown() }
+            binding.listScrollView.post { scrollDown() }
         } else {
-            binding.expandedSection.visibility = View.GONE
-            binding.expandToggle.setState(0)
-            binding.scrollView.post { scrollUp() }
+            binding.termsGroup.visibility = View.GONE
+            binding.termsAndPrivacyInformationButton.setChevron(0)
+            binding.listScrollView.post { scrollUp() }
         }
     }
 
     private fun scrollUp() {
-        binding.scrollView.fullScroll(View.FOCUS_UP)
+        binding.listScrollView.fullScroll(View.FOCUS_UP)
     }
 
     private fun scrollDown() {
-        binding.scrollView.fullScroll(View.FOCUS_DOWN)
+        binding.listScrollView.fullScroll(View.FOCUS_DOWN)
     }
 
     private fun openHomeOfHelp(view: View) {
         val url = "https://www.store.example/shop/en/help"
-        BrowserUtils.openUrl(this, url)
+        openUrl(url)
     }
 
     private fun openPushNotifications(view: View) {
@@ -211,8 +207,7 @@ class SettingsActivity : BaseActivity(), FingerprintSetupDialog.FingerprintSetup
                         ResourceStatus.SUCCESS -> {
                             binding.progressBar.visibility = View.GONE
                             it.data?.let {
-                                BrowserUtils.openUrl(
-                                        this@SettingsActivity,
+                                openUrl(
                                         it
                                 )
                             }
@@ -221,7 +216,7 @@ class SettingsActivity : BaseActivity(), FingerprintSetupDialog.FingerprintSetup
                             binding.progressBar.visibility = View.GONE
                             Toast.makeText(
                                     this@SettingsActivity,
-                                    it.error?.localizedMessage,
+                                    it.exception?.localizedMessage,
                                     Toast.LENGTH_LONG
                             ).show()
                         }
@@ -246,7 +241,7 @@ class SettingsActivity : BaseActivity(), FingerprintSetupDialog.FingerprintSetup
                             binding.progressBar.visibility = View.GONE
                             Toast.makeText(
                                     this@SettingsActivity,
-                                    it.error?.localizedMessage,
+                                    it.exception?.localizedMessage,
                                     Toast.LENGTH_LONG
                             ).show()
                         }
@@ -278,19 +273,19 @@ class SettingsActivity : BaseActivity(), FingerprintSetupDialog.FingerprintSetup
         // A null isVip, for example before contact data arrives, is treated as not VIP and hides
         // the badge.
         if (viewModel.isVip.value == true) {
-            binding.vipRow.vipBadge.visibility = View.VISIBLE
+            binding.vipTermsAndConditionsButton.icon.visibility = View.VISIBLE
         } else {
-            binding.vipRow.vipBadge.visibility = View.GONE
+            binding.vipTermsAndConditionsButton.icon.visibility = View.GONE
         }
     }
 
-    override fun onLogoutButton(fragmentTag: String, buttonIndex: LogoutDialog.DialogButton) {
+    override fun onDoubleButtonDialogButtonClick(fragmentTag: String, buttonIndex: DoubleButtonDialogFragment.ButtonIndex) {
         // These callbacks are shared by several dialogs, so each handler acts only for the tag the
         // dialog was shown under. A second button press does nothing and keeps the user signed in.
         if (fragmentTag == "logout_fragment_tag") {
             when (buttonIndex) {
-                LogoutDialog.DialogButton.FIRST -> viewModel.logout()
-                LogoutDialog.DialogButton.SECOND -> {
+                DoubleButtonDialogFragment.ButtonIndex.FIRST -> viewModel.logout()
+                DoubleButtonDialogFragment.ButtonIndex.SECOND -> {
                 }
             }
         }
@@ -300,51 +295,41 @@ class SettingsActivity : BaseActivity(), FingerprintSetupDialog.FingerprintSetup
      * Finishing PIN setup goes on to logout. Cancelling either setup dialog leaves the user signed
      * in.
      */
-    override fun onPinSetupSuccess() { viewModel.logout() }
+    override fun onSetLoginPinSuccess() { viewModel.logout() }
 
-    override fun onPinSetupCancelled() { }
+    override fun onSetLoginPinCancelled() { }
 
-    override fun onFingerprintSetupCancelled() {}
+    fun onFingerprintSetupCancelled() {}
 
-    override fun onPinLogoutButton(fragmentTag: String, buttonIndex: PinLogoutDialog.PinLogoutButton) {
+    override fun onTripleButtonDialogButtonClick(fragmentTag: String, buttonIndex: TripleButtonDialogFragment.ButtonIndex) {
         if (fragmentTag == "pin_logout_fragment_tag") {
             when (buttonIndex) {
-                PinLogoutDialog.PinLogoutButton.FIRST -> showFingerprintSetup()
-                PinLogoutDialog.PinLogoutButton.SECOND -> showPinSetup()
-                PinLogoutDialog.PinLogoutButton.THIRD -> viewModel.logout()
+                TripleButtonDialogFragment.ButtonIndex.FIRST -> showFingerprintSetup()
+                TripleButtonDialogFragment.ButtonIndex.SECOND -> showPinSetup()
+                TripleButtonDialogFragment.ButtonIndex.THIRD -> viewModel.logout()
             }
         }
     }
 
-    override fun onPinAndFingerprintLogoutButton(fragmentTag: String, buttonIndex: PinAndFingerprintLogoutDialog.PinAndFingerprintLogoutButton) {
+    override fun onQuadrupleButtonDialogButtonClick(fragmentTag: String, buttonIndex: QuadrupleButtonDialogFragment.ButtonIndex) {
         if (fragmentTag == "pin_and_fingerprint_logout_fragment_tag") {
             when (buttonIndex) {
-                PinAndFingerprintLogoutDialog.PinAndFingerprintLogoutButton.FIRST -> showFingerprintSetup()
-                PinAndFingerprintLogoutDialog.PinAndFingerprintLogoutButton.SECOND -> showPinSetup()
-                PinAndFingerprintLogoutDialog.PinAndFingerprintLogoutButton.THIRD -> viewModel.logout()
+                QuadrupleButtonDialogFragment.ButtonIndex.FIRST -> showFingerprintSetup()
+                QuadrupleButtonDialogFragment.ButtonIndex.SECOND -> showPinSetup()
+                QuadrupleButtonDialogFragment.ButtonIndex.THIRD -> viewModel.logout()
                 else -> {
                 }
             }
         }
     }
 
-    override fun onPinLogoutChoiceButton(fragmentTag: String, buttonIndex: PinLogoutChoiceDialog.PinLogoutChoiceButton) {
-        // Reacts to the same tag that showPinLogoutDialog uses.
-        if (fragmentTag == "pin_logout_fragment_tag") {
-            when (buttonIndex) {
-                PinLogoutChoiceDialog.PinLogoutChoiceButton.FIRST -> showPinSetup()
-                PinLogoutChoiceDialog.PinLogoutChoiceButton.SECOND -> viewModel.logout()
-            }
-        }
-    }
-
-    override fun onPinEntered(pin: String) {
+    fun onPinEntered(pin: String) {
         // The entered value is not read here, so any entry continues to logout.
         viewModel.logout()
     }
 
     private fun showPinAndFingerprintLogoutDialog() {
-        val args = PinAndFingerprintLogoutDialog.PinAndFingerprintLogoutArgs(
+        val args = QuadrupleButtonDialogFragment.Arguments(
                 getString(R.string.logout_pin_and_fingerprint_dialog_title),
                 getString(R.string.logout_pin_and_fingerprint_dialog_message),
                 getString(R.string.logout_pin_and_fingerprint_dialog_first_button),
@@ -352,34 +337,34 @@ class SettingsActivity : BaseActivity(), FingerprintSetupDialog.FingerprintSetup
                 getString(R.string.logout_pin_and_fingerprint_dialog_third_button),
                 getString(R.string.logout_pin_and_fingerprint_dialog_fourth_button)
         )
-        val builder = PinAndFingerprintLogoutDialog.Builder.create(args)
+        val builder = QuadrupleButtonDialogFragment.newInstance(args)
         builder.show(supportFragmentManager, "pin_and_fingerprint_logout_fragment_tag")
     }
 
     private fun showPinLogoutDialog() {
         // Reuses the pin-and-fingerprint strings but takes only the first three buttons, because
         // this dialog has three instead of four.
-        val args = PinLogoutDialog.PinLogoutArgs(
+        val args = TripleButtonDialogFragment.Arguments(
                 getString(R.string.logout_pin_and_fingerprint_dialog_title),
                 getString(R.string.logout_pin_and_fingerprint_dialog_message),
                 getString(R.string.logout_pin_and_fingerprint_dialog_first_button),
                 getString(R.string.logout_pin_and_fingerprint_dialog_second_button),
                 getString(R.string.logout_pin_and_fingerprint_dialog_third_button)
         )
-        val builder = PinLogoutDialog.Builder.create(args)
+        val builder = TripleButtonDialogFragment.newInstance(args)
         builder.show(supportFragmentManager, "pin_logout_fragment_tag")
     }
 
     private fun showLogoutDialog() {
 
-        val args = LogoutDialog.UnsentInformationArgs(
+        val args = DoubleButtonDialogFragment.Arguments(
                 title = getString(R.string.logout_dialog_title),
                 message = getString(R.string.logout_dialog_message),
-                first = getString(R.string.logout_dialog_first_button),
-                second = getString(R.string.logout_dialog_second_button)
+                firstButtonText = getString(R.string.logout_dialog_first_button),
+                secondButtonText = getString(R.string.logout_dialog_second_button)
         )
 
-        val builder = LogoutDialog.UnsentInformationDialogBuilder.create(args)
+        val builder = DoubleButtonDialogFragment.newInstance(args)
         builder.show(supportFragmentManager, "logout_fragment_tag")
         // Logged when the confirmation dialog appears, before the user chooses, so it fires even
         // if logout is declined.
@@ -387,11 +372,11 @@ class SettingsActivity : BaseActivity(), FingerprintSetupDialog.FingerprintSetup
     }
 
     private fun showFingerprintSetup() {
-        FingerprintSetupDialog().show(supportFragmentManager, "set_login_fingerprint_fragment_tag")
+        SetLoginFingerprintSetupDialogFragment().show(supportFragmentManager, "set_login_fingerprint_fragment_tag")
     }
 
     private fun showPinSetup() {
-        PinSetupDialog().show(supportFragmentManager, "set_login_pin_fragment_tag")
+        SetLoginPinDialogFragment().show(supportFragmentManager, "set_login_pin_fragment_tag")
     }
 
     override fun ready(sdk: MarketingCloudSdk) {

@@ -4,20 +4,17 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import ng.UserType
-import oa.Resource
-import oa.ResourceStatus
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.UserType
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
 import dalrotia.havas.com.dalrotia_vipclub.ui.user.BaseUserDetailsViewModel
-import ra.map
-import te.UserRepository
-import ze.LogoutCoordinator
-import zf.PromptType
+import com.obtavo.livedata_ktx.map
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo
 
 class SettingsViewModel(
     application: Application,
-    userRepo: UserRepository,
-    private val logoutCoordinator: LogoutCoordinator
+    private val userRepo: UserRepo
 ) :
     BaseUserDetailsViewModel(application) {
 
@@ -43,7 +40,7 @@ class SettingsViewModel(
      * contact is filled only inside this mapping, so isVip and isEcomm stay unset until
      * contactResult delivers a value.
      */
-    val contactResult: LiveData<Unit> = userRepo.contact().map {
+    val contactResult: LiveData<Unit> = userRepo.getUserLiveData().map {
         when (it.status) {
             ResourceStatus.SUCCESS -> {
                 if (it.data != null) {
@@ -62,9 +59,9 @@ class SettingsViewModel(
     }
 
     fun logout() {
-        logoutCoordinator.logout {
+        logoutEvents.addSource(userRepo.logOutUser()) {
             // Logout success carries null data.
-            logoutEvents.postValue(Resource.success(null))
+            if (it.status == ResourceStatus.SUCCESS) logoutEvents.postValue(Resource.success(null))
         }
     }
 

@@ -15,22 +15,21 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import base.BaseActivity
 import com.havas.dalrotia.R
-import databinding.SplashBinding
-import events.AnalyticsEvents
 import javax.inject.Inject
 import logging.ErrorLogger
-import model.ErrorDialogData
-import model.PetListItem
-import navigation.MainNavigationTarget
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsEvents
 import dalrotia.havas.com.dalrotia_vipclub.analytics.OneTimeScreenLogger
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivitySplashBinding as SplashBinding
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.ErrorDialogData
+import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainNavigationTarget
 import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.welcome.WelcomeActivity
-import resource.Resource
-import resource.ResourceStatus
-import util.BackCompat
-import util.Event
+import dalrotia.havas.com.dalrotia_vipclub.util.BackCompat
+import dalrotia.havas.com.dalrotia_vipclub.util.Event
 
 class SplashActivity : BaseActivity() {
 
@@ -98,7 +97,7 @@ class SplashActivity : BaseActivity() {
     private fun observeErrorState() {
         // Stays hidden until the user picks retry on an error dialog.
         binding.progressBar.visibility = View.INVISIBLE
-        viewModel.getErrorDialog().observe(this, LiveDataObserver<Event<ErrorDialogData>> { errorDialogDataEvent ->
+        viewModel.errorDialog.observe(this, LiveDataObserver<Event<ErrorDialogData>> { errorDialogDataEvent ->
             AlertDialog.Builder(this@SplashActivity)
                     .setTitle("Sorry")
                     .setMessage(errorDialogDataEvent.content.message)

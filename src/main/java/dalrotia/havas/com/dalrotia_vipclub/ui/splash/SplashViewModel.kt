@@ -7,25 +7,24 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.havas.dalrotia.R
-import common.AccountMigrationHelper
-import common.Event
-import common.NavigationTarget
-import dataupdate.DataUpdater
-import event.SingleLiveEvent
-import functional.AuthFailure
-import functional.CommonFailure
-import functional.Either
+import com.obtavo.common.vo.Resource
+import com.obtavo.livedata.SingleLiveEvent
+import com.obtavo.livedata_ktx.postValueIfMutable
+import dalrotia.havas.com.dalrotia_vipclub.data.AuthFailure
+import dalrotia.havas.com.dalrotia_vipclub.data.CommonFailure
+import dalrotia.havas.com.dalrotia_vipclub.data.DataUpdater
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.B2cRepository
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.VersionRepo as FetchAppVersions
+import dalrotia.havas.com.dalrotia_vipclub.data.sharedpreferences.SharedPrefs as AppPreferences
+import dalrotia.havas.com.dalrotia_vipclub.data.sharedpreferences.SharedPrefsMigrator as AccountMigrationHelper
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.ErrorDialogData
+import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainNavigationTarget as NavigationTarget
+import dalrotia.havas.com.dalrotia_vipclub.util.Either
+import dalrotia.havas.com.dalrotia_vipclub.util.Event
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import livedata.post
 import logging.ErrorLogger
-import model.ErrorDialogData
-import model.PetListItem
 import dalrotia.havas.com.dalrotia_vipclub.data.api.versioncontrol.VersionControlResponse
-import preferences.AppPreferences
-import repository.B2cRepository
-import resource.Resource
-import usecase.FetchAppVersions
 
 /**
  * Runs startup in steps: B2C init, then the version check, plus the data pull and anonymous token.
@@ -60,20 +59,20 @@ class SplashViewModel(
      * Connection and token failures get their own messages. Any other failure falls back to the
      * generic data message.
      */
-    private fun showErrorDialog(error: AuthFailure, retry: () -> Unit) {
+    private fun showErrorDialog(error: AuthFailure?, retry: () -> Unit) {
         val description = when (error) {
             CommonFailure.Connection -> R.string.error_web_request_connection
             CommonFailure.Token -> R.string.start_up_error_token
             else -> R.string.start_up_error_data
         }
-        errorDialog.post(Event(ErrorDialogData(description, R.string.start_up_error_retry, retry)))
+        errorDialog.postValueIfMutable(Event(ErrorDialogData(description, R.string.start_up_error_retry, retry)))
     }
 
     private fun postDataPullResult() {
         // Migration runs before the result is posted, so observers of dataPullResult act on the
         // migrated account.
         if (accountMigrationHelper.isRequired()) {
-            accountMigrationHelper.migrate()
+            accountMigrationHelper.performMigration()
         }
         dataPullResultSource.postValue(Resource.success(PetListItem(isDataPresent())))
     }

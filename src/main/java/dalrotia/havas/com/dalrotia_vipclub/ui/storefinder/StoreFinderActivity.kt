@@ -1,7 +1,7 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.storefinder
 
-import analytics.AnalyticsEvents
-import analytics.AnalyticsLogger
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsEvents
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsLogger
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -25,29 +25,24 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.snackbar.Snackbar
 import com.google.maps.android.clustering.ClusterItem
 import com.google.maps.android.clustering.ClusterManager
 import com.havas.dalrotia.R
-import common.AirplaneModeDialog
-import common.BaseActivity
-import common.LocationHelper
-import common.LogoutDialog
-import common.StoreListHelper
-import compat.BackCompat
-import databinding.ActivityStoreFinderBinding
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.SingleButtonDialogFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.SettingsHelper
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.DoubleButtonDialogFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.AsyncDiffUtilScrollToTopHelper
+import dalrotia.havas.com.dalrotia_vipclub.util.BackCompat
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityStoreFinderBinding
 import javax.inject.Inject
-import permissions.PermissionsManager
+import com.obtavo.permission.PermissionHelper
 import dalrotia.havas.com.dalrotia_vipclub.analytics.OneTimeScreenLogger
 import dalrotia.havas.com.dalrotia_vipclub.ui.common.LockableBottomSheetBehavior
-import resource.ResourceStatus
-import snackbar.SnackbarAction
-import snackbar.SnackbarHelper
-import snackbar.SnackbarMessage
-import stores.StoreAdapter
-import stores.StoreClusterRenderer
-import stores.StoreMarker
+import com.obtavo.common.vo.Status as ResourceStatus
 
-class StoreFinderActivity : BaseActivity(), LocationHelper.Client.Listener, PermissionsManager.Callbacks, LogoutDialog.DialogButtonListener {
+class StoreFinderActivity : BaseActivity(), SettingsHelper.LocationServicesAvailability.Callback, PermissionHelper.ObtavoPermission, DoubleButtonDialogFragment.Callback {
 
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var analyticsLogger: AnalyticsLogger
@@ -55,12 +50,12 @@ class StoreFinderActivity : BaseActivity(), LocationHelper.Client.Listener, Perm
 
     private lateinit var viewModel: StoreFinderViewModel
     private lateinit var binding: ActivityStoreFinderBinding
-    private lateinit var storeListHelper: StoreListHelper
+    private lateinit var storeListHelper: AsyncDiffUtilScrollToTopHelper
 
     private var pendingSearch: Runnable? = null
     private val mainHandler: Handler by lazy { Handler(mainLooper) }
-    private val locationClient: LocationHelper.Client by lazy { LocationHelper.Client(this, this) }
-    private val storeAdapter: StoreAdapter by lazy { StoreAdapter(::onStoreClicked) }
+    private val locationClient: SettingsHelper.LocationServicesAvailability by lazy { SettingsHelper.LocationServicesAvailability(this, this) }
+    private val storeAdapter: StoreFinderListAdapter by lazy { StoreFinderListAdapter(::onStoreClicked) }
     private val mapFragment: SupportMapFragment by lazy { supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment }
 
     /**
@@ -81,13 +76,13 @@ class StoreFinderActivity : BaseActivity(), LocationHelper.Client.Listener, Perm
      */
     private fun scheduleSearch(searchTerm: String) {
         pendingSearch?.let { mainHandler.removeCallbacks(it) }
-        val runnable = Runnable { viewModel.query = searchTerm }.also { pendingSearch = it }
+        val runnable = Runnable { viewModel.setQuery(searchTerm) }.also { pendingSearch = it }
         mainHandler.postDelayed(runnable, 200)
     }
 
     private fun requestLocationUpdates() {
         val request = LocationRequest().setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
-        locationClient.requestUpdates(request)
+        locationClient.check(request)
     }
 
     private fun expandBottomSheet() {
@@ -95,20 +90,20 @@ class StoreFinderActivity : BaseActivity(), LocationHelper.Client.Listener, Perm
             // Locked while expanded for search, so the sheet stays open until collapseBottomSheet
             // unlocks it.
             state = BottomSheetBehavior.STATE_EXPANDED
-            (this as LockableBottomSheetBehavior).isLocked = true
+            (this as LockableBottomSheetBehavior<*>).locked = true
         }
-        binding.mapOverlay.visibility = View.GONE
+        binding.mapContainer.visibility = View.GONE
         analyticsLogger.logEvent(AnalyticsEvents.StoreFinderEvent.SHEET_EXPANDED)
     }
 
     private fun collapseBottomSheet() {
         // Puts the search menu back with its placeholder hint when the search action closes.
-        binding.appBar.inflateSearchMenu(getString(R.string.store_finder_search_text_field_placeholder))
+        binding.appBar.toolbar.inflateSearchMenu(getString(R.string.store_finder_search_text_field_placeholder))
         // The cast throws unless the bottom sheet's layout behaviour is a
         // LockableBottomSheetBehavior. The same applies in expandBottomSheet.
         val behavior = BottomSheetBehavior.from(binding.bottomSheet)
-        (behavior as LockableBottomSheetBehavior).isLocked  = false
-        binding.mapOverlay.visibility = View.VISIBLE
+        (behavior as LockableBottomSheetBehavior<*>).locked  = false
+        binding.mapContainer.visibility = View.VISIBLE
         mainHandler.postDelayed({ behavior.state = BottomSheetBehavior.STATE_COLLAPSED }, 200)
     }
 
@@ -139,7 +134,7 @@ class StoreFinderActivity : BaseActivity(), LocationHelper.Client.Listener, Perm
                 when (resource.status) {
                     ResourceStatus.SUCCESS -> {
                         resource.data?.let { stores ->
-                            storeAdapter.setStores(stores)
+                            storeAdapter.update(stores)
                         }
                     }
                     else -> {}
@@ -152,7 +147,7 @@ class StoreFinderActivity : BaseActivity(), LocationHelper.Client.Listener, Perm
                 when (resource.status) {
                     ResourceStatus.SUCCESS -> {
                         resource.data?.let { stores ->
-                            storeAdapter.setStores(stores)
+                            storeAdapter.update(stores)
                         }
                     }
                     else -> {}
@@ -177,13 +172,13 @@ class StoreFinderActivity : BaseActivity(), LocationHelper.Client.Listener, Perm
     }
 
     private fun initView() {
-        binding.appBar.apply {
+        binding.appBar.toolbar.apply {
             setTitle(R.string.title_store_finder)
 
             setNavigationIcon(R.drawable.ic_chevron_left)
             setNavigationOnClickListener { onNavigationClick(it) }
 
-            setupMenu(R.menu.menu_search)
+            setupSearchMenu(R.menu.menu_search)
 
             searchView?.queryHint = getString(R.string.store_finder_search_text_field_placeholder)
 
@@ -226,7 +221,7 @@ class StoreFinderActivity : BaseActivity(), LocationHelper.Client.Listener, Perm
         }
 
         binding.recyclerView.adapter = storeAdapter
-        storeListHelper = StoreListHelper(this, storeAdapter, binding.recyclerView)
+        storeListHelper = AsyncDiffUtilScrollToTopHelper(this, storeAdapter, binding.recyclerView)
     }
 
     /**
@@ -239,7 +234,7 @@ class StoreFinderActivity : BaseActivity(), LocationHelper.Client.Listener, Perm
             // Disabled first so the re-dispatched back press skips this callback and goes to the
             // next handler instead of calling handleBack again.
             backCallback.isEnabled = false
-            super.getOnBackPressedDispatcher().onBackPressed()
+            super.onBackPressedDispatcher.onBackPressed()
         }
     }
 
@@ -250,21 +245,21 @@ class StoreFinderActivity : BaseActivity(), LocationHelper.Client.Listener, Perm
         return behavior.state == BottomSheetBehavior.STATE_EXPANDED
     }
 
-    override fun onLocationStatus(status: LocationHelper.Client.Status, resolvable: ResolvableApiException?) {
+    override fun onLocationServicesAvailabilityCheckResult(status: SettingsHelper.LocationServicesAvailability.Status, resolvable: ResolvableApiException?) {
         when (status) {
-            LocationHelper.Client.Status.SUCCESS -> {
+            SettingsHelper.LocationServicesAvailability.Status.SUCCESS -> {
                 // Asks for fine location only after the location client reports it can work.
-                PermissionsManager.requestPermissionStates(this, mapOf(Pair(Manifest.permission.ACCESS_FINE_LOCATION, true)))
+                PermissionHelper.requestPermission(this, mapOf(Pair(Manifest.permission.ACCESS_FINE_LOCATION, true)))
             }
-            LocationHelper.Client.Status.AIRPLANE_MODE_ENABLED -> {
-                val arguments = AirplaneModeDialog.Args(
+            SettingsHelper.LocationServicesAvailability.Status.AIRPLANE_MODE_ENABLED -> {
+                val arguments = SingleButtonDialogFragment.Arguments(
                     title = getString(R.string.store_finder_error_airplane_mode_enabled_title),
                     message = getString(R.string.store_finder_error_airplane_mode_enabled_description)
                 )
-                AirplaneModeDialog.create(arguments)
+                SingleButtonDialogFragment.newInstance(arguments)
                     .show(supportFragmentManager, "airplane_mode_enabled_fragment_tag")
             }
-            LocationHelper.Client.Status.LOCATION_SETTING_DISABLED -> {
+            SettingsHelper.LocationServicesAvailability.Status.LOCATION_SETTING_DISABLED -> {
                 try {
                     // Request code 1 must match the branch in onActivityResult. A null resolvable
                     // means no settings dialog can be shown.
@@ -277,12 +272,12 @@ class StoreFinderActivity : BaseActivity(), LocationHelper.Client.Listener, Perm
         }
     }
 
-    override fun onDialogButtonClick(fragmentTag: String, buttonIndex: LogoutDialog.DialogButton) {
+    override fun onDoubleButtonDialogButtonClick(fragmentTag: String, buttonIndex: DoubleButtonDialogFragment.ButtonIndex) {
         // Only the rationale dialog is handled here. Its first button asks for the permission
         // again, and any other button does nothing.
         if (fragmentTag == "permissions_rationale_fragment_tag") {
             when (buttonIndex) {
-                LogoutDialog.DialogButton.FIRST -> PermissionsManager.requestPermissions(this, Manifest.permission.ACCESS_FINE_LOCATION)
+                DoubleButtonDialogFragment.ButtonIndex.FIRST -> PermissionHelper.rationaleAccepted(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))
                 else -> {}
             }
         }
@@ -319,9 +314,8 @@ class StoreFinderActivity : BaseActivity(), LocationHelper.Client.Listener, Perm
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Forwarded so PermissionsManager can report through onPermissionsChanged and
-        // onShowRationale.
-        PermissionsManager.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+        // Forwarded so PermissionHelper can report through onPermissionStatus.
+        PermissionHelper.onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults, this)
     }
 
     override fun onResume() {
@@ -330,23 +324,23 @@ class StoreFinderActivity : BaseActivity(), LocationHelper.Client.Listener, Perm
     }
 
     @SuppressLint("MissingPermission")
-    override fun onPermissionsChanged(permissionMap: Map<String, Boolean>) {
+    override fun onPermissionStatus(permissionMap: Map<String, Boolean>) {
         // Started whatever the grant result. The my-location layer needs the fine-location grant,
         // so it is turned on only when granted.
-        viewModel.locationClient.start(this)
-        if (PermissionsManager.hasPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        viewModel.locationClient.notifyLocationPermissionsChanged(this)
+        if (PermissionHelper.hasPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
             mapFragment.getMapAsync { enableMyLocation(it) }
         }
     }
 
-    override fun onShowRationale(permissions: Array<String>) {
-        val arguments = LogoutDialog.UnsentInformationArgs(
+    override fun onPermissionRationaleRequired(permissions: Array<String>) {
+        val arguments = DoubleButtonDialogFragment.Arguments(
             title = getString(R.string.store_finder_location_permission_title),
             message = getString(R.string.store_finder_location_permission_message),
-            firstButton = getString(R.string.store_finder_location_permission_first_button),
-            secondButton = getString(R.string.store_finder_location_permission_second_button)
+            firstButtonText = getString(R.string.store_finder_location_permission_first_button),
+            secondButtonText = getString(R.string.store_finder_location_permission_second_button)
         )
-        LogoutDialog.create(arguments)
+        DoubleButtonDialogFragment.newInstance(arguments)
             .show(supportFragmentManager, "permissions_rationale_fragment_tag")
     }
 
@@ -362,13 +356,9 @@ class StoreFinderActivity : BaseActivity(), LocationHelper.Client.Listener, Perm
                         requestLocationUpdates()
                     }
                     Activity.RESULT_CANCELED -> {
-                        SnackbarHelper.show(
-                            binding.coordinatorLayout,
-                            SnackbarMessage.Config(
-                                R.string.location_services_disabled,
-                                SnackbarAction(R.string.location_services_disabled_cta) { requestLocationUpdates() }
-                            )
-                        )
+                        Snackbar.make(binding.container, R.string.location_services_disabled, Snackbar.LENGTH_LONG)
+                            .setAction(R.string.location_services_disabled_cta) { requestLocationUpdates() }
+                            .show()
                     }
                 }
             }
@@ -380,31 +370,31 @@ class StoreFinderActivity : BaseActivity(), LocationHelper.Client.Listener, Perm
     }
 
     private fun onCloseClick(view: View) {
-        binding.appBar.clearSearch()
+        binding.appBar.toolbar.searchView?.setQuery("", false)
     }
 
-    private fun onStoreClicked(storeId: String) {
-        startActivity(StoreInfoActivity.createIntent(this, StoreInfoActivity.Arguments(storeId = storeId)))
+    private fun onStoreClicked(storeId: Int) {
+        startActivity(StoreInfoActivity.createIntent(this, StoreInfoActivity.Arguments(storeId = storeId.toString())))
     }
 
     private fun showStoreInfo(item: ClusterItem) : Boolean {
         // The marker's snippet holds the store id. Returning true consumes the click, so the map's
         // default marker handling does not run.
-        startActivity(StoreInfoActivity.createIntent(this, StoreInfoActivity.Arguments(storeId = item.snippet)))
+        startActivity(StoreInfoActivity.createIntent(this, StoreInfoActivity.Arguments(storeId = item.snippet.orEmpty())))
         return true
     }
 
-    private fun clusterManager(googleMap: GoogleMap): ClusterManager<StoreMarker> {
-        return ClusterManager<StoreMarker>(this, googleMap).apply {
+    private fun clusterManager(googleMap: GoogleMap): ClusterManager<ClusterItem> {
+        return ClusterManager<ClusterItem>(this, googleMap).apply {
             // Point the map's listeners at the listeners implemented by the cluster manager.
             googleMap.setOnCameraIdleListener(this)
             googleMap.setOnMarkerClickListener(this)
             googleMap.setOnInfoWindowClickListener(this)
-            renderer = StoreClusterRenderer(this@StoreFinderActivity, googleMap, this)
+            renderer = StoreFinderClusterRenderer(this@StoreFinderActivity, googleMap, this)
         }
     }
 
-    private fun addStoreMarkers(items: List<StoreMarker>, map: GoogleMap) {
+    private fun addStoreMarkers(items: List<StoreFinderMapPin>, map: GoogleMap) {
         // Each call builds a new ClusterManager and points the map's listeners at it, so only the
         // most recent manager gets camera-idle and marker events.
         clusterManager(map).apply {
@@ -428,7 +418,7 @@ class StoreFinderActivity : BaseActivity(), LocationHelper.Client.Listener, Perm
             )
             centerOnNextLocation = false
         }
-        viewModel.location = location
+        viewModel.setLocation(location)
     }
 
     private fun setupMap(googleMap: GoogleMap) {

@@ -15,7 +15,7 @@ import com.google.maps.android.clustering.ClusterManager
 import com.google.maps.android.clustering.view.DefaultClusterRenderer
 
 import dalrotia.havas.com.dalrotia_vipclub.R
-import dalrotia.havas.com.dalrotia_vipclub.extension.toBitmap
+import androidx.core.graphics.drawable.toBitmap
 
 class StoreFinderClusterRenderer(
     val context: Context,
@@ -41,8 +41,8 @@ class StoreFinderClusterRenderer(
     /**
      * Every single store gets the same tinted pin, while clusters keep the default rendering.
      */
-    override fun onBeforeClusterItemRendered(item: ClusterItem?, markerOptions: MarkerOptions?) {
-        val markerDescriptor = BitmapDescriptorFactory.fromBitmap(mapPinIcon)
+    override fun onBeforeClusterItemRendered(item: ClusterItem, markerOptions: MarkerOptions) {
+        val markerDescriptor = mapPinIcon?.let { BitmapDescriptorFactory.fromBitmap(it) }
         markerOptions?.run {
             icon(markerDescriptor)
         }

@@ -14,7 +14,7 @@ import dalrotia.havas.com.dalrotia_vipclub.ui.common.UpdatableAdapter
 class StoreFinderListAdapter(
     private val storeClickHandler: (storeId: Int) -> Unit
 ) : UpdatableAdapter<StoreFinderListItemViewModel, StoreFinderListAdapter.BindableViewHolder>(
-    affectedBy = StoreFinderListItemViewModel::class.java
+    clazz = StoreFinderListItemViewModel::class.java
 ) {
     /**
      * Rows match by store id. Contents are compared with the view model's equals, which looks only

@@ -3,23 +3,25 @@ package dalrotia.havas.com.dalrotia_vipclub.ui.storefinder
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.window.OnBackInvokedDispatcher
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import base.BaseActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
 import com.havas.dalrotia.R
-import databinding.ActivityStoreInfoBinding
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityStoreInfoBinding
 import javax.inject.Inject
 import logging.ErrorLogger
-import maps.StoreLauncher
+import com.obtavo.common_ktx.openUrl
 import dalrotia.havas.com.dalrotia_vipclub.analytics.OneTimeScreenLogger
-import phone.dial
-import resource.ResourceStatus
-import tracking.AnalyticsEvents
-import util.BackCompat
-import util.TaskObserver
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.ErrorHandler
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.GenericErrorHandler
+import com.obtavo.common.vo.Status as ResourceStatus
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsEvents
+import dalrotia.havas.com.dalrotia_vipclub.util.BackCompat
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.TaskObserver
 
 class StoreInfoActivity : BaseActivity() {
     data class Arguments(val storeId: String)
@@ -31,7 +33,8 @@ class StoreInfoActivity : BaseActivity() {
 
     private lateinit var binding: ActivityStoreInfoBinding
     private lateinit var viewModel: StoreInfoViewModel
-    private val adapter by lazy { StoreAdapter() }
+    private val adapter by lazy { StoreInfoListAdapter() }
+    private val errorHandler: ErrorHandler by lazy { GenericErrorHandler(this, lifecycle) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,7 +53,7 @@ class StoreInfoActivity : BaseActivity() {
 
         lifecycle.addObserver(oneTimeScreenLogger)
         // Predictive back callback on platforms that support it
-        if (BackCompat.isBackInvokedSupported) {
+        if (BackCompat.isOnBackInvokedSupported()) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT,
             ) {
@@ -75,17 +78,17 @@ class StoreInfoActivity : BaseActivity() {
     }
 
     private fun observeViewModel() {
-        viewModel.preferredTask.observe(this, TaskObserver())
+        viewModel.contactLoader.observe(this, TaskObserver())
         // A null title leaves the previous toolbar title in place.
-        viewModel.title.observe(this) { it?.let { binding.toolbarLayout.toolbar.title = it } }
-        viewModel.loadState.observe(this) {
+        viewModel.storeName.observe(this) { it?.let { binding.appBar.toolbar.title = it } }
+        viewModel.loadStatus.observe(this) {
             when (it?.status) {
                 ResourceStatus.SUCCESS -> {
                     binding.progressBar.visibility = View.GONE
                 }
                 ResourceStatus.ERROR -> {
                     binding.progressBar.visibility = View.GONE
-                    errorDialog.show(it.error, viewModel::changeIsPreferredStore)
+                    errorHandler.showError(it.exception, viewModel::changeIsPreferredStore) {}
                 }
                 ResourceStatus.LOADING -> {
                     binding.progressBar.visibility = View.VISIBLE
@@ -93,24 +96,24 @@ class StoreInfoActivity : BaseActivity() {
                 else -> Unit
             }
         }
-        viewModel.items.observe(this) { it?.let { adapter.items = it } }
-        viewModel.phoneNumber.observe(this) {
+        viewModel.items.observe(this) { it?.let { adapter.update(it) } }
+        viewModel.phone.observe(this) {
             it?.let {
                 // Throws ActivityNotFoundException when no app can handle the dial intent. It is
                 // logged only and the user sees nothing.
                 try {
-                    dial(it)
+                    startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it")))
                 } catch (e: ActivityNotFoundException) {
                     ErrorLogger.log(e, "Error opening dialler")
                 }
             }
         }
-        viewModel.location.observe(this) { it?.let { StoreLauncher.launchMap(this, it.first, it.second) } }
-        viewModel.saveTask.observe(this, TaskObserver())
+        viewModel.location.observe(this) { it?.let { openUrl("geo:${it.first},${it.second}?q=${it.first},${it.second}") } }
+        viewModel.updateStatus.observe(this, TaskObserver())
     }
 
     private fun setupToolbar() {
-        binding.toolbarLayout.toolbar.also {
+        binding.appBar.toolbar.also {
             it.setNavigationIcon(R.drawable.ic_chevron_left)
             it.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         }

@@ -2,35 +2,35 @@ package dalrotia.havas.com.dalrotia_vipclub.ui.storefinder
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.havas.dalrotia.R
-import user.UserType
-import resource.Resource
-import resource.ResourceStatus
-import dalrotia.havas.com.dalrotia_vipclub.data.api.user.nominatedstores.SetNominatedStoresRequest
-import dalrotia.havas.com.dalrotia_vipclub.data.data.Customer
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.UserType
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.LocationType
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Store
-import livedata.map
-import livedata.switchMap
-import livedata.zip
-import repository.StoreRepository
-import repository.UserRepository
-import extensions.string
-import extensions.stringWithArgs
+import com.obtavo.livedata_ktx.map
+import com.obtavo.livedata_ktx.switchMap
+import com.obtavo.livedata_ktx.zip
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.StoreRepo
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.ServerSyncRepo
+import com.obtavo.viewmodel_ktx.getString
 
 class StoreInfoViewModel(
     application: Application,
-    private val storeRepo: StoreRepository,
-    private val userRepo: UserRepository
+    private val storeRepo: StoreRepo,
+    private val userRepo: UserRepo,
+    private val serverSyncRepo: ServerSyncRepo
 ) : AndroidViewModel(application) {
 
     private val store = MutableLiveData<Store>()
     private val locationTypes = MutableLiveData<List<LocationType>>()
     private val servicesExpanded = MutableLiveData<Boolean>()
-    private val servicesCollapsed = MutableLiveData<List<StoreInfoItem>>()
+    private val servicesCollapsed = MutableLiveData<List<StoreInfoAdapterViewModels>>()
     private val preferredStores = MutableLiveData<Set<Store>>()
     private val contact = MutableLiveData<Contact>()
 
@@ -45,7 +45,7 @@ class StoreInfoViewModel(
      * contact is set only here, and only from a successful load with data; saveNominatedStores
      * depends on it.
      */
-    val contactLoader = userRepo.getContact().map {
+    val contactLoader = userRepo.getUserLiveData().map {
         when (it.status) {
             ResourceStatus.SUCCESS ->
                 it.data?.let { contact.postValue(it) }
@@ -62,8 +62,8 @@ class StoreInfoViewModel(
                 val longitude = it.longitude ?: 0.0
                 val apiKey = "YOUR_GOOGLE_MAPS_API_KEY"
 
-                StoreInfoItem.Map(
-                    stringWithArgs(
+                StoreInfoAdapterViewModels.StoreLocationMap(
+                    getString(
                         R.string.url_google_static_map,
                         latitude,
                         longitude,
@@ -75,12 +75,12 @@ class StoreInfoViewModel(
 
     private val openingHoursItems =
         store
-            .map { StoreInfoItem.OpeningHours(it.openingHoursPretty) }
+            .map { StoreInfoAdapterViewModels.OpeningTimes(it.openingHoursPretty) }
             .map { listOf(it) }
 
     private val phoneItems =
         store.map {
-            StoreInfoItem.Phone(
+            StoreInfoAdapterViewModels.PhoneNumber(
                 it?.phone ?: "",
                 ::openDialer
             )
@@ -88,7 +88,7 @@ class StoreInfoViewModel(
 
     private val addressItems =
         store.map {
-            StoreInfoItem.Address(
+            StoreInfoAdapterViewModels.Address(
                 it?.address ?: ""
             )
         }.map { listOf(it) }
@@ -100,16 +100,16 @@ class StoreInfoViewModel(
     private val preferredItems =
         zip(store, preferredStores).map { (store, stores) ->
             val text = if (stores?.contains(store) == true) {
-                string(
+                getString(
                     R.string.store_info_remove_from_preferred_stores
                 )
             } else {
-                string(
+                getString(
                     R.string.store_info_add_to_preferred_stores
                 )
             }
 
-            listOf(StoreInfoItem.PreferredStore(text, ::changeIsPreferredStore))
+            listOf<StoreInfoAdapterViewModels>(StoreInfoAdapterViewModels.PreferredStore(text, ::changeIsPreferredStore))
         }
 
     /**
@@ -117,9 +117,9 @@ class StoreInfoViewModel(
      * the preferred-store entry.
      */
     private val vipItems =
-        userRepo.getContact().switchMap {
+        userRepo.getUserLiveData().switchMap {
             if (it.data?.userType != UserType.VIP) {
-                MutableLiveData<List<StoreInfoItem>>(emptyList())
+                MutableLiveData<List<StoreInfoAdapterViewModels>>(emptyList())
             } else {
                 preferredItems
             }
@@ -127,15 +127,14 @@ class StoreInfoViewModel(
 
 
     /**
-     * When expanded, the toggle shows the collapse icon and its flag is false. For example,
-     * isExpanded = true gives ic_expand_less and false.
+     * When expanded, the toggle shows the collapse icon. For example, isExpanded = true gives
+     * ic_expand_less.
      */
     private val servicesToggleItems =
         servicesExpanded.switchMap { isExpanded ->
             store.map {
-                StoreInfoItem.ServicesToggle(
+                StoreInfoAdapterViewModels.ServicesAndFacilitiesHeader(
                     if (isExpanded) R.drawable.ic_expand_less else R.drawable.ic_expand_more,
-                    !isExpanded,
                     ::toggleServicesAndFacilities)
             }
         }.map { listOf(it) }
@@ -148,7 +147,7 @@ class StoreInfoViewModel(
         servicesExpanded.switchMap { expanded ->
             if (expanded == true) {
                 locationTypes
-                    .map { StoreInfoItem.LocationTypes(it.joinToString("\n") { it.name }) }
+                    .map { StoreInfoAdapterViewModels.ServicesAndFacilitiesItem(it.joinToString("\n") { it.name }) }
                     .map { listOf(it) }
             } else {
                 servicesCollapsed
@@ -157,7 +156,7 @@ class StoreInfoViewModel(
 
     private val directionsItems =
         store
-            .map { StoreInfoItem.Directions(::openDirections) }
+            .map { StoreInfoAdapterViewModels.Directions(::openDirections) }
             .map { listOf(it) }
 
     /**
@@ -165,8 +164,8 @@ class StoreInfoViewModel(
      * every change, so the order of sources here fixes the order of sections on screen.
      */
     private val combined =
-        MediatorLiveData<Array<List<StoreInfoItem>?>>().apply {
-            val sources = arrayOf(
+        MediatorLiveData<Array<List<StoreInfoAdapterViewModels>?>>().apply {
+            val sources = arrayOf<LiveData<out List<StoreInfoAdapterViewModels>>>(
                 mapItems,
                 openingHoursItems,
                 phoneItems,
@@ -177,7 +176,7 @@ class StoreInfoViewModel(
                 directionsItems
             )
             // Slots stay null until their source first emits.
-            val values = arrayOfNulls<List<StoreInfoItem>>(sources.size)
+            val values = arrayOfNulls<List<StoreInfoAdapterViewModels>>(sources.size)
 
             sources.forEachIndexed { index, source ->
                 addSource(source) {
@@ -212,14 +211,14 @@ class StoreInfoViewModel(
      * loadStatus only turns to success once the nominated stores have loaded too.
      */
     private fun fetchStore(storeId: String) {
-        val source = storeRepo.getStoreDetails(storeId)
+        val source = storeRepo.getStoreWithLocationTypesById(storeId.toIntOrNull() ?: -1)
         loadStatus.addSource(source) { resource ->
             if (resource == null) return@addSource
             when (resource.status) {
                 ResourceStatus.SUCCESS -> {
                     resource.data?.let {
                         store.postValue(it.store)
-                        locationTypes.postValue(it.locationTypes)
+                        locationTypes.postValue(it.locationTypeList)
                     }
                     loadStatus.removeSource(source)
                     fetchNominatedStores()
@@ -228,7 +227,7 @@ class StoreInfoViewModel(
                     loadStatus.postValue(
                         Resource.error(
                             resource.exception ?: IllegalStateException(
-                                string(R.string.error_database)
+                                getString(R.string.error_database)
                             ),
                             null
                         )
@@ -241,7 +240,7 @@ class StoreInfoViewModel(
     }
 
     private fun fetchNominatedStores() {
-        val source = userRepo.getNominatedStores()
+        val source = userRepo.getUserTopStoresLiveData()
         loadStatus.addSource(source) { resource ->
             if (resource == null) return@addSource
             when (resource.status) {
@@ -255,7 +254,7 @@ class StoreInfoViewModel(
                     loadStatus.postValue(
                         Resource.error(
                             resource.exception ?: IllegalStateException(
-                                string(R.string.error_database)
+                                getString(R.string.error_database)
                             ),
                             null
                         )
@@ -292,16 +291,16 @@ class StoreInfoViewModel(
      * web request error.
      */
     private fun fetchCustomer() {
-        val source = userRepo.getCustomer()
+        val source = userRepo.getUserLiveData()
         updateStatus.addSource(source) { resource ->
             if (resource == null) return@addSource
             when (resource.status) {
                 ResourceStatus.SUCCESS -> {
                     resource.data.let {
-                        if (it is Customer.Vip) {
+                        if (it?.userType == UserType.VIP) {
                             // Built as "title first last", separated by single spaces.
-                            val name = "${it.data.title} ${it.data.firstName} ${it.data.lastName}"
-                            val cardNumber = "${it.data.vipAppCardNumber}"
+                            val name = "${it.title} ${it.firstName} ${it.lastName}"
+                            val cardNumber = "${it.vipAppCardNumber}"
                             // Uses the nominated stores known at this moment, or an empty list if
                             // none have loaded.
                             val stores = preferredStores.value ?: setOf()
@@ -310,7 +309,7 @@ class StoreInfoViewModel(
                             updateStatus.postValue(
                                 Resource.error(
                                     IllegalStateException(
-                                        string(R.string.error_web_request)
+                                        getString(R.string.error_web_request)
                                     ),
                                     null
                                 )
@@ -323,7 +322,7 @@ class StoreInfoViewModel(
                     updateStatus.postValue(
                         Resource.error(
                             resource.exception ?: IllegalStateException(
-                                string(R.string.error_web_request)
+                                getString(R.string.error_web_request)
                             ),
                             null
                         )
@@ -343,8 +342,7 @@ class StoreInfoViewModel(
     private fun saveNominatedStores(stores: List<Store>) {
         val ids = stores.mapTo(ArrayList()) { it.storeID }
         contact.value?.let {
-            val request = SetNominatedStoresRequest(ids, it.source)
-            val source = userRepo.setNominatedStores(request)
+            val source = userRepo.setUserTopStores(stores)
             updateStatus.addSource(source) { resource ->
                 if (resource == null) return@addSource
                 when (resource.status) {
@@ -356,7 +354,7 @@ class StoreInfoViewModel(
                         updateStatus.postValue(
                             Resource.error(
                                 resource.exception ?: IllegalStateException(
-                                    string(R.string.error_web_request)
+                                    getString(R.string.error_web_request)
                                 ),
                                 null
                             )
@@ -392,7 +390,7 @@ class StoreInfoViewModel(
     }
 
     private fun saveVipStores(name: String, cardNumber: String, stores: List<Store>) {
-        val source = userRepo.updateVipStores(name, cardNumber, stores)
+        val source = userRepo.updateGooglePayLoyaltyCard()
         updateStatus.addSource(source) { resource ->
             if (resource == null) return@addSource
             when (resource.status) {
@@ -407,7 +405,7 @@ class StoreInfoViewModel(
                     updateStatus.postValue(
                         Resource.error(
                             resource.exception ?: IllegalStateException(
-                                string(R.string.error_web_request)
+                                getString(R.string.error_web_request)
                             ),
                             null
                         )

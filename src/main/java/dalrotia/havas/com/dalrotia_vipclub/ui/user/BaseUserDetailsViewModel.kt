@@ -4,15 +4,15 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import cf.isValidMobile
-import cf.isValidPostcode
+import dalrotia.havas.com.dalrotia_vipclub.extension.isValidMobilePhoneNumber
+import dalrotia.havas.com.dalrotia_vipclub.extension.isValidPostcode
 import com.havas.dalrotia.R
-import pa.isValidEmail
+import dalrotia.havas.com.dalrotia_vipclub.extension.isValidEmail
 import dalrotia.havas.com.dalrotia_vipclub.data.api.addresslookup.AddressesItem
-import qa.SingleLiveEvent
-import ra.map
-import ra.set
-import va.getString
+import com.obtavo.livedata.SingleLiveEvent
+import com.obtavo.livedata_ktx.map
+import com.obtavo.livedata_ktx.set
+import com.obtavo.viewmodel_ktx.getString
 
 open class BaseUserDetailsViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -61,7 +61,7 @@ open class BaseUserDetailsViewModel(application: Application) : AndroidViewModel
 	val mobileError: LiveData<String?> = mobileNumber.map {
 		when {
 			it.isNullOrBlank() -> getString(R.string.reg_user_details_error_mobile_number_empty)
-			!isValidMobile(it) -> getString(R.string.reg_user_details_error_mobile_number_invalid)
+			!it.isValidMobilePhoneNumber() -> getString(R.string.reg_user_details_error_mobile_number_invalid)
 			else -> null
 		}
 	}
@@ -73,7 +73,7 @@ open class BaseUserDetailsViewModel(application: Application) : AndroidViewModel
 	val postcodeError: LiveData<String?> = postcode.map {
 		when {
 			it.isNullOrBlank() -> getString(R.string.reg_user_details_error_postcode_empty)
-			!isValidPostcode(it) -> {
+			!it.isValidPostcode() -> {
 				// An invalid postcode without a space gets a more specific hint
 				if (!it.contains(" ")) {
 					getString(R.string.reg_user_details_error_postcode_no_space)

@@ -10,24 +10,26 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.havas.dalrotia.R
-import analytics.AnalyticsEvents
-import analytics.AnalyticsLogger
-import common.BaseActivity
-import common.LogoutDialog
-import common.UnsavedChangesValidDialog
-import common.UpdateSuccessDialog
-import util.BackCompat
-import util.TaskObserver
-import resource.ResourceStatus
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsEvents
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsLogger
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.DoubleButtonDialogFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.TripleButtonDialogFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.ErrorHandler
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.GenericErrorHandler
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.SingleButtonDialogFragment
+import dalrotia.havas.com.dalrotia_vipclub.util.BackCompat
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.TaskObserver
+import com.obtavo.common.vo.Status as ResourceStatus
 import dalrotia.havas.com.dalrotia_vipclub.analytics.OneTimeScreenLogger
 import dalrotia.havas.com.dalrotia_vipclub.data.api.addresslookup.AddressesItem
-import databinding.UpdateUserDetailsBinding
-import dialogs.AddressLookupDialog
-import dialogs.TitlesListDialog
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityUpdateUserDetailsBinding
+import dalrotia.havas.com.dalrotia_vipclub.ui.picker.AddressLookupPickerFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.picker.TitlePickerFragment
 import javax.inject.Inject
 
-class UpdateUserDetailsActivity : BaseActivity() , TitlesListDialog.Listener,
-    AddressLookupDialog.Listener, UnsavedChangesValidDialog.Listener, UpdateSuccessDialog.Listener, LogoutDialog.DialogButtonListener {
+class UpdateUserDetailsActivity : BaseActivity() , TitlePickerFragment.Callback,
+    AddressLookupPickerFragment.Callback, TripleButtonDialogFragment.Callback, SingleButtonDialogFragment.Callback, DoubleButtonDialogFragment.Callback {
 
     companion object {
 
@@ -63,7 +65,8 @@ class UpdateUserDetailsActivity : BaseActivity() , TitlesListDialog.Listener,
     lateinit var oneTimeScreenLogger: OneTimeScreenLogger
 
     private lateinit var viewModel: UpdateUserDetailsViewModel
-    private lateinit var binding: UpdateUserDetailsBinding
+    private lateinit var binding: ActivityUpdateUserDetailsBinding
+    private val errorHandler: ErrorHandler by lazy { GenericErrorHandler(this, lifecycle) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -118,42 +121,42 @@ class UpdateUserDetailsActivity : BaseActivity() , TitlesListDialog.Listener,
 
         viewModel.saveCompleted.observe(this, TaskObserver())
 
-        viewModel.resultStatus.observe(this) { result ->
+        viewModel.getResultStatus().observe(this) { result ->
             result?.let {
                 when (it.status) {
                     ResourceStatus.SUCCESS -> {
-                        binding.progress.visibility = View.GONE
+                        binding.progressBar.visibility = View.GONE
                         val titleText = getString(R.string.update_user_details_update_success_title)
                         val messageText = getString(R.string.update_user_details_update_success_message)
 
-                        val args = UpdateSuccessDialog.Args(titleText, messageText)
-                        UpdateSuccessDialog.newInstance(args).show(supportFragmentManager, UPDATE_SUCCESS_DIALOG_FRAGMENT_TAG)
+                        val args = SingleButtonDialogFragment.Arguments(titleText, messageText)
+                        SingleButtonDialogFragment.newInstance(args).show(supportFragmentManager, UPDATE_SUCCESS_DIALOG_FRAGMENT_TAG)
                         analyticsLogger.logEvent(AnalyticsEvents.Submission.UPDATE_SUCCESS)
                     }
                     ResourceStatus.ERROR -> {
-                        binding.progress.visibility = View.GONE
+                        binding.progressBar.visibility = View.GONE
                         // The retry action passed to the error handler resubmits the user update.
-                        errorHandler.show(it.exception, viewModel::updateUser)
+                        errorHandler.showError(it.exception, viewModel::updateUser) {}
                     }
                     ResourceStatus.LOADING -> {
-                        binding.progress.visibility = View.VISIBLE
+                        binding.progressBar.visibility = View.VISIBLE
                     }
                     else -> {}
                 }
             }
         }
-        viewModel.validityPair.observe(this) { validityPair ->
+        viewModel.getValidityPair().observe(this) { validityPair ->
             showUnsavedChangesDialog(validityPair)
         }
 
     }
 
     private fun showTitlesListFragment(valid: Boolean) {
-        TitlesListDialog().show(supportFragmentManager, TITLES_LIST_DIALOG_FRAGMENT_TAG)
+        TitlePickerFragment().show(supportFragmentManager, TITLES_LIST_DIALOG_FRAGMENT_TAG)
     }
 
     private fun showAddressLookupFragment(postcode: String) {
-        AddressLookupDialog.newInstance(postcode).show(supportFragmentManager, ADDRESS_LOOKUP_DIALOG_FRAGMENT_TAG)
+        AddressLookupPickerFragment.newInstance(AddressLookupPickerFragment.Arguments(postcode)).show(supportFragmentManager, ADDRESS_LOOKUP_DIALOG_FRAGMENT_TAG)
     }
 
     private fun showUnsavedChangesDialog(validityPair: Pair<Boolean?, Boolean?>){
@@ -166,15 +169,15 @@ class UpdateUserDetailsActivity : BaseActivity() , TitlesListDialog.Listener,
                 val firstButton = getString(R.string.update_user_details_unsaved_changes_first_button)
                 val secondButton = getString(R.string.update_user_details_unsaved_changes_second_button)
                 val thirdButton = getString(R.string.update_user_details_unsaved_changes_third_button)
-                val args = UnsavedChangesValidDialog.Args(title,message,firstButton,secondButton,thirdButton)
-                UnsavedChangesValidDialog.newInstance(args).show(supportFragmentManager, UNSAVED_CHANGES_VALID_DATA_FRAGMENT_TAG)
+                val args = TripleButtonDialogFragment.Arguments(title,message,firstButton,secondButton,thirdButton)
+                TripleButtonDialogFragment.newInstance(args).show(supportFragmentManager, UNSAVED_CHANGES_VALID_DATA_FRAGMENT_TAG)
             }else {
                 val title = getString(R.string.update_user_details_unsaved_changes_title)
                 val message = getString(R.string.update_user_details_unsaved_changes_message)
                 val secondButton = getString(R.string.update_user_details_unsaved_changes_second_button)
                 val thirdButton = getString(R.string.update_user_details_unsaved_changes_third_button)
-                val args = LogoutDialog.UnsentInformationArgs(title, message, secondButton, thirdButton)
-                LogoutDialog.newInstance(args).show(supportFragmentManager, UNSAVED_CHANGES_INVALID_DATA_FRAGMENT_TAG)
+                val args = DoubleButtonDialogFragment.Arguments(title, message, secondButton, thirdButton)
+                DoubleButtonDialogFragment.newInstance(args).show(supportFragmentManager, UNSAVED_CHANGES_INVALID_DATA_FRAGMENT_TAG)
             }
         }else {
             // handleBackPress has already disabled backPressedCallback, so this reaches the
@@ -184,7 +187,7 @@ class UpdateUserDetailsActivity : BaseActivity() , TitlesListDialog.Listener,
     }
 
     private fun setupToolbar() {
-        binding.toolbarLayout.toolbar.run {
+        binding.appBar.toolbar.run {
             setTitle(R.string.title_my_details)
             setNavigationIcon(R.drawable.ic_chevron_left)
             setNavigationOnClickListener(::onToolbarNavigationClick)
@@ -197,11 +200,11 @@ class UpdateUserDetailsActivity : BaseActivity() , TitlesListDialog.Listener,
         handleBackPress()
     }
 
-    override fun onTitleSelected(title: String) {
+    override fun onTitlePicked(title: String) {
         viewModel.setSelectedAddress(title)
     }
 
-    override fun onAddressSelected(address: AddressesItem) {
+    override fun onAddressPicked(address: AddressesItem) {
         viewModel.fillAddress(address)
     }
 
@@ -214,38 +217,38 @@ class UpdateUserDetailsActivity : BaseActivity() , TitlesListDialog.Listener,
         viewModel.publishValidity()
     }
 
-    override fun onUnsavedChangesValidButtonClicked(fragmentTag: String, buttonIndex: UnsavedChangesValidDialog.ButtonIndex) {
+    override fun onTripleButtonDialogButtonClick(fragmentTag: String, buttonIndex: TripleButtonDialogFragment.ButtonIndex) {
         // Dialogs report back through a shared listener, so only clicks from the dialog shown with
         // this tag are handled.
         if (fragmentTag == UNSAVED_CHANGES_VALID_DATA_FRAGMENT_TAG){
             when (buttonIndex){
                 // backPressedCallback stays disabled, so dismissing the success dialog afterwards
                 // closes the screen.
-                UnsavedChangesValidDialog.ButtonIndex.FIRST -> viewModel.updateUser()
+                TripleButtonDialogFragment.ButtonIndex.FIRST -> viewModel.updateUser()
                 // Staying on the screen: re-enabling makes the next back press run the
                 // unsaved-changes check again.
-                UnsavedChangesValidDialog.ButtonIndex.SECOND -> backPressedCallback.isEnabled = true
+                TripleButtonDialogFragment.ButtonIndex.SECOND -> backPressedCallback.isEnabled = true
                 // The callback is still disabled, so this leaves without saving.
-                UnsavedChangesValidDialog.ButtonIndex.THIRD -> onBackPressedDispatcher.onBackPressed()
+                TripleButtonDialogFragment.ButtonIndex.THIRD -> onBackPressedDispatcher.onBackPressed()
 
             }
         }
     }
 
-    override fun onUpdateSuccessDismissed(fragmentTag: String) {
+    override fun onSingleButtonDialogButtonClick(fragmentTag: String) {
         if (fragmentTag == UPDATE_SUCCESS_DIALOG_FRAGMENT_TAG)
             // Reached after a successful save. With the callback disabled, this closes the screen.
             onBackPressedDispatcher.onBackPressed()
     }
 
-    override fun onLogoutDialogButtonClicked(fragmentTag: String, buttonIndex: LogoutDialog.DialogButton) {
+    override fun onDoubleButtonDialogButtonClick(fragmentTag: String, buttonIndex: DoubleButtonDialogFragment.ButtonIndex) {
         if (fragmentTag == UNSAVED_CHANGES_INVALID_DATA_FRAGMENT_TAG){
           when (buttonIndex) {
               // Same as the valid-data dialog: re-enabling keeps the user here, and the next back
               // press repeats the check.
-              LogoutDialog.DialogButton.FIRST -> backPressedCallback.isEnabled = true
+              DoubleButtonDialogFragment.ButtonIndex.FIRST -> backPressedCallback.isEnabled = true
               // Leaves without saving, because the callback is still disabled.
-              LogoutDialog.DialogButton.SECOND -> onBackPressedDispatcher.onBackPressed()
+              DoubleButtonDialogFragment.ButtonIndex.SECOND -> onBackPressedDispatcher.onBackPressed()
               else -> {}
           }
         }

@@ -5,24 +5,24 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.havas.dalrotia.R
-import oa.Resource
-import oa.ResourceStatus
-import dalrotia.havas.com.dalrotia_vipclub.data.api.user.update.UpdateUserRequest
-import dalrotia.havas.com.dalrotia_vipclub.data.data.Customer
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import dalrotia.havas.com.dalrotia_vipclub.data.api.user.UpdateUserRequest
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.UserType
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Store
-import qa.SingleLiveEvent
-import ra.map
-import ra.set
-import ra.zip
-import te.PetRepository
-import te.UserRepository
-import va.getString
+import com.obtavo.livedata.SingleLiveEvent
+import com.obtavo.livedata_ktx.map
+import com.obtavo.livedata_ktx.set
+import com.obtavo.livedata_ktx.zip
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.ServerSyncRepo
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo
+import com.obtavo.viewmodel_ktx.getString
 
 class UpdateUserDetailsViewModel(
     application: Application,
-    private val userRepo: UserRepository,
-    private val petRepo: PetRepository
+    private val userRepo: UserRepo,
+    private val serverSyncRepo: ServerSyncRepo
 ) : BaseUserDetailsViewModel(application) {
 
     private var contact: Contact? = null
@@ -30,25 +30,26 @@ class UpdateUserDetailsViewModel(
     private val storeStatus = MediatorLiveData<Resource<*>>()
     private val isLoading = SingleLiveEvent<Boolean>()
     private val stores = MutableLiveData<Set<Store>>()
+    val county = MutableLiveData<String>()
 
     private val isTitleChanged =
-        map(selectedAddress) { it != contact?.title }
+        selectedAddress.map { it != contact?.title }
     private val isEmailChanged =
-        map(email) { it != contact?.emailAddress }
+        email.map { it != contact?.emailAddress }
     private val isFirstNameChanged =
-        map(firstName2) { it != contact?.firstName }
+        firstName.map { it != contact?.firstName }
     private val isLastNameChanged =
-        map(lastName2) { it != contact?.lastName }
+        lastName.map { it != contact?.lastName }
     private val isMobileChanged =
-        map(mobileNumber) { it != contact?.mobilePhone }
+        mobileNumber.map { it != contact?.mobilePhone }
     private val isAddress1Changed =
-        map(addressLine1Field) { it != contact?.addressLine1 }
+        addressLine1.map { it != contact?.addressLine1 }
     private val isAddress2Changed =
-        map(addressLine2Field) { it != contact?.addressLine2 }
+        addressLine2.map { it != contact?.addressLine2 }
     private val isCityChanged =
-        map(cityField) { it != contact?.city }
+        city.map { it != contact?.city }
     private val isPostcodeChanged =
-        map(postcodeField) { it != contact?.postcode }
+        postcode.map { it != contact?.postcode }
 
     private val anyChanged: LiveData<Boolean> = run {
         val sources = arrayOf<LiveData<Boolean>>(
@@ -75,7 +76,7 @@ class UpdateUserDetailsViewModel(
         }
         // A source that has not emitted yet counts as unchanged. The result is true as soon as any
         // single field differs from the loaded contact.
-        map(combined) { it.contains(true) }
+        combined.map { it.contains(true) }
     }
 
     private val allValid: LiveData<Boolean> = run {
@@ -87,7 +88,7 @@ class UpdateUserDetailsViewModel(
             mobileErrorVisible,
             postcodeErrorVisible,
             addressLine1ErrorVisible,
-            cityErrorVisible
+            townCityErrorVisible
         )
         // Emits the latest value of every source whenever any of them changes
         val combined = MediatorLiveData<Array<Boolean?>>()
@@ -100,19 +101,19 @@ class UpdateUserDetailsViewModel(
         }
         // This is stricter than anyChanged: every source must have emitted and all must be false.
         // A source that has not emitted yet blocks submission, and so does isLoading being true.
-        map(combined) { it.all { b -> b != null && !b } }
+        combined.map { it.all { b -> b != null && !b } }
     }
 
     /**
      * A null from either side counts as false.
      */
-    private val canSubmit = map(zip(anyChanged, allValid)) { (changed, valid) ->
+    private val canSubmit = zip(anyChanged, allValid).map { (changed, valid) ->
         changed == true && valid == true
     }
 
     private val validityPair = SingleLiveEvent<Pair<Boolean?, Boolean?>>()
 
-    val saveCompleted = map(userRepo.getContact()) { resource ->
+    val saveCompleted = userRepo.getUserLiveData().map { resource ->
         when (resource.status) {
             ResourceStatus.SUCCESS -> {
                 // The contact is stored before the field values are posted. When those posted
@@ -121,18 +122,18 @@ class UpdateUserDetailsViewModel(
                 resource.data?.let { contact ->
                     this@UpdateUserDetailsViewModel.contact = contact
                     set(this@UpdateUserDetailsViewModel.selectedAddress, contact.title)
-                    this@UpdateUserDetailsViewModel.firstName2.postValue(contact.firstName)
-                    this@UpdateUserDetailsViewModel.lastName2.postValue(contact.lastName)
+                    this@UpdateUserDetailsViewModel.firstName.postValue(contact.firstName)
+                    this@UpdateUserDetailsViewModel.lastName.postValue(contact.lastName)
                     this@UpdateUserDetailsViewModel.email.postValue(contact.emailAddress)
                     this@UpdateUserDetailsViewModel.nonBlankInput.postValue(contact.loginEmailAddress)
                     this@UpdateUserDetailsViewModel.mobileNumber.postValue(contact.mobilePhone)
-                    this@UpdateUserDetailsViewModel.postcodeField.postValue(contact.postcode)
-                    this@UpdateUserDetailsViewModel.addressLine1Field.postValue(contact.addressLine1)
-                    this@UpdateUserDetailsViewModel.addressLine2Field.postValue(
+                    this@UpdateUserDetailsViewModel.postcode.postValue(contact.postcode)
+                    this@UpdateUserDetailsViewModel.addressLine1.postValue(contact.addressLine1)
+                    this@UpdateUserDetailsViewModel.addressLine2.postValue(
                         if (contact.addressLine2.equals("null", true)) "" else contact.addressLine2
                     )
 
-                    this@UpdateUserDetailsViewModel.cityField.postValue(contact.city)
+                    this@UpdateUserDetailsViewModel.city.postValue(contact.city)
                 }
             }
             // Errors and loading states of the contact leave the fields as they are.
@@ -166,7 +167,7 @@ class UpdateUserDetailsViewModel(
     fun getStoreStatus() = storeStatus
 
     private fun loadStores() {
-        val source = userRepo.getStores()
+        val source = userRepo.getUserTopStoresLiveData()
         // The source is kept after SUCCESS, so later store updates keep refreshing stores. It is
         // removed only on ERROR.
         storeStatus.addSource(source) {
@@ -184,7 +185,7 @@ class UpdateUserDetailsViewModel(
                 ResourceStatus.ERROR -> {
                     this@UpdateUserDetailsViewModel.storeStatus.postValue(
                         Resource.error<Any>(
-                            it?.error ?: IllegalStateException(getString(R.string.error_database)),
+                            it?.exception ?: IllegalStateException(getString(R.string.error_database)),
                             data = null
                         )
                     )
@@ -200,21 +201,20 @@ class UpdateUserDetailsViewModel(
     }
 
     private fun loadCustomer() {
-        val source = userRepo.getCustomer()
+        val source = userRepo.getUserLiveData()
         resultStatus.addSource(source) {
             when (it?.status) {
                 ResourceStatus.SUCCESS -> {
                     val vip = it.data
-                    if (vip is Customer.Vip) {
+                    if (vip?.userType == UserType.VIP) {
                         // The homeStore argument is the customer's title, first name and last name
                         // joined by spaces, for example "Mr Ann Lee".
-                        val homeStore = "${vip.data.title} ${vip.data.firstName} ${vip.data.lastName}"
-                        val barcode = vip.data.vipAppCardNumber.toString()
+                        val homeStore = "${vip.title} ${vip.firstName} ${vip.lastName}"
+                        val barcode = vip.vipAppCardNumber.toString()
                         // If stores has not loaded yet, an empty list is sent.
                         submitVipCard(homeStore, barcode, stores.value?.toList().orEmpty())
                     } else {
-                        // Any customer that is not Customer.Vip ends the flow with a web request
-                        // error.
+                        // Any contact that is not a VIP ends the flow with a web request error.
                         this@UpdateUserDetailsViewModel.resultStatus.postValue(
                             Resource.error<Any>(
                                 IllegalStateException(getString(R.string.error_web_request)),
@@ -229,7 +229,7 @@ class UpdateUserDetailsViewModel(
                 ResourceStatus.ERROR -> {
                     this@UpdateUserDetailsViewModel.resultStatus.postValue(
                         Resource.error<Any>(
-                            it?.error ?: IllegalStateException(getString(R.string.error_web_request)),
+                            it?.exception ?: IllegalStateException(getString(R.string.error_web_request)),
                             data = null
                         )
                     )
@@ -242,7 +242,7 @@ class UpdateUserDetailsViewModel(
     }
 
     private fun submitVipCard(homeStore: String, barcode: String, listStores: List<Store>) {
-        val source = userRepo.updateVipCard(homeStore, barcode, listStores)
+        val source = userRepo.updateGooglePayLoyaltyCard()
         resultStatus.addSource(source) {
             when (it?.status) {
                 ResourceStatus.SUCCESS -> {
@@ -254,7 +254,7 @@ class UpdateUserDetailsViewModel(
                 ResourceStatus.ERROR -> {
                     this@UpdateUserDetailsViewModel.resultStatus.postValue(
                         Resource.error<Any>(
-                            it?.error ?: IllegalStateException(getString(R.string.error_web_request)),
+                            it?.exception ?: IllegalStateException(getString(R.string.error_web_request)),
                             data = null
                         )
                     )
@@ -267,7 +267,7 @@ class UpdateUserDetailsViewModel(
     }
 
     private fun submitUserUpdate(request: UpdateUserRequest) {
-        val source = userRepo.updateUser(request)
+        val source = userRepo.updateGIWithUser(request)
         resultStatus.addSource(source) {
             when (it?.status) {
                 ResourceStatus.SUCCESS -> {
@@ -280,7 +280,7 @@ class UpdateUserDetailsViewModel(
                 ResourceStatus.ERROR -> {
                     this@UpdateUserDetailsViewModel.resultStatus.postValue(
                         Resource.error<Any>(
-                            it?.error ?: IllegalStateException(getString(R.string.error_web_request)),
+                            it?.exception ?: IllegalStateException(getString(R.string.error_web_request)),
                             data = null
                         )
                     )
@@ -297,23 +297,21 @@ class UpdateUserDetailsViewModel(
         }
     }
 
-    fun submit() {
-        // Mobile and address2 are sent as-is and may be null. The other text fields become empty
-        // strings when null. Birth date and home store come from the loaded contact and are null
-        // if it has not loaded.
-        val requestModel = UpdateUserRequest(
-            firstName = this@UpdateUserDetailsViewModel.firstName2.value.orEmpty(),
-            lastName = this@UpdateUserDetailsViewModel.lastName2.value.orEmpty(),
-            email = this@UpdateUserDetailsViewModel.email.value.orEmpty(),
-            title = this@UpdateUserDetailsViewModel.selectedAddress.value.orEmpty(),
-            mobile = this@UpdateUserDetailsViewModel.mobileNumber.value,
-            address1 = this@UpdateUserDetailsViewModel.addressLine1Field.value.orEmpty(),
-            address2 = this@UpdateUserDetailsViewModel.addressLine2Field.value,
-            city = this@UpdateUserDetailsViewModel.cityField.value.orEmpty(),
-            postcode = this@UpdateUserDetailsViewModel.postcodeField.value.orEmpty(),
-            dateOfBirth = contact?.birthDate,
-            homeStoreID = contact?.homeStoreID
-        )
+    fun updateUser() {
+        // Null text fields are sent as empty strings. The county has no field on the contact, so
+        // it is sent as typed, or empty.
+        val requestModel = UpdateUserRequest().apply {
+            firstName = this@UpdateUserDetailsViewModel.firstName.value.orEmpty()
+            lastName = this@UpdateUserDetailsViewModel.lastName.value.orEmpty()
+            emailAddress = this@UpdateUserDetailsViewModel.email.value.orEmpty()
+            title = this@UpdateUserDetailsViewModel.selectedAddress.value.orEmpty()
+            mobileNumber = this@UpdateUserDetailsViewModel.mobileNumber.value.orEmpty()
+            addressLine1 = this@UpdateUserDetailsViewModel.addressLine1.value.orEmpty()
+            addressLine2 = this@UpdateUserDetailsViewModel.addressLine2.value.orEmpty()
+            city = this@UpdateUserDetailsViewModel.city.value.orEmpty()
+            postcode = this@UpdateUserDetailsViewModel.postcode.value.orEmpty()
+            county = this@UpdateUserDetailsViewModel.county.value.orEmpty()
+        }
         submitUserUpdate(requestModel)
     }
 }

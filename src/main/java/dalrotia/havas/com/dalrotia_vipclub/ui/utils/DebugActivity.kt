@@ -4,13 +4,15 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import base.PetViewState
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.havas.dalrotia.R
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class DebugActivity : PetViewState() {
+class DebugActivity : BaseActivity() {
 
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: DebugViewModel
 

@@ -5,9 +5,8 @@ import androidx.lifecycle.AndroidViewModel
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import preferences.AppPreferences
-import preferences.putBoolean
-import repository.UserRepository
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo as UserRepository
+import dalrotia.havas.com.dalrotia_vipclub.data.sharedpreferences.SharedPrefs as AppPreferences
 
 class DebugViewModel(
     application: Application,

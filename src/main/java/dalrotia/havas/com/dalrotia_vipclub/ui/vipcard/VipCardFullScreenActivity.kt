@@ -13,13 +13,13 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.wallet.AutoResolveHelper
 import com.google.android.gms.wallet.Wallet
 import com.havas.dalrotia.R
-import ge.AnalyticsEvents
-import ie.loadImageUri
-import javax.inject.Inject
-import jf.BaseActivity
-import oa.ResourceStatus
+import com.obtavo.common.vo.Status as ResourceStatus
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsEvents
 import dalrotia.havas.com.dalrotia_vipclub.analytics.OneTimeScreenLogger
-import ve.ActivityVipCardFullScreenBinding
+import dalrotia.havas.com.dalrotia_vipclub.binding.BindingAdapters
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityVipCardFullScreenBinding
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import javax.inject.Inject
 
 /**
  * Full-screen VIP card showing the member's name, barcode and card number, with a flow to save the
@@ -70,7 +70,7 @@ class VipCardFullScreenActivity : BaseActivity() {
                             finish()
                         } else {
                             binding.nameText.text = data.name
-                            loadImageUri(binding.barcode, data.barcode)
+                            BindingAdapters.setImageUri(binding.barcode, data.barcode)
                             binding.numberText.text = data.cardNumber
                         }
                     }

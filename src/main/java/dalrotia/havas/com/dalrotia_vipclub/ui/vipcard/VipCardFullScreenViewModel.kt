@@ -5,14 +5,13 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
-import cf.prettifyCardNumber
 import com.google.android.gms.wallet.CreateWalletObjectsRequest
 import com.google.android.gms.wallet.Wallet
-import jg.VipCardData
-import oa.Resource
-import oa.ResourceStatus
-import qa.SingleLiveEvent
-import te.UserRepository
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import com.obtavo.livedata.SingleLiveEvent
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo as UserRepository
+import dalrotia.havas.com.dalrotia_vipclub.extension.toPrettyVipNumber
 
 /**
  * Loads the card shown on screen and the Google Pay objects used to add it to the wallet.
@@ -31,7 +30,7 @@ class VipCardFullScreenViewModel(
 
         // Each call attaches a new source, which is detached only after its first successful
         // emission with data.
-        val tempSource = userRepo.walletObjects()
+        val tempSource = userRepo.addGooglePayLoyaltyCard()
 
         walletResult.addSource(
             tempSource,
@@ -68,7 +67,7 @@ class VipCardFullScreenViewModel(
     fun loadCardData() {
         // Posted, so it reaches observers later on the main thread.
         cardData.postValue(Resource.loading())
-        val dbResult = userRepo.contact()
+        val dbResult = userRepo.getUserLiveData()
         cardData.addSource(
             dbResult,
             Observer { resource ->
@@ -83,8 +82,8 @@ class VipCardFullScreenViewModel(
                             val name = contact.fullNameAndTitle
                             // A missing card number shows as an empty string instead of failing
                             // the load.
-                            val cardNumber = userRepo.cardNumber()?.prettifyCardNumber() ?: ""
-                            val barcodeUri = userRepo.barcodeUri()
+                            val cardNumber = userRepo.vipCardNumber?.toPrettyVipNumber() ?: ""
+                            val barcodeUri = userRepo.vipNumberBarcodeImageUri
                             cardData.postValue(Resource.success(VipCardData(name, cardNumber, barcodeUri)))
                         }
                         // Detaching after the first result means later database emissions do not

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 
 import javax.inject.Inject
 
@@ -35,7 +34,7 @@ class CurrentVouchersFragment : BaseFragment(), TitledFragment
         // Scoped to the parent fragment, so both voucher tabs share one VouchersViewModel. This
         // must run inside a parent fragment; otherwise viewModel stays unset and onCreateView
         // throws on first access.
-        parentFragment?.let { viewModel = ViewModelProviders.of(it, viewModelFactory).get(VouchersViewModel::class.java) }
+        parentFragment?.let { viewModel = ViewModelProvider(it, viewModelFactory).get(VouchersViewModel::class.java) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?
@@ -66,9 +65,9 @@ class CurrentVouchersFragment : BaseFragment(), TitledFragment
     private fun initObservers()
     {
         // A null list is skipped, so the adapter keeps showing its previous items.
-        viewModel.currentOrSearchedVouchers.observe(this, Observer { adapter.update(it ?: return@Observer) })
+        viewModel.searchActiveResults.observe(this, Observer { adapter.update(it?.vouchers ?: return@Observer) })
         // Only an explicit false logs the empty event; null never does.
-        viewModel.hasCurrentVouchers.observe(this, Observer { if (it == false) context?.let { context -> Analytics.logEvent(context, Analytics.Event.VOUCHERS_CURRENT_EMPTY) } })
+        viewModel.hasActiveVouchers.observe(this, Observer { if (it == false) context?.let { context -> Analytics.logEvent(context, Analytics.Event.VOUCHERS_CURRENT_EMPTY) } })
     }
 
     override fun getTitleRes() = R.string.vouchers_tab_current

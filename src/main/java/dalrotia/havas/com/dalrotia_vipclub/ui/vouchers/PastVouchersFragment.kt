@@ -7,7 +7,6 @@ import android.view.ViewGroup
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 
 import javax.inject.Inject
 
@@ -34,7 +33,7 @@ class PastVouchersFragment : BaseFragment(), TitledFragment
         super.onCreate(savedInstanceState)
         // Same parent-scoped VouchersViewModel as the current tab, so both tabs read one data set.
         // With no parent fragment, viewModel is never set and onCreateView fails.
-        parentFragment?.let { viewModel = ViewModelProviders.of(it, viewModelFactory).get(VouchersViewModel::class.java) }
+        parentFragment?.let { viewModel = ViewModelProvider(it, viewModelFactory).get(VouchersViewModel::class.java) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?
@@ -65,9 +64,9 @@ class PastVouchersFragment : BaseFragment(), TitledFragment
     private fun initObservers()
     {
         // Null emissions are ignored and the adapter keeps its last list.
-        viewModel.pastOrSearchedVouchers.observe(this, Observer { adapter.update(it ?: return@Observer) })
+        viewModel.searchInactiveResults.observe(this, Observer { adapter.update(it?.vouchers ?: return@Observer) })
         // Logs only on an explicit false, not on null.
-        viewModel.hasPastVouchers.observe(this, Observer { if (it == false) context?.let { context -> Analytics.logEvent(context, Analytics.Event.VOUCHERS_PAST_EMPTY) } })
+        viewModel.hasExpiredVouchers.observe(this, Observer { if (it == false) context?.let { context -> Analytics.logEvent(context, Analytics.Event.VOUCHERS_PAST_EMPTY) } })
     }
 
     override fun getTitleRes() = R.string.vouchers_tab_past

@@ -85,7 +85,7 @@ class VouchersListAdapter : UpdatableAdapter<VouchersListAdapterViewModels, Vouc
         ): Boolean {
             // Identity is the voucher id, so the same voucher as current and then past counts as
             // one item that changed.
-            return oldItem.voucher.id == newItem.voucher.id
+            return oldItem.voucher.localId == newItem.voucher.localId
         }
 
         override fun areContentsTheSame(

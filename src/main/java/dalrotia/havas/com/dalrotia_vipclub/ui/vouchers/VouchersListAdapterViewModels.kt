@@ -11,6 +11,7 @@ import org.joda.time.Days
 import dalrotia.havas.com.dalrotia_vipclub.R
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Voucher
 import dalrotia.havas.com.dalrotia_vipclub.extension.toMidnight
+import dalrotia.havas.com.dalrotia_vipclub.util.DateParser
 import kotlin.math.abs
 
 sealed class VouchersListAdapterViewModels(
@@ -21,7 +22,7 @@ sealed class VouchersListAdapterViewModels(
 ) {
     val title = voucher.previewHeader
     val description = voucher.previewSubline
-    val image = voucher.previewAvatar
+    val image = voucher.prevAvatar
     val placeholderImage = ContextCompat.getDrawable(context, R.drawable.drawable_voucher_image_placeholder)
     /**
      * This is captured once at construction. All day counts are relative to this midnight, so they
@@ -62,7 +63,7 @@ sealed class VouchersListAdapterViewModels(
         val hasBeenRead = if (voucherData.viewedDate != null) {
             // A platform viewed date wins, and the local one is only used when it is null. A date
             // not yet passed counts as unread.
-            voucherData.viewedDate?.isBeforeNow == true
+            voucherData.viewedDate?.let { DateParser.parse(it) }?.isBeforeNow == true
         } else {
             localViewedDate != null && localViewedDate.isBeforeNow
         }
@@ -115,7 +116,7 @@ sealed class VouchersListAdapterViewModels(
 
         init {
             // A redeemed date takes precedence over expiry.
-            if (voucherData.redeemedDate != null) {
+            if (voucherData.redeemDate != null) {
                 // Past dates give negative counts. Redeemed five days ago gives -5, which abs
                 // shows as 5, and -1 reads as yesterday.
                 val days = voucher.redeemedDateMidnight?.let { Days.daysBetween(currentDate, it).days }

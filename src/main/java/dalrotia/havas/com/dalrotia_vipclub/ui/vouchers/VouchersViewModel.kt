@@ -6,29 +6,29 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.havas.dalrotia.R
-import cf.toMidnight
-import kg.SearchQuery
-import kg.VoucherList
-import oa.Resource
-import oa.ResourceStatus
-import pa.matchesQuery
-import pe.Voucher2
-import dalrotia.havas.com.dalrotia_vipclub.ui.vouchers.VoucherListItem.ActiveVoucherItem
-import dalrotia.havas.com.dalrotia_vipclub.ui.vouchers.VoucherListItem.InactiveVoucherItem
-import qa.SingleLiveEvent
-import ra.combine
-import ra.map
-import ra.switchMap
-import te.VoucherRepository
-import va.context
-import va.getString
-import vd.DateTime
-import vd.DaysBetween
+import dalrotia.havas.com.dalrotia_vipclub.extension.toMidnight
+import dalrotia.havas.com.dalrotia_vipclub.ui.vouchers.SearchQuery
+import dalrotia.havas.com.dalrotia_vipclub.ui.vouchers.VoucherList
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import dalrotia.havas.com.dalrotia_vipclub.util.matchesQuery
+import dalrotia.havas.com.dalrotia_vipclub.data.database.relation.VoucherWithLocalViewedDate as Voucher2
+import dalrotia.havas.com.dalrotia_vipclub.ui.vouchers.VouchersListAdapterViewModels.CurrentVoucher as ActiveVoucherItem
+import dalrotia.havas.com.dalrotia_vipclub.ui.vouchers.VouchersListAdapterViewModels.PastVoucher as InactiveVoucherItem
+import com.obtavo.livedata.SingleLiveEvent
+import com.obtavo.livedata_ktx.combine
+import com.obtavo.livedata_ktx.map
+import com.obtavo.livedata_ktx.switchMap
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.VoucherRepo as VoucherRepository
+import com.obtavo.viewmodel_ktx.context
+import com.obtavo.viewmodel_ktx.getString
+import org.joda.time.DateTime
+import org.joda.time.Days
 
 class VouchersViewModel(application: Application, private val voucherRepository: VoucherRepository) : AndroidViewModel(application) {
 
     val voucherResult = MediatorLiveData<Resource<Unit>>()
-    val viewVoucherEvent = SingleLiveEvent<String>()
+    val viewVoucherEvent = SingleLiveEvent<Int>()
 
     /**
      * This is set once when the view model is created, so the active/inactive split and all day
@@ -63,12 +63,12 @@ class VouchersViewModel(application: Application, private val voucherRepository:
      * Only the first expiry date is used. Soonest expiry comes first: a voucher due in 2 days
      * sorts before one due in 10, and same-day vouchers keep their input order.
      */
-    private val activeViewModels: LiveData<List<VoucherListItem.ActiveVoucherItem>> =
+    private val activeViewModels: LiveData<List<ActiveVoucherItem>> =
         activeVouchers.map { vouchers ->
             vouchers.map { voucherWithBarcodes ->
-                ActiveVoucherItem(context(),
+                ActiveVoucherItem(context,
                     voucherWithBarcodes.voucher,
-                    voucherWithBarcodes.expiryDates?.getOrNull(0),
+                    voucherWithBarcodes.voucherViewedDates?.getOrNull(0),
                     ::viewVoucher
                 )
             }
@@ -77,10 +77,10 @@ class VouchersViewModel(application: Application, private val voucherRepository:
             vouchers.map { voucherModels ->
                 voucherModels
                     // only include voucher models with expiry date defined here just in case
-                    .filter { it.expiryDate != null }
+                    .filter { it.voucher.expiredDateMidnight != null }
                     .sortedWith(Comparator { a: ActiveVoucherItem, b: ActiveVoucherItem ->
-                        DaysBetween.between(today, a.expiryDate).days()
-                            .compareTo(DaysBetween.between(today, b.expiryDate).days())
+                        Days.daysBetween(today, a.voucher.expiredDateMidnight).days
+                            .compareTo(Days.daysBetween(today, b.voucher.expiredDateMidnight).days)
                     })
             }
         }
@@ -89,10 +89,10 @@ class VouchersViewModel(application: Application, private val voucherRepository:
      * The comparison runs in descending order of day offsets, so a voucher redeemed 1 day ago (-1)
      * sorts before one from 30 days ago (-30).
      */
-    private val inactiveViewModels: LiveData<List<VoucherListItem.InactiveVoucherItem>> =
+    private val inactiveViewModels: LiveData<List<InactiveVoucherItem>> =
         inactiveVouchers.map { vouchers ->
             vouchers.map { voucherWithBarcodes ->
-                InactiveVoucherItem(context(),
+                InactiveVoucherItem(context,
                     voucherWithBarcodes.voucher,
                     ::viewVoucher
                 )
@@ -101,11 +101,11 @@ class VouchersViewModel(application: Application, private val voucherRepository:
             vouchers.map { voucherModels ->
                 voucherModels
                     // only include voucher models with inactivation date defined here just in case
-                    .filter { it.detail.redeemedOrExpiredDateMidnight != null }
+                    .filter { it.voucher.getRedeemedOrExpiredDateMidnight() != null }
                     // sort inactive vouchers from most recently expired/redeemed
                     .sortedWith(Comparator { a: InactiveVoucherItem, b: InactiveVoucherItem ->
-                        DaysBetween.between(today, b.detail.redeemedOrExpiredDateMidnight).days().compareTo(
-                            DaysBetween.between(today, a.detail.redeemedOrExpiredDateMidnight).days())
+                        Days.daysBetween(today, b.voucher.getRedeemedOrExpiredDateMidnight()).days.compareTo(
+                            Days.daysBetween(today, a.voucher.getRedeemedOrExpiredDateMidnight()).days)
                     })
             }
         }
@@ -117,7 +117,7 @@ class VouchersViewModel(application: Application, private val voucherRepository:
         }
 
     /** The active voucher items, reversed when [showingActive] is true. */
-    private val activeFiltered: LiveData<List<VoucherListItem>> = showingActive.switchMap { oldestFirst ->
+    private val activeFiltered: LiveData<List<VouchersListAdapterViewModels>> = showingActive.switchMap { oldestFirst ->
         activeViewModels.map { viewModels ->
             when (oldestFirst) {
                 true -> viewModels.reversed()
@@ -127,7 +127,7 @@ class VouchersViewModel(application: Application, private val voucherRepository:
     }
 
     /** The inactive voucher items, reversed when [showingActive] is true. */
-    private val inactiveFiltered: LiveData<List<VoucherListItem>> = showingActive.switchMap { oldestFirst ->
+    private val inactiveFiltered: LiveData<List<VouchersListAdapterViewModels>> = showingActive.switchMap { oldestFirst ->
         inactiveViewModels.map { viewModels ->
             when (oldestFirst) {
                 true -> viewModels.reversed()
@@ -145,12 +145,12 @@ class VouchersViewModel(application: Application, private val voucherRepository:
             val first = it.first ?: listOf()
             val second = it.second ?: listOf()
             // search either the active or the inactive list
-            ArrayList<VoucherListItem>().apply {
+            ArrayList<VouchersListAdapterViewModels>().apply {
                 when (searchQuery.active) {
                     true -> addAll(first)
                     else -> addAll(second)
                 }
-            }.filter { it.title?.matchesQuery(searchQuery.query) ?: false || it.code?.matchesQuery(searchQuery.query) ?: false }
+            }.filter { it.title?.matchesQuery(searchQuery.query) ?: false || it.voucher.voucherID.matchesQuery(searchQuery.query) }
         }
     }
 
@@ -175,7 +175,7 @@ class VouchersViewModel(application: Application, private val voucherRepository:
         }
     }
 
-    private fun viewVoucher(id: String) {
+    private fun viewVoucher(id: Int) {
         viewVoucherEvent.postValue(id)
     }
 
@@ -188,20 +188,22 @@ class VouchersViewModel(application: Application, private val voucherRepository:
      * success again.
      */
     fun loadVouchers() {
-        val network = voucherRepository.getVouchers()
+        val network = voucherRepository.getAllVouchersWithLocalViewDateLiveData()
         voucherResult.postValue(Resource.loading())
         // A voucher counts as inactive if it has a redeemed date or an expiry date before today's
         // midnight; a missing expiry date counts as not expired. The first half of the partition
         // holds the inactive ones.
-        voucherResult.addSource(network, { vouchers ->
+        voucherResult.addSource(network, { resource ->
+            if (resource.status == ResourceStatus.ERROR) voucherResult.postValue(Resource.error(resource.exception))
+            val vouchers = resource.data ?: return@addSource
             val expired = vouchers.partition { voucherWithBarcodes ->
                 voucherWithBarcodes.voucher.redeemedDateMidnight != null
                         || voucherWithBarcodes.voucher.expiredDateMidnight?.isBefore(today) ?: false
             }
             inactiveVouchers.postValue(expired.first)
             activeVouchers.postValue(expired.second)
-            hasActiveVouchers.postValue(expired.first.isNotEmpty())
-            hasExpiredVouchers.postValue(expired.second.isNotEmpty())
+            hasActiveVouchers.postValue(expired.second.isNotEmpty())
+            hasExpiredVouchers.postValue(expired.first.isNotEmpty())
             voucherResult.postValue(Resource.success(null))
         })
     }
@@ -215,7 +217,7 @@ class VouchersViewModel(application: Application, private val voucherRepository:
      * LOADING keeps it attached, and null emissions are ignored.
      */
     fun observeVoucherDetail() {
-        val network = voucherRepository.getVoucherDetail()
+        val network = voucherRepository.getAllVouchersWithLocalViewDateLiveData()
         voucherResult.addSource(network, {
             if (it != null) {
                 when (it.status) {

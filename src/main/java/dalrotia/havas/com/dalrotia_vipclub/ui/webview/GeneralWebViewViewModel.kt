@@ -1,17 +1,17 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.webview
 
-import analytics.AnalyticsUserProperties
 import android.app.Activity
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import com.microsoft.identity.client.IAuthenticationResult
 import logging.ErrorLogger
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsUserProperties
+import dalrotia.havas.com.dalrotia_vipclub.data.AuthFailure
 import dalrotia.havas.com.dalrotia_vipclub.data.data.Customer
-import repository.B2cRepository
-import repository.UserRepository
-import result.AuthCallback
-import result.AuthFailure
-import result.Either
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.AuthCallback
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.B2cRepository
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo as UserRepository
+import dalrotia.havas.com.dalrotia_vipclub.util.Either
 
 class GeneralWebViewViewModel(
         application: Application,
@@ -20,7 +20,7 @@ class GeneralWebViewViewModel(
 ) : AndroidViewModel(application) {
 
     fun login(activity: Activity) {
-        b2cRepo.signIn(activity, loginCallback)
+        b2cRepo.login(activity, loginCallback)
     }
 
     /**

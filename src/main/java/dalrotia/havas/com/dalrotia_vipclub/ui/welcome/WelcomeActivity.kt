@@ -1,9 +1,5 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.welcome
 
-import adverts.AdvertPage
-import adverts.AdvertViewPagerAdapter
-import analytics.AnalyticsEvents
-import analytics.AnalyticsLogger
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -14,11 +10,13 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
-import base.BaseActivity
 import com.havas.dalrotia.R
-import databinding.ActivityWelcomeBinding
 import javax.inject.Inject
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsEvents
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsLogger
 import dalrotia.havas.com.dalrotia_vipclub.analytics.OneTimeScreenLogger
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityWelcomeBinding
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainActivity
 
 class WelcomeActivity : BaseActivity() {

@@ -1,7 +1,7 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.welcome
 
 import androidx.lifecycle.ViewModel
-import prefs.AppPreferences
+import dalrotia.havas.com.dalrotia_vipclub.data.sharedpreferences.SharedPrefs as AppPreferences
 
 class WelcomeViewModel(private val sharedPrefs: AppPreferences) : ViewModel() {
 

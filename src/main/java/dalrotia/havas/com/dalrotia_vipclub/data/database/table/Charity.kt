@@ -1,5 +1,6 @@
 package dalrotia.havas.com.dalrotia_vipclub.data.database.table
 
+import android.content.Context
 import android.location.Location
 import androidx.room.Entity
 import com.google.gson.annotations.SerializedName
@@ -24,6 +25,12 @@ data class Charity(
         get() = if (latitude != null && longitude != null) {
             locationOf(latitude.toDouble(), longitude.toDouble())
         } else null
+
+    /**
+     * The app's drawable for this charity's logo, named by logo; 0 when the app has none.
+     */
+    fun getCharityLogoResId(context: Context): Int =
+        context.resources.getIdentifier(logo.orEmpty(), "drawable", context.packageName)
 
     companion object {
         const val SERVER_TABLE_NAME = "PAH_Charity"

@@ -1,5 +1,6 @@
 package dalrotia.havas.com.dalrotia_vipclub.data.database.table
 
+import android.content.Context
 import androidx.room.Entity
 import com.google.gson.annotations.SerializedName
 
@@ -54,4 +55,38 @@ data class Dependent(
          */
         const val SERVER_TABLE_NAME = "PAH_Dependent"
     }
+
+    /**
+     * The lists' names for the stored fields: the pet's name and its id as a number.
+     */
+    val name: String
+        get() = petName
+
+    val dependentId: Int
+        get() = petID.toInt()
+
+    /**
+     * The service marks a pet reported lost with the missing status "Active".
+     */
+    val fmvipMissingStatus: FmvipMissingStatus
+        get() = if (missingPetStatus == "Active") FmvipMissingStatus.PET_LOST else FmvipMissingStatus.PET_FOUND
+
+    /**
+     * The service sends no Find My VIP membership state or expiry with a pet, so both are unknown.
+     */
+    val fmvipServiceStatus: FmvipServiceStatus?
+        get() = null
+
+    val fmvipExpiryDate: org.joda.time.DateTime?
+        get() = null
+
+    /**
+     * Where the service serves the pet's photo; null when it has none.
+     */
+    fun getPetImageUrl(context: Context): String? =
+        petImageId?.takeIf { it.isNotBlank() }?.let { context.getString(dalrotia.havas.com.dalrotia_vipclub.R.string.base_url) + "petImage?petImageId=" + it }
+
+    enum class FmvipMissingStatus { PET_FOUND, PET_LOST, EXPIRING }
+
+    enum class FmvipServiceStatus { NOT_REGISTERED, REGISTERED, EXPIRING_SOON, EXPIRED, EXPIRED_WITHIN_GRACE_PERIOD }
 }

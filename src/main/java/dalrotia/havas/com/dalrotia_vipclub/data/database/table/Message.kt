@@ -1,6 +1,7 @@
 package dalrotia.havas.com.dalrotia_vipclub.data.database.table
 
 import androidx.room.Entity
+import androidx.room.Ignore
 import org.joda.time.DateTime
 import org.joda.time.LocalDateTime
 
@@ -23,6 +24,13 @@ data class Message (
     val contentExpiryDate: String?,
     val caseId: String?
 ) {
+    /**
+     * The message's page, kept in the MessageHtml table: MessageRepo fills it in when it reads
+     * messages for display.
+     */
+    @Ignore
+    var html: String = ""
+
     /**
      * Any exception from the conversion becomes null, so callers only handle a null result.
      */

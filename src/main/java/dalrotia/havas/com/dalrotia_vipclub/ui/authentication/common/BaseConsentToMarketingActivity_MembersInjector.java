@@ -1,7 +1,5 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.authentication.common;
 
-import androidx.fragment.app.Fragment;
-
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
@@ -9,20 +7,16 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects only the two fragment injectors, through DaggerAppCompatActivity_MembersInjector;
+ * Injects only the Android injector, through DaggerAppCompatActivity_MembersInjector;
  * nothing specific to this activity is set here.
  */
 public final class BaseConsentToMarketingActivity_MembersInjector<T extends BaseConsentToMarketingViewModel> implements MembersInjector<BaseConsentToMarketingActivity<T>> {
 
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
-
-  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   public BaseConsentToMarketingActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
-    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
-    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
   }
 
   /**
@@ -30,16 +24,14 @@ public final class BaseConsentToMarketingActivity_MembersInjector<T extends Base
    * subtype.
    */
   public static <T extends BaseConsentToMarketingViewModel> MembersInjector<BaseConsentToMarketingActivity<T>> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
-    return new BaseConsentToMarketingActivity_MembersInjector<T>(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    return new BaseConsentToMarketingActivity_MembersInjector<T>(androidInjectorProvider);
   }
 
   @Override
   public void injectMembers(BaseConsentToMarketingActivity<T> instance) {
     // Each provider is asked on every injectMembers call, so whether activities share an injector
     // depends on how each provider is scoped.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 
 import javax.inject.Inject
 
@@ -40,7 +40,7 @@ class SetLoginFingerprintDialogFragment : BaseDialogFragment() {
         // two observers below.
         isCancelable = false
 
-        viewModel = ViewModelProviders.of(this, viewModelFactory)
+        viewModel = ViewModelProvider(this, viewModelFactory)
                 .get(SetLoginFingerprintViewModel::class.java)
 
         // Fails fast, naming the host, when the activity does not implement Callback.

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 
 import javax.inject.Inject
 
@@ -39,7 +39,7 @@ class SetLoginFingerprintSetupDialogFragment : BaseDialogFragment() {
          */
         isCancelable = false
 
-        viewModel = ViewModelProviders.of(this, viewModelFactory)
+        viewModel = ViewModelProvider(this, viewModelFactory)
                 .get(SetLoginFingerprintSetupViewModel::class.java)
     }
 

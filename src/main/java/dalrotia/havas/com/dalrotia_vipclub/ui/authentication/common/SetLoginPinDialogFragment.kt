@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 
 import javax.inject.Inject
 
@@ -36,7 +36,7 @@ class SetLoginPinDialogFragment : BaseDialogFragment() {
          */
         isCancelable = false
 
-        viewModel = ViewModelProviders.of(this, viewModelFactory)
+        viewModel = ViewModelProvider(this, viewModelFactory)
                 .get(SetLoginPinViewModel::class.java)
 
         // Fails fast, naming the host, when the activity does not implement Callback.

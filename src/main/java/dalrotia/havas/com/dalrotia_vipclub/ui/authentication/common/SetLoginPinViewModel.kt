@@ -24,18 +24,18 @@ class SetLoginPinViewModel @Inject constructor(
      * Only blank input yields a message; any other value maps to null, which turns pinErrorEnabled
      * off.
      */
-    val pinError: LiveData<String> = map(pin) {
+    val pinError: LiveData<String?> = pin.map {
         when {
             it.isBlank() -> getString(R.string.set_login_pin_error_empty)
             else -> null
         }
     }
-    val pinErrorEnabled: LiveData<Boolean> = map(pinError) { it != null }
+    val pinErrorEnabled: LiveData<Boolean> = pinError.map { it != null }
     /**
      * Valid only at exactly four characters; a shorter non-blank PIN shows no error but still
      * counts as invalid.
      */
-    val detailsValid: LiveData<Boolean> = map(pin) {
+    val detailsValid: LiveData<Boolean> = pin.map {
         it.length == 4
     }
 

@@ -9,8 +9,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.havas.dalrotia.R
 import com.journeyapps.barcodescanner.CaptureManager
-import databinding.BarcodeScannerBinding
-import units.px
+import com.obtavo.common_ktx.dpToPx
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityBarcodeScannerBinding
 
 /**
  * Hosts the embedded scanner. captureManager is created in onCreate, so the lifecycle overrides
@@ -18,17 +18,17 @@ import units.px
  */
 class BarcodeScannerActivity : AppCompatActivity() {
 
-    private lateinit var binding: BarcodeScannerBinding
+    private lateinit var binding: ActivityBarcodeScannerBinding
     private lateinit var captureManager: CaptureManager
 
     private fun initScanner() {
-        captureManager = CaptureManager(this, binding.barcodeView)
+        captureManager = CaptureManager(this, binding.scannerContainer)
 
         // Lift the status text off the bottom of the scanner view
-        val params: FrameLayout.LayoutParams = binding.barcodeView.statusView.layoutParams as FrameLayout.LayoutParams
+        val params: FrameLayout.LayoutParams = binding.scannerContainer.statusView.layoutParams as FrameLayout.LayoutParams
 
-        params.bottomMargin = 104.px
-        binding.barcodeView.statusView.layoutParams = params
+        params.bottomMargin = 104.dpToPx()
+        binding.scannerContainer.statusView.layoutParams = params
 
         val scanOptions = Intent()
         scanOptions.putExtra("BEEP_ENABLED", false)
@@ -54,7 +54,7 @@ class BarcodeScannerActivity : AppCompatActivity() {
             setTitle("")
             setDisplayHomeAsUpEnabled(true)
         }
-        // This must run after the binding is set, because the scanner needs binding.barcodeView.
+        // This must run after the binding is set, because the scanner needs binding.scannerContainer.
         initScanner()
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import dalrotia.havas.com.dalrotia_vipclub.databinding.DialogLoginFingerprintBinding
 import dalrotia.havas.com.dalrotia_vipclub.di.ViewModelFactory
@@ -27,7 +27,7 @@ class LoginFingerprintDialogFragment : BaseDialogFragment() {
         // success or cancel event.
         isCancelable = false
 
-        viewModel = ViewModelProviders.of(this, viewModelFactory).get(LoginFingerprintViewModel::class.java)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(LoginFingerprintViewModel::class.java)
 
         // Fails at creation with a clear message if the host activity lacks the callback.
         try {
@@ -52,12 +52,12 @@ class LoginFingerprintDialogFragment : BaseDialogFragment() {
         super.onStart()
         // Authentication runs only between onStart and onStop, so it restarts each time the dialog
         // returns.
-        if (::viewModel.isInitialized) { viewModel.startFingerprintAuthentication() }
+        if (::viewModel.isInitialized) { viewModel.startAuth() }
     }
 
     override fun onStop() {
         super.onStop()
-        if (::viewModel.isInitialized) { viewModel.stopFingerprintAuthentication() }
+        if (::viewModel.isInitialized) { viewModel.stopAuth() }
     }
 
     override fun onDialogVisible() {
@@ -65,13 +65,13 @@ class LoginFingerprintDialogFragment : BaseDialogFragment() {
     }
 
     private fun initObservers() {
-        viewModel.fingerprintAuthenticationSuccessEvent.observe(this, Observer {
+        viewModel.authSucceeded.observe(this, Observer {
             // Notifies the activity before the dialog closes.
             callback.onFingerprintAuthenticationSuccess()
             dismiss()
         })
 
-        viewModel.fingerprintAuthenticationCancelEvent.observe(this, Observer {
+        viewModel.authFinished.observe(this, Observer {
             callback.onFingerprintAuthenticationCancelled()
             dismiss()
         })

@@ -8,9 +8,9 @@ import com.github.ajalt.reprint.core.AuthenticationFailureReason
 import com.github.ajalt.reprint.core.AuthenticationListener
 import com.github.ajalt.reprint.core.Reprint
 import com.havas.dalrotia.R
-import event.SingleLiveEvent
-import livedata.updateValue
-import viewmodel.getString
+import com.obtavo.livedata.SingleLiveEvent
+import com.obtavo.livedata_ktx.updateValue
+import com.obtavo.viewmodel_ktx.getString
 
 class LoginFingerprintViewModel(
     application: Application

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import dalrotia.havas.com.dalrotia_vipclub.databinding.DialogLoginPinBinding
 import dalrotia.havas.com.dalrotia_vipclub.di.ViewModelFactory
@@ -45,7 +45,7 @@ class LoginPinDialogFragment : BaseDialogFragment() {
         // Back presses and outside taps cannot close the dialog. It closes only through the view
         // model events observed below.
         isCancelable = false
-        viewModel = ViewModelProviders.of(this, viewModelFactory).get(LoginPinViewModel::class.java)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(LoginPinViewModel::class.java)
         try {
             // The host activity must implement Callback. Any other host fails here at creation
             // rather than later, when an event fires.

@@ -108,8 +108,8 @@ class LoginViewModel @Inject constructor(
         // Fingerprint takes priority over a PIN when both are set.
         if (userRepo.isLoginFingerprintEnabled) {
             showQuickLoginFingerprintEvent.postValue(true)
-        } else if (userRepo.getLoginPin() != null) {
-            showQuickLoginPinEvent.postValue(userRepo.getLoginPin())
+        } else if (userRepo.loginPin != null) {
+            showQuickLoginPinEvent.postValue(userRepo.loginPin)
         }
     }
 
@@ -149,8 +149,8 @@ class LoginViewModel @Inject constructor(
         userRepo.clearHasJustMigrated()
         login.addSource(
             loginUserSource,
-            object : Observer<Resource<Unit>> {
-                override fun onChanged(resource: Resource<Unit>?) {
+            object : Observer<Resource<Unit?>?> {
+                override fun onChanged(resource: Resource<Unit?>?) {
                     if (resource != null) {
                         when (resource.status) {
                             Status.SUCCESS -> {
@@ -191,7 +191,7 @@ class LoginViewModel @Inject constructor(
         val charityDonationTotalSource = charityRepo.getCharityDonationTotal()
         login.addSource(
             charityDonationTotalSource,
-            object : Observer<Resource<CharityDonationTotalResponse>> {
+            object : Observer<Resource<CharityDonationTotalResponse>?> {
                 override fun onChanged(response: Resource<CharityDonationTotalResponse>?) {
                     if (response != null) {
                         when (response.status) {
@@ -227,8 +227,8 @@ class LoginViewModel @Inject constructor(
         val userDataSyncSource = serverSyncRepo.performUserRelatedDataSync(true)
         login.addSource(
             userDataSyncSource,
-            object : Observer<Resource<Unit>> {
-                override fun onChanged(response: Resource<Unit>?) {
+            object : Observer<Resource<Unit?>?> {
+                override fun onChanged(response: Resource<Unit?>?) {
                     if (response != null) {
                         when (response.status) {
                             Status.SUCCESS -> {
@@ -261,10 +261,10 @@ class LoginViewModel @Inject constructor(
     }
 
     private fun checkIfAllMandatoryUserDataIsPresent() {
-        val mandatoryUserDataPresentSource = userRepo.isAllMandatoryUserDataPresentLiveData
+        val mandatoryUserDataPresentSource = userRepo.isAllMandatoryUserDataPresentLiveData()
         login.addSource(
             mandatoryUserDataPresentSource,
-            object : Observer<Resource<Boolean?>> {
+            object : Observer<Resource<Boolean?>?> {
                 override fun onChanged(resource: Resource<Boolean?>?) {
                     // A null resource matches no branch and is ignored.
                     when (resource?.status) {
@@ -292,6 +292,7 @@ class LoginViewModel @Inject constructor(
                             Log.d("VIPLOGIN", "fun mandatoryData Status = Loading")
                             login.postValue(Resource.loading(null))
                         }
+                        null -> {}
                     }
                 }
             }
@@ -299,9 +300,9 @@ class LoginViewModel @Inject constructor(
     }
 
     fun onQuickLogin() {
-        val vipNumber = userRepo.getVipCardNumber()
-        val last = userRepo.getLoginUserLastName()
-        val postcode = userRepo.getLoginUserPostcode()
+        val vipNumber = userRepo.vipCardNumber
+        val last = userRepo.loginUserLastName
+        val postcode = userRepo.loginUserPostcode
 
         // Quick login does nothing unless all three stored values exist.
         if (vipNumber != null && last != null && postcode != null) {
@@ -322,7 +323,7 @@ class LoginViewModel @Inject constructor(
     private fun setupQuickLogin() {
         // If quick login has not been set up yet, the chain pauses here. It resumes through
         // `onQuickLoginSetupComplete` once the user finishes setting up a fingerprint or PIN.
-        if (!userRepo.isLoginFingerprintEnabled && userRepo.getLoginPin() == null) {
+        if (!userRepo.isLoginFingerprintEnabled && userRepo.loginPin == null) {
             if (Reprint.isHardwarePresent() && Reprint.hasFingerprintRegistered()) {
                 setLoginFingerprintEvent.postValue(true)
             } else {

@@ -1,23 +1,23 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.authentication.onboarding
 
-import analytics.AnalyticsUserProperties
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsUserProperties
 import android.app.Activity
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import auth.AuthCallback
-import auth.AuthFailure
-import auth.AuthenticationError
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.AuthCallback
+import dalrotia.havas.com.dalrotia_vipclub.data.AuthFailure
+import dalrotia.havas.com.dalrotia_vipclub.data.AuthenticationError
 import com.havas.dalrotia.R
 import com.microsoft.identity.client.IAuthenticationResult
-import event.SingleLiveEvent
-import listener.TitleListener
-import migration.AccountMigrationHelper
+import com.obtavo.livedata.SingleLiveEvent
+import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.onboarding.TitleListener
+import dalrotia.havas.com.dalrotia_vipclub.data.sharedpreferences.SharedPrefsMigrator as AccountMigrationHelper
 import dalrotia.havas.com.dalrotia_vipclub.ui.main.NavigationEvent
-import preferences.AppPreferences
-import repository.B2cRepository
-import viewmodel.getString
+import dalrotia.havas.com.dalrotia_vipclub.data.sharedpreferences.SharedPrefs as AppPreferences
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.B2cRepository
+import com.obtavo.viewmodel_ktx.getString
 
 class OnboardingWebViewViewModel(
     application: Application,
@@ -46,7 +46,7 @@ class OnboardingWebViewViewModel(
 
     /** Try and auto fill details from prefs */
     fun loadFormDetails() {
-        val details = VipFormDetails(prefs.getVipNumber(), prefs.getLastName(), prefs.getPostCode())
+        val details = VipFormDetails(prefs.getUserVipNumber(), prefs.getUserLastName(), prefs.getUserPostcode())
         // Details are posted only when all three fields are non-blank. Partial stored details
         // leave the form untouched.
         if (details.isComplete()) formDetails.postValue(details)
@@ -78,7 +78,7 @@ class OnboardingWebViewViewModel(
             // loginSucceeded is posted, so observers see the updated state.
             analyticsUserProperties.setLoginType(AnalyticsUserProperties.LoginType.VIP_PAGES_LOGIN)
             prefs.setFirstLogin(false)
-            accountMigrationHelper.checkMigration()
+            if (accountMigrationHelper.isRequired()) accountMigrationHelper.performMigration()
             loginSucceeded.postValue(true)
         }
     }

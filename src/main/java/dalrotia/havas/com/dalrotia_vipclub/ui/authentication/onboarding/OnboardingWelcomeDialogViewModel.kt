@@ -3,16 +3,16 @@ package dalrotia.havas.com.dalrotia_vipclub.ui.authentication.onboarding
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import event.SingleLiveEvent
+import com.obtavo.livedata.SingleLiveEvent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import preferences.AppPreferences
-import repository.UserRepository
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo
+import dalrotia.havas.com.dalrotia_vipclub.data.sharedpreferences.SharedPrefs
 
 class OnboardingWelcomeDialogViewModel(
     application: Application,
-    private val userRepo: UserRepository,
-    private val sharedPrefs: AppPreferences,
+    private val userRepo: UserRepo,
+    private val sharedPrefs: SharedPrefs,
     private val ioDispatcher: CoroutineDispatcher
 ) : AndroidViewModel(application) {
 

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 import javax.inject.Inject
 import dalrotia.havas.com.dalrotia_vipclub.R
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.common.BaseConsentToMarketingActivity
@@ -36,7 +35,7 @@ class RegisterConsentToMarketingActivity : BaseConsentToMarketingActivity<Regist
 
         // This must be assigned before attachViewModel and initObservers, because getViewModel
         // reads this lateinit field and would throw while it is unset.
-        viewModel = ViewModelProviders.of(this, viewModelFactory).get(RegisterConsentToMarketingViewModel::class.java)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(RegisterConsentToMarketingViewModel::class.java)
 
         attachViewModel()
         initObservers()
@@ -82,6 +81,7 @@ class RegisterConsentToMarketingActivity : BaseConsentToMarketingActivity<Regist
                         // Back from WelcomeActivity cannot reopen registration.
                         finishAffinity()
                     }
+                    else -> {}
                 }
             }
         }

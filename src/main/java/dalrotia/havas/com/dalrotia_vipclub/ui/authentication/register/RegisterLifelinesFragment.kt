@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import dalrotia.havas.com.dalrotia_vipclub.R
@@ -56,8 +55,8 @@ class RegisterLifelinesFragment : BaseFragment(), TitledFragment,
         // and are shared within the activity. With no activity they stay unset and onCreateView
         // throws.
         activity?.let { activity ->
-            activityViewModel = ViewModelProviders.of(activity, viewModelFactory).get(RegisterViewModel::class.java)
-            fragmentViewModel = ViewModelProviders.of(activity, viewModelFactory).get(RegisterLifelinesViewModel::class.java)
+            activityViewModel = ViewModelProvider(activity, viewModelFactory).get(RegisterViewModel::class.java)
+            fragmentViewModel = ViewModelProvider(activity, viewModelFactory).get(RegisterLifelinesViewModel::class.java)
         }
     }
 
@@ -96,7 +95,7 @@ class RegisterLifelinesFragment : BaseFragment(), TitledFragment,
         fragmentViewModel.charityPickerEvent.observe(this, Observer<Store> {
             // A null store means none is resolved yet, so no charity picker opens.
             it?.let { store ->
-                CharityPickerFragment.newInstance(store.id)
+                CharityPickerFragment.newInstance(store.storeID)
                         .show(childFragmentManager, CHARITIES_LIST_FRAGMENT_TAG)
             }
         })
@@ -109,7 +108,7 @@ class RegisterLifelinesFragment : BaseFragment(), TitledFragment,
         activityViewModel.postcode.observe(this, Observer<String> {
             it?.let { fragmentViewModel.updatePostcode(it) }
         })
-        fragmentViewModel.store.observe(this, Observer<Store> {
+        fragmentViewModel.store.observe(this, Observer<Store?> {
             it?.let { activityViewModel.updateHomeStore(it) }
         })
         fragmentViewModel.charity.observe(this, Observer<Charity> {

@@ -33,11 +33,11 @@ class RegisterLifelinesViewModel @Inject constructor(
     private val storeSelected: LiveData<Boolean> = MutableLiveData()
 
     // Store
-    private val closestStore: LiveData<Store> = postcode.switchMap(storeRepo::getClosestStore)
+    private val closestStore: LiveData<Store?> = postcode.switchMap(storeRepo::getClosestStore)
     val storePickerEvent = SingleLiveEvent<Boolean>()
     val charityPickerEvent = SingleLiveEvent<Store>()
 
-    private val pickedStore: LiveData<Store> = MutableLiveData()
+    private val pickedStore: LiveData<Store?> = MutableLiveData()
     val store = storeSelected.switchMap { storeSelected ->
         if (storeSelected) pickedStore else closestStore
     }

@@ -13,7 +13,6 @@ import android.widget.Toast
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 
 import com.obtavo.permission.PermissionHelper
 import com.yalantis.ucrop.UCrop
@@ -43,6 +42,16 @@ import dalrotia.havas.com.dalrotia_vipclub.util.Analytics
 import pl.aprilapps.easyphotopicker.DefaultCallback
 import pl.aprilapps.easyphotopicker.EasyImage
 
+/**
+ * Key for the pet's index argument; each tag below identifies one fragment by name.
+ */
+private const val ARG_PET_INDEX = "arg_pet_index"
+private const val PERMISSIONS_RATIONALE_FRAGMENT_TAG = "permissions_rationale_fragment_tag"
+private const val PET_BIRTHDAY_FRAGMENT_TAG = "pet_birthday_fragment_tag"
+private const val PET_BREED_FRAGMENT_TAG = "pet_breed_fragment_tag"
+private const val PET_TEMPERAMENT_FRAGMENT_TAG = "pet_temperament_fragment_tag"
+private const val PET_TYPE_FRAGMENT_TAG = "pet_type_fragment_tag"
+
 class RegisterPetDetailsFragment : BaseFragment(),
     TitledFragment,
     PermissionHelper.ObtavoPermission,
@@ -53,7 +62,7 @@ class RegisterPetDetailsFragment : BaseFragment(),
     DoubleButtonDialogFragment.Callback {
 
 
-    override val titleRes = R.string.title_very_important_pets
+    override fun getTitleRes() = R.string.title_very_important_pets
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -69,10 +78,10 @@ class RegisterPetDetailsFragment : BaseFragment(),
         // With no arguments, or no stored index, petIndex stays 0.
         arguments?.let { petIndex = it.getInt(ARG_PET_INDEX) }
         activity?.let {
-            activityViewModel = ViewModelProviders.of(it, viewModelFactory).get(RegisterViewModel::class.java)
+            activityViewModel = ViewModelProvider(it, viewModelFactory).get(RegisterViewModel::class.java)
             // Keyed by pet index on the activity's store, so each pet slot keeps its own instance
             // across fragment recreation, and two fragments with the same index share one.
-            fragmentViewModel = ViewModelProviders.of(it, viewModelFactory).get(petIndex.toString(), RegisterPetDetailsViewModel::class.java)
+            fragmentViewModel = ViewModelProvider(it, viewModelFactory).get(petIndex.toString(), RegisterPetDetailsViewModel::class.java)
         }
 
         // Runs on every onCreate, so the view model's pet number always matches this fragment's
@@ -126,16 +135,16 @@ class RegisterPetDetailsFragment : BaseFragment(),
         })
 
         fragmentViewModel.imagePickerEvent.observe(this, Observer { openImagePicker() })
-        fragmentViewModel.birthdayPickerEvent.observe(this, Observer {
+        fragmentViewModel.dateTimestamp.observe(this, Observer {
             PetBirthdayPickerFragment.newInstance(it).show(childFragmentManager, FRAGMENT_TAG_PET_BIRTHDAY)
         })
         fragmentViewModel.typePickerEvent.observe(this, Observer {
             PetTypePickerFragment().show(childFragmentManager, FRAGMENT_TAG_PET_TYPE)
         })
-        fragmentViewModel.breedPickerEvent.observe(this, Observer {
+        fragmentViewModel.petTypeNavigation.observe(this, Observer {
             it?.let {
                 // The breed picker needs the chosen pet type, so a null event opens nothing.
-                PetBreedPickerFragment.newInstance(petTypeId = it.petTypeId, petType = it.petType)
+                PetBreedPickerFragment.newInstance(petTypeId = it.petTypeID, petType = it.petTypeName)
                     .show(childFragmentManager, FRAGMENT_TAG_PET_BREED)
             }
         })
@@ -150,14 +159,14 @@ class RegisterPetDetailsFragment : BaseFragment(),
     private fun initDataObservers() {
         // Each field is copied into the activity view model under this pet's index. Null values
         // are skipped, so the activity keeps its previous value for that field.
-        fragmentViewModel.name.observe(this, Observer { it?.let { activityViewModel.updatePetName(petIndex, it) } })
-        fragmentViewModel.type.observe(this, Observer { it?.let { activityViewModel.updatePetType(petIndex, it) } })
-        fragmentViewModel.breed.observe(this, Observer { it?.let { activityViewModel.updatePetBreed(petIndex, it) } })
-        fragmentViewModel.birthday.observe(this, Observer { it?.let { activityViewModel.updatePetDateOfBirth(petIndex, it) } })
-        fragmentViewModel.temperament.observe(this, Observer { it?.let { activityViewModel.updatePetTemperament(petIndex, it) } })
+        fragmentViewModel.petNameInput.observe(this, Observer { it?.let { activityViewModel.updatePetName(petIndex, it) } })
+        fragmentViewModel.selectedPetType.observe(this, Observer { it?.let { activityViewModel.updatePetType(petIndex, it) } })
+        fragmentViewModel.selectedBreed.observe(this, Observer { it?.let { activityViewModel.updatePetBreed(petIndex, it) } })
+        fragmentViewModel.selectedDate.observe(this, Observer { it?.let { activityViewModel.updatePetDateOfBirth(petIndex, it) } })
+        fragmentViewModel.selectedTemperament.observe(this, Observer { it?.let { activityViewModel.updatePetTemperament(petIndex, it) } })
         fragmentViewModel.description.observe(this, Observer { it?.let { activityViewModel.updatePetDescription(petIndex, it) } })
-        fragmentViewModel.collarId.observe(this, Observer { it?.let { activityViewModel.updatePetCollarId(petIndex, it) } })
-        fragmentViewModel.imageUri.observe(this, Observer { it?.let { activityViewModel.updatePetImageUri(petIndex, it) } })
+        fragmentViewModel.collarIdInput.observe(this, Observer { it?.let { activityViewModel.updatePetCollarId(petIndex, it) } })
+        fragmentViewModel.photoUri.observe(this, Observer { it?.let { activityViewModel.updatePetImageUri(petIndex, it) } })
     }
 
     private fun openImagePicker() {
@@ -178,7 +187,7 @@ class RegisterPetDetailsFragment : BaseFragment(),
         }
     }
 
-    override fun onPermissionRationaleRequired(permissions: Array<out String>) {
+    override fun onPermissionRationaleRequired(permissions: Array<String>) {
         val title = getString(R.string.reg_pet_details_camera_and_read_external_permission_title)
         val message = getString(R.string.reg_pet_details_camera_and_read_external_permission_message)
         val firstButtonText = getString(R.string.reg_pet_details_camera_and_read_external_permission_first_button)
@@ -187,7 +196,7 @@ class RegisterPetDetailsFragment : BaseFragment(),
             .show(childFragmentManager, FRAGMENT_TAG_PERMISSIONS_RATIONALE)
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         PermissionHelper.onRequestPermissionsResult(requestCode,
             permissions,
@@ -237,7 +246,7 @@ class RegisterPetDetailsFragment : BaseFragment(),
     private fun handleImageCropSuccessResult(data: Intent?) {
         data?.apply {
             // A crop result without an output URI leaves the pet image unchanged.
-            UCrop.getOutput(this)?.let { resultUri -> fragmentViewModel.onImagePickerResult(resultUri) }
+            UCrop.getOutput(this)?.let { resultUri -> fragmentViewModel.onPhotoSelected(resultUri) }
         }
     }
 
@@ -252,19 +261,19 @@ class RegisterPetDetailsFragment : BaseFragment(),
     }
 
     override fun onPetBirthdayPicked(date: DateTime) {
-        fragmentViewModel.onPetBirthdayPickerResult(date)
+        fragmentViewModel.setSelectedDate(date)
     }
 
     override fun onPetTypePicked(petType: PetType) {
-        fragmentViewModel.onPetTypePickerResult(petType)
+        fragmentViewModel.selectPetType(petType)
     }
 
     override fun onPetBreedPicked(petBreed: PetBreed) {
-        fragmentViewModel.onPetBreedPickerResult(petBreed)
+        fragmentViewModel.setSelectedBreed(petBreed)
     }
 
     override fun onPetTemperamentPicked(petTemperament: PetTemperament) {
-        fragmentViewModel.onPetTemperamentPickerResult(petTemperament)
+        fragmentViewModel.setSelectedTemperament(petTemperament)
     }
 
     override fun onDoubleButtonDialogButtonClick(fragmentTag: String, buttonIndex: DoubleButtonDialogFragment.ButtonIndex) {
@@ -273,6 +282,7 @@ class RegisterPetDetailsFragment : BaseFragment(),
                 // Only the first button re-requests the permissions. The second button does
                 // nothing further.
                 DoubleButtonDialogFragment.ButtonIndex.FIRST -> PermissionHelper.rationaleAccepted(this, arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE))
+                else -> {}
             }
         }
     }

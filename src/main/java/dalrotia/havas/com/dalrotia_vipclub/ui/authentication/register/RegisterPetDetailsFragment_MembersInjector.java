@@ -1,6 +1,5 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.authentication.register;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.yalantis.ucrop.UCrop;
@@ -16,31 +15,31 @@ import javax.inject.Provider;
  * the uCrop options and the view model factory.
  */
 public final class RegisterPetDetailsFragment_MembersInjector implements MembersInjector<RegisterPetDetailsFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<UCrop.Options> uCropOptionsProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public RegisterPetDetailsFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UCrop.Options> uCropOptionsProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
-    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.androidInjectorProvider = androidInjectorProvider;
     this.uCropOptionsProvider = uCropOptionsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<RegisterPetDetailsFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UCrop.Options> uCropOptionsProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
-    return new RegisterPetDetailsFragment_MembersInjector(childFragmentInjectorProvider, uCropOptionsProvider, viewModelFactoryProvider);
+    return new RegisterPetDetailsFragment_MembersInjector(androidInjectorProvider, uCropOptionsProvider, viewModelFactoryProvider);
   }
 
   @Override
   public void injectMembers(RegisterPetDetailsFragment instance) {
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectUCropOptions(instance, uCropOptionsProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

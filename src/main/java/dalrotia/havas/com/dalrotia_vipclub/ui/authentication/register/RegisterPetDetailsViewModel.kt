@@ -20,6 +20,14 @@ class RegisterPetDetailsViewModel @Inject constructor(application: Application,
     private val initDetailsValidation = SingleLiveEvent<Boolean>()
     private val petNumber = MutableLiveData<Int>()
 
+    val imagePickerEvent = SingleLiveEvent<Boolean>()
+    val typePickerEvent = SingleLiveEvent<Boolean>()
+    val temperamentPickerEvent = SingleLiveEvent<Boolean>()
+    val fmvipFindOutMoreEvent = SingleLiveEvent<Boolean>()
+    val description = MutableLiveData<String>()
+    val isImagePickerInfoVisible: LiveData<Boolean> = MutableLiveData()
+    val typeNotChosen = selectedPetType.map { it == null }
+
     /**
      * Only the first pet (index 0) gets the mandatory hint; later pets get the optional one.
      */
@@ -40,9 +48,9 @@ class RegisterPetDetailsViewModel @Inject constructor(application: Application,
     /**
      * For pets after the first the error is always null, so a blank name never blocks them.
      */
-    override val nameError: LiveData<String?> = petNumber.switchMap {
+    override val petNameError: LiveData<String?> = petNumber.switchMap {
         when {
-            it == 0 -> name.map { if (it?.isBlank() == true) getString(R.string.reg_pet_details_error_pet_name_empty) else null }
+            it == 0 -> petNameInput.map { if (it?.isBlank() == true) getString(R.string.reg_pet_details_error_pet_name_empty) else null }
             else -> MutableLiveData<String?>().apply { postValue(null) }
         }
     }
@@ -50,14 +58,14 @@ class RegisterPetDetailsViewModel @Inject constructor(application: Application,
     /**
      * Only the first pet must have a birthday; for other pets this is always false.
      */
-    override val birthdayNotProvided = petNumber.switchMap {
+    override val dateMissing = petNumber.switchMap {
         when {
-            it == 0 -> birthday.map { it == null }
+            it == 0 -> selectedDate.map { it == null }
             else -> MutableLiveData<Boolean>().apply { postValue(false) }
         }
     }
 
-    val nameErrorEnabled = nameError.map { it != null }
+    val nameErrorEnabled = petNameError.map { it != null }
 
     val isAddAnotherPetButtonVisible: LiveData<Boolean> = MutableLiveData<Boolean>()
     val isRemovePetButtonVisible: LiveData<Boolean> = MutableLiveData<Boolean>()
@@ -67,10 +75,10 @@ class RegisterPetDetailsViewModel @Inject constructor(application: Application,
         val sources = arrayOf<LiveData<out Boolean?>>(
             initDetailsValidation,
             nameErrorEnabled,
-            birthdayNotProvided,
+            dateMissing,
             typeNotChosen,
-            temperamentNotChosen,
-            collarIdInvalid
+            canSubmit,
+            allRequiredValid
         )
         // Entries stay null until their source first emits, and null fails the all-false check, so
         // detailsValid is false until every source has reported.
@@ -90,10 +98,10 @@ class RegisterPetDetailsViewModel @Inject constructor(application: Application,
         // true.
         initDetailsValidation.postValue(false)
 
-        postValueIfMutable(isImagePickerInfoVisible(), true)
+        postValueIfMutable(isImagePickerInfoVisible, true)
 
-        postValueIfMutable(isFmvipPurchased(), false)
-        collarId.postValue(null)
+        postValueIfMutable(collarIdRequired, false)
+        collarIdInput.postValue(null)
 
         postValueIfMutable(isAddAnotherPetButtonVisible, true)
     }
@@ -109,6 +117,17 @@ class RegisterPetDetailsViewModel @Inject constructor(application: Application,
      * Example with 3 pets: only index 2 shows both buttons. With 1 pet, index 0 shows add but not
      * remove, because the first pet is never removable.
      */
+    fun showPetImagePicker() = imagePickerEvent.postValue(true)
+
+    fun showPetTypePicker() = typePickerEvent.postValue(true)
+
+    fun showPetTemperamentPicker() = temperamentPickerEvent.postValue(true)
+
+    /**
+     * A member who is registering has bought no Find My VIP tag yet.
+     */
+    fun requestFmvipPurchasedStatus() = postValueIfMutable(collarIdRequired, false)
+
     fun onPetTotalChange(petIndex: Int, totalNumberOfPets: Int) {
         val lastPetIndex = totalNumberOfPets - 1
         postValueIfMutable(isAddAnotherPetButtonVisible, petIndex == lastPetIndex)

@@ -15,6 +15,9 @@ class RegisterUserDetailsViewModel @Inject constructor(application: Application)
         BaseUserDetailsViewModel(application) {
 
     private val initDetailsValidation = SingleLiveEvent<Boolean>()
+    val titlePickerEvent = SingleLiveEvent<Boolean>()
+    val title = MutableLiveData<String>()
+    val county = MutableLiveData<String>()
     val isOver18 = MutableLiveData<Boolean>()
     /**
      * Exposed read-only but backed by MutableLiveData, so postValueIfMutable can still write to
@@ -33,9 +36,9 @@ class RegisterUserDetailsViewModel @Inject constructor(application: Application)
         // Every source is an error flag; the form is valid only when all of them are false.
         val validationLiveDataArray = arrayOf(
                 initDetailsValidation,
-                firstNameErrorEnabled, lastNameErrorEnabled, emailAddressErrorEnabled,
-                mobileNumberErrorEnabled, isOver18Disabled, postcodeErrorEnabled,
-                addressLine1ErrorEnabled, townCityErrorEnabled)
+                firstNameErrorVisible, lastNameErrorVisible, emailErrorVisible,
+                mobileErrorVisible, isOver18Disabled, postcodeErrorVisible,
+                addressLine1ErrorVisible, townCityErrorVisible)
 
         val mediator = MediatorLiveData<Array<Boolean?>>()
         // A null slot means that source has not emitted yet, and null is not false, so
@@ -67,9 +70,17 @@ class RegisterUserDetailsViewModel @Inject constructor(application: Application)
      * Choosing a looked-up address also reveals the address fields and hides the manual-entry
      * button.
      */
-    override fun onAddressLookupPickerResult(value: AddressesItem) {
-        super.onAddressLookupPickerResult(value)
+    fun onAddressLookupPickerResult(value: AddressesItem) {
+        fillAddress(value)
         showAddressFields()
+    }
+
+    fun showTitlePicker() {
+        titlePickerEvent.postValue(true)
+    }
+
+    fun onTitlePickerResult(value: String) {
+        title.postValue(value)
     }
 
     fun showAddressFields() {

@@ -160,6 +160,7 @@ class RegisterViewModel @Inject constructor(
         registration.addSource(loginUserSource) { resource ->
             resource?.let {
                 when (it.status) {
+                    Status.LOADING -> {}
                     Status.SUCCESS -> {
                         registration.removeSource(loginUserSource)
 
@@ -184,6 +185,7 @@ class RegisterViewModel @Inject constructor(
         registration.addSource(charityDonationTotalSource) { resource ->
             resource?.let {
                 when (it.status) {
+                    Status.LOADING -> {}
                     Status.SUCCESS -> {
                         it.data?.let { data -> userRepo.setCharityDonationTotal(data.donationTotal) }
 
@@ -229,6 +231,7 @@ class RegisterViewModel @Inject constructor(
         registration.addSource(registerPetSource) { resource ->
             resource?.let {
                 when (it.status) {
+                    Status.LOADING -> {}
                     Status.SUCCESS -> {
                         // Copied into a local so the null check smart-casts.
                         val homeStore = this.homeStore
@@ -279,6 +282,7 @@ class RegisterViewModel @Inject constructor(
         registration.addSource(registerHomeStoreSource) { resource ->
             resource?.let {
                 when (it.status) {
+                    Status.LOADING -> {}
                     Status.SUCCESS -> {
                         registration.removeSource(registerHomeStoreSource)
 
@@ -307,6 +311,7 @@ class RegisterViewModel @Inject constructor(
         registration.addSource(registerChosenCharitySource) { resource ->
             resource?.let {
                 when (it.status) {
+                    Status.LOADING -> {}
                     Status.SUCCESS -> {
                         performUserDataSync()
 
@@ -328,6 +333,7 @@ class RegisterViewModel @Inject constructor(
         registration.addSource(userDataSyncSource) { resource ->
             resource?.let {
                 when (it.status) {
+                    Status.LOADING -> {}
                     Status.SUCCESS -> {
                         setupQuickLogin()
 
@@ -431,13 +437,13 @@ class RegisterViewModel @Inject constructor(
 
     fun updatePetType(index: Int, type: PetType) {
         getPetDetails(index).apply {
-            typeId = type.petTypeId
-            typeName = type.petType
+            typeId = type.petTypeID.toInt()
+            typeName = type.petTypeName
         }
     }
 
     fun updatePetBreed(index: Int, breed: PetBreed) {
-        getPetDetails(index).breedId = breed.petBreedId
+        getPetDetails(index).breedId = breed.petBreedID.toInt()
     }
 
     fun updatePetDateOfBirth(index: Int, dateOfBirth: DateTime) {
@@ -445,7 +451,7 @@ class RegisterViewModel @Inject constructor(
     }
 
     fun updatePetTemperament(index: Int, temperament: PetTemperament) {
-        getPetDetails(index).temperamentId = temperament.temperamentId
+        getPetDetails(index).temperamentId = temperament.petTemperamentID.toInt()
     }
 
     fun updatePetDescription(index: Int, description: String) {
@@ -481,10 +487,10 @@ class RegisterViewModel @Inject constructor(
      */
     fun updateHomeStore(store: Store) {
         if (homeStore == null) {
-            homeStore = SetHomeStoreRequest()
+            homeStore = SetHomeStoreRequest(store.storeID)
         }
 
-        homeStore?.storeId = store.storeId
+        homeStore?.homeStoreID = store.storeID
     }
 
     /**
@@ -496,6 +502,6 @@ class RegisterViewModel @Inject constructor(
             chosenCharity = SetChosenCharityRequest()
         }
 
-        chosenCharity?.charityId = charity.charityId
+        chosenCharity?.charityId = charity.charityID.toInt()
     }
 }

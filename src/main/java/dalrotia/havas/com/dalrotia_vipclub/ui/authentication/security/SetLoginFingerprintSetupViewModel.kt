@@ -2,7 +2,7 @@ package dalrotia.havas.com.dalrotia_vipclub.ui.authentication.security
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import livedata.SingleLiveEvent
+import com.obtavo.livedata.SingleLiveEvent
 
 /**
  * Button clicks are exposed as one-shot events, so a re-subscribing observer does not replay them.

@@ -5,9 +5,9 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.havas.dalrotia.R
-import livedata.SingleLiveEvent
-import transforms.map
-import utils.getString
+import com.obtavo.livedata.SingleLiveEvent
+import com.obtavo.livedata_ktx.map
+import com.obtavo.viewmodel_ktx.getString
 
 class SetLoginPinViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -18,18 +18,18 @@ class SetLoginPinViewModel(application: Application) : AndroidViewModel(applicat
      * Only blank input produces an error. Length is judged separately by pinComplete, so "12"
      * shows no error yet is not complete.
      */
-    val pinError: LiveData<String?> = map<String, String?>(pinInput) {
+    val pinError: LiveData<String?> = pinInput.map<String, String?> {
         if (it.isBlank()) {
             getString(R.string.set_login_pin_error_empty)
         } else {
             null
         }
     }
-    val hasPinError: LiveData<Boolean> = map(pinError) { it != null }
+    val hasPinError: LiveData<Boolean> = pinError.map { it != null }
     /**
      * The PIN must be exactly four characters. "123" and "12345" are both incomplete.
      */
-    val pinComplete: LiveData<Boolean> = map(pinInput) { it.length == 4 }
+    val pinComplete: LiveData<Boolean> = pinInput.map { it.length == 4 }
 
     fun onNextClicked() {
         nextEvent.postValue(Unit)

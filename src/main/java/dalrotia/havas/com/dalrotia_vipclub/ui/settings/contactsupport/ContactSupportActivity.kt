@@ -6,20 +6,19 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
-import base.BaseActivity
-import base.LogoutDialog
-import browser.BrowserUtils
+import androidx.core.view.isVisible
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.DoubleButtonDialogFragment
+import com.obtavo.common_ktx.openUrl
 import com.havas.dalrotia.R
-import databinding.ActivityContactSupportBinding
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityContactSupportBinding
 import javax.inject.Inject
-import picker.ReasonPickerFragment
-import util.ViewVisibilityUtils
+import dalrotia.havas.com.dalrotia_vipclub.ui.picker.ReasonPickerFragment
 
 class ContactSupportActivity :
     BaseActivity(),
     ReasonPickerFragment.ReasonSelectionListener,
-    LogoutDialog.DialogButtonListener {
+    DoubleButtonDialogFragment.Callback {
 
     private lateinit var binding: ActivityContactSupportBinding
 
@@ -28,10 +27,14 @@ class ContactSupportActivity :
 
     private lateinit var viewModel: ContactSupportViewModel
 
+    private val nameForm: View by lazy { findViewById<View>(R.id.name_form) }
+    private val addressForm: View by lazy { findViewById<View>(R.id.address_form) }
+    private val voucherDetailsForm: View by lazy { findViewById<View>(R.id.voucher_details_form) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_contact_support)
-        viewModel = ViewModelProviders.of(this, viewModelFactory)[ContactSupportViewModel::class.java]
+        viewModel = ViewModelProvider(this, viewModelFactory)[ContactSupportViewModel::class.java]
         binding.viewModel = viewModel
         // Bound LiveData in the layout only updates once a lifecycle owner is set.
         binding.setLifecycleOwner(this)
@@ -84,39 +87,39 @@ class ContactSupportActivity :
                 // Steps 3 and 5 show the same sections, and step 2 shows voucher details without
                 // the address form. Any step outside 0 to 5 hides all three.
                 formStep == 0 -> {
-                    binding.nameForm.visibility = View.GONE
-                    binding.addressForm.visibility = View.GONE
-                    binding.voucherDetailsForm.visibility = View.GONE
+                    nameForm.visibility = View.GONE
+                    addressForm.visibility = View.GONE
+                    voucherDetailsForm.visibility = View.GONE
                 }
                 formStep == 1 -> {
-                    binding.nameForm.visibility = View.VISIBLE
-                    binding.addressForm.visibility = View.GONE
-                    binding.voucherDetailsForm.visibility = View.GONE
+                    nameForm.visibility = View.VISIBLE
+                    addressForm.visibility = View.GONE
+                    voucherDetailsForm.visibility = View.GONE
                 }
                 formStep == 2 -> {
-                    binding.nameForm.visibility = View.VISIBLE
-                    binding.addressForm.visibility = View.GONE
-                    binding.voucherDetailsForm.visibility = View.VISIBLE
+                    nameForm.visibility = View.VISIBLE
+                    addressForm.visibility = View.GONE
+                    voucherDetailsForm.visibility = View.VISIBLE
                 }
                 formStep == 3 -> {
-                    binding.nameForm.visibility = View.VISIBLE
-                    binding.addressForm.visibility = View.VISIBLE
-                    binding.voucherDetailsForm.visibility = View.GONE
+                    nameForm.visibility = View.VISIBLE
+                    addressForm.visibility = View.VISIBLE
+                    voucherDetailsForm.visibility = View.GONE
                 }
                 formStep == 4 -> {
-                    binding.nameForm.visibility = View.VISIBLE
-                    binding.addressForm.visibility = View.VISIBLE
-                    binding.voucherDetailsForm.visibility = View.VISIBLE
+                    nameForm.visibility = View.VISIBLE
+                    addressForm.visibility = View.VISIBLE
+                    voucherDetailsForm.visibility = View.VISIBLE
                 }
                 formStep == 5 -> {
-                    binding.nameForm.visibility = View.VISIBLE
-                    binding.addressForm.visibility = View.VISIBLE
-                    binding.voucherDetailsForm.visibility = View.GONE
+                    nameForm.visibility = View.VISIBLE
+                    addressForm.visibility = View.VISIBLE
+                    voucherDetailsForm.visibility = View.GONE
                 }
                 else -> {
-                    binding.nameForm.visibility = View.GONE
-                    binding.addressForm.visibility = View.GONE
-                    binding.voucherDetailsForm.visibility = View.GONE
+                    nameForm.visibility = View.GONE
+                    addressForm.visibility = View.GONE
+                    voucherDetailsForm.visibility = View.GONE
                 }
             }
         })
@@ -140,20 +143,19 @@ class ContactSupportActivity :
 
         viewModel.closeEvent.observe(this,
             {
-                BrowserUtils.open(
-                    this,
+                openUrl(
                     "https://www.shop.example/help"
                 )
             })
 
         viewModel.navigateEvent.observe(this, { restartFlag ->
             if (restartFlag) {
-                LogoutDialog.newInstance(
-                    LogoutDialog.UnsentInformationArgs(
-                        firstButtonLabel = getString(R.string.contact_support_unsent_information_first_button),
+                DoubleButtonDialogFragment.newInstance(
+                    DoubleButtonDialogFragment.Arguments(
+                        firstButtonText = getString(R.string.contact_support_unsent_information_first_button),
                         message = getString(R.string.contact_support_unsent_information_message),
                         title = getString(R.string.contact_support_unsent_information_title),
-                        secondButtonLabel = getString(R.string.contact_support_unsent_information_second_button)
+                        secondButtonText = getString(R.string.contact_support_unsent_information_second_button)
                     )
                 )
                     .show(
@@ -170,9 +172,9 @@ class ContactSupportActivity :
         })
 
         // The thank-you message and the form are never visible at the same time.
-        viewModel.submitted.observe(this, { submitted ->
-            ViewVisibilityUtils.setVisible(binding.contactFormThankYouMessage, submitted)
-            ViewVisibilityUtils.setVisible(binding.contactFormContainer, !submitted)
+        viewModel.restartEvent.observe(this, { submitted ->
+            binding.contactFormThankYouMessage.isVisible = submitted
+            binding.contactFormContainer.isVisible = !submitted
         })
     }
 
@@ -182,13 +184,13 @@ class ContactSupportActivity :
      */
     override fun onBackPressed() = viewModel.updateNavigateEnabled()
 
-    override fun onDialogButton(tag: String, buttonIndex: LogoutDialog.DialogButton) {
+    override fun onDoubleButtonDialogButtonClick(tag: String, buttonIndex: DoubleButtonDialogFragment.ButtonIndex) {
         when (tag) {
             "unsent_information_fragment_tag" -> {
                 when (buttonIndex) {
                     // Only the second button leaves the screen; any other button dismisses the
                     // dialog and keeps the form.
-                    LogoutDialog.DialogButton.SECOND -> super.onBackPressed()
+                    DoubleButtonDialogFragment.ButtonIndex.SECOND -> super.onBackPressed()
                     else -> {}
                 }
             }
@@ -200,7 +202,7 @@ class ContactSupportActivity :
     }
 
     private fun setupToolbar() {
-        with(binding.toolbarLayout.toolbar) {
+        with(binding.appBar.toolbar) {
             setTitle(R.string.title_contact_support)
             setNavigationIcon(R.drawable.ic_chevron_left)
             setNavigationOnClickListener {

@@ -4,21 +4,21 @@ import android.app.Application
 import android.os.Build
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import appinfo.StringResolver
+import com.salesforce.marketingcloud.MarketingCloudSdk
 import com.havas.dalrotia.R
-import email.EmailContent
-import event.SingleLiveEvent
-import extensions.ContextExt
-import livedata.LiveDataTransforms
+import com.obtavo.livedata.SingleLiveEvent
+import com.obtavo.viewmodel_ktx.context
+import com.obtavo.viewmodel_ktx.getString
+import com.obtavo.livedata_ktx.LiveDataTransforms
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
-import repository.UserRepository
-import resource.ResourceStatus
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo
+import com.obtavo.common.vo.Status as ResourceStatus
 
 /**
  * Drives the contact support form: pick an issue, confirm it to open a form for that issue, write
  * a message, then build the support email from the filled fields.
  */
-class ContactSupportViewModel(application: Application, userRepo: UserRepository) : AndroidViewModel(application) {
+class ContactSupportViewModel(application: Application, userRepo: UserRepo) : AndroidViewModel(application) {
 
     /**
      * Set from contactResult once the repository reports success. Until then the forms prefill
@@ -78,7 +78,7 @@ class ContactSupportViewModel(application: Application, userRepo: UserRepository
         }
 
     val clearEvent = SingleLiveEvent<Boolean>()
-    val emailEvent = SingleLiveEvent<EmailContent?>()
+    val emailEvent = SingleLiveEvent<ContactSupport>()
     val closeEvent = SingleLiveEvent<Unit?>()
     val navigateEvent = SingleLiveEvent<Boolean>()
     val restartEvent = SingleLiveEvent<Boolean>()
@@ -146,7 +146,7 @@ class ContactSupportViewModel(application: Application, userRepo: UserRepository
 
 
     val contactResult =
-        LiveDataTransforms.map(userRepo.getContact()) {
+        LiveDataTransforms.map(userRepo.getUserLiveData()) {
             when (it.status) {
                 ResourceStatus.SUCCESS -> {
                     // A success without data keeps the previous contact.
@@ -165,16 +165,14 @@ class ContactSupportViewModel(application: Application, userRepo: UserRepository
         val androidVersion = Build.VERSION.RELEASE
         // Falls back to a localised placeholder when the app version cannot be read.
         val appVersionCode =
-            StringResolver.getAppVersion(
-                ContextExt.appContext(this),
-                ContextExt.getString(
-                    this, R.string.contact_support_device_info_version_number_unavailable
+            runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull()
+                ?: getString(
+                    R.string.contact_support_device_info_version_number_unavailable
                 )
-            )
         val communicationId =
-            userRepository.getCommunicationId()
+            MarketingCloudSdk.getInstance().registrationManager.deviceId
 
-        return ContextExt.appContext(this).getString(
+        return context.getString(
             R.string.contact_support_device_info,
             manufacturer,
             model,
@@ -245,12 +243,12 @@ class ContactSupportViewModel(application: Application, userRepo: UserRepository
         // slot. No second label is set here.
         formStep.postValue(2)
 
-        firstLabel.postValue(ContextExt.getString(this, R.string.contact_support_new_first_line_of_address))
-        postcodeLabel.postValue(ContextExt.getString(this, R.string.contact_support_new_postcode))
+        firstLabel.postValue(getString(R.string.contact_support_new_first_line_of_address))
+        postcodeLabel.postValue(getString(R.string.contact_support_new_postcode))
 
-        nameError.postValue(ContextExt.getString(this, R.string.contact_support_error_address_empty))
-        postcodeError.postValue(ContextExt.getString(this, R.string.contact_support_error_postcode_empty))
-        postcodeFormatError.postValue(ContextExt.getString(this, R.string.contact_support_error_postcode_no_space))
+        nameError.postValue(getString(R.string.contact_support_error_address_empty))
+        postcodeError.postValue(getString(R.string.contact_support_error_postcode_empty))
+        postcodeFormatError.postValue(getString(R.string.contact_support_error_postcode_no_space))
 
         // Stays null until contactResult has loaded a contact.
         nameText.postValue(contact?.addressLine1)
@@ -260,11 +258,11 @@ class ContactSupportViewModel(application: Application, userRepo: UserRepository
     fun showVoucherForm() {
         formStep.postValue(3)
 
-        firstLabel.postValue(ContextExt.getString(this, R.string.contact_support_voucher_name))
-        secondLabel.postValue(ContextExt.getString(this, R.string.contact_support_expiry_date))
+        firstLabel.postValue(getString(R.string.contact_support_voucher_name))
+        secondLabel.postValue(getString(R.string.contact_support_expiry_date))
 
-        nameError.postValue(ContextExt.getString(this, R.string.contact_support_error_voucher_name))
-        addressError.postValue(ContextExt.getString(this, R.string.contact_support_error_expiry_date))
+        nameError.postValue(getString(R.string.contact_support_error_voucher_name))
+        addressError.postValue(getString(R.string.contact_support_error_expiry_date))
 
         nameEnabled.postValue(false)
     }
@@ -272,14 +270,14 @@ class ContactSupportViewModel(application: Application, userRepo: UserRepository
     fun showConfirmForm() {
         formStep.postValue(4)
 
-        firstLabel.postValue(ContextExt.getString(this, R.string.contact_support_confirm_name))
-        secondLabel.postValue(ContextExt.getString(this, R.string.contact_support_confirm_address))
-        postcodeLabel.postValue(ContextExt.getString(this, R.string.contact_support_confirm_postcode))
+        firstLabel.postValue(getString(R.string.contact_support_confirm_name))
+        secondLabel.postValue(getString(R.string.contact_support_confirm_address))
+        postcodeLabel.postValue(getString(R.string.contact_support_confirm_postcode))
 
-        nameError.postValue(ContextExt.getString(this, R.string.contact_support_error_name_empty))
-        addressError.postValue(ContextExt.getString(this, R.string.contact_support_error_address_empty))
-        postcodeError.postValue(ContextExt.getString(this, R.string.contact_support_error_postcode_empty))
-        postcodeFormatError.postValue(ContextExt.getString(this, R.string.contact_support_error_postcode_no_space))
+        nameError.postValue(getString(R.string.contact_support_error_name_empty))
+        addressError.postValue(getString(R.string.contact_support_error_address_empty))
+        postcodeError.postValue(getString(R.string.contact_support_error_postcode_empty))
+        postcodeFormatError.postValue(getString(R.string.contact_support_error_postcode_no_space))
 
         nameText.postValue(contact?.fullNameAndTitle)
         addressText.postValue(contact?.addressLine1)
@@ -289,9 +287,9 @@ class ContactSupportViewModel(application: Application, userRepo: UserRepository
     fun showNameForm() {
         formStep.postValue(1)
 
-        firstLabel.postValue(ContextExt.getString(this, R.string.contact_support_new_name))
+        firstLabel.postValue(getString(R.string.contact_support_new_name))
 
-        nameError.postValue(ContextExt.getString(this, R.string.contact_support_error_name_empty))
+        nameError.postValue(getString(R.string.contact_support_error_name_empty))
 
         nameText.postValue(contact?.fullNameAndTitle)
     }
@@ -299,11 +297,11 @@ class ContactSupportViewModel(application: Application, userRepo: UserRepository
     fun showVoucherDetailsForm() {
         formStep.postValue(5)
 
-        firstLabel.postValue(ContextExt.getString(this, R.string.contact_support_voucher_details))
-        secondLabel.postValue(ContextExt.getString(this, R.string.contact_support_expiry_date_of_voucher))
+        firstLabel.postValue(getString(R.string.contact_support_voucher_details))
+        secondLabel.postValue(getString(R.string.contact_support_expiry_date_of_voucher))
 
-        nameError.postValue(ContextExt.getString(this, R.string.contact_support_error_voucher_details))
-        addressError.postValue(ContextExt.getString(this, R.string.contact_support_error_expiry_date_of_voucher))
+        nameError.postValue(getString(R.string.contact_support_error_voucher_details))
+        addressError.postValue(getString(R.string.contact_support_error_expiry_date_of_voucher))
     }
 
     fun resetClearEvent() {
@@ -345,19 +343,18 @@ class ContactSupportViewModel(application: Application, userRepo: UserRepository
         // With no confirmed issue the subject holds only the selection. Otherwise it reads
         // "selected - confirmed".
         val subject = if (confirmed.isNullOrBlank()) {
-            ContextExt.formatString(this, R.string.contact_support_subject_template, selected)
+            getString(R.string.contact_support_subject_template, selected)
         } else {
-            ContextExt.formatString(this, R.string.contact_support_subject_template, "$selected - $confirmed")
+            getString(R.string.contact_support_subject_template, "$selected - $confirmed")
         }
 
-        val body = ContextExt.formatString(
-            this,
+        val body = getString(
             R.string.contact_support_body_template,
             namePart + addressPart + postcodePart + issuePart,
             getDeviceInfo()
         )
 
-        emailEvent.postValue(EmailContent(subject, body))
+        emailEvent.postValue(ContactSupport(subject, body))
         // Stays true until canSubmit re-evaluates. updateRestartEvent reports it.
         emailSent = true
     }

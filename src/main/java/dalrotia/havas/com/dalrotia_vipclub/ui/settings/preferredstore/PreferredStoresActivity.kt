@@ -8,23 +8,22 @@ import androidx.activity.OnBackPressedCallback
 import androidx.annotation.RequiresApi
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import analytics.AnalyticsEvents
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsEvents
 import com.havas.dalrotia.R
-import common.BaseActivity
-import common.LogoutDialog
-import common.LogoutDialog.UnsentInformationArgs
-import common.LogoutDialog.UnsentInformationDialogBuilder
-import common.UpdateSuccessDialog
-import compat.BackCompat
-import databinding.ActivityPreferredStoresBinding
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.DoubleButtonDialogFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.ErrorHandler
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.GenericErrorHandler
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.SingleButtonDialogFragment
+import dalrotia.havas.com.dalrotia_vipclub.util.BackCompat
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityPreferredStoresBinding
 import javax.inject.Inject
-import model.PetListItem
 import dalrotia.havas.com.dalrotia_vipclub.analytics.OneTimeScreenLogger
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Store
-import state.ResourceStatus
-import storepicker.StorePickerDialog
+import com.obtavo.common.vo.Status as ResourceStatus
+import dalrotia.havas.com.dalrotia_vipclub.ui.picker.StorePickerFragment
 
-class PreferredStoresActivity : BaseActivity(), StorePickerDialog.Listener, LogoutDialog.DialogButtonListener {
+class PreferredStoresActivity : BaseActivity(), StorePickerFragment.Callback, DoubleButtonDialogFragment.Callback {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -35,7 +34,9 @@ class PreferredStoresActivity : BaseActivity(), StorePickerDialog.Listener, Logo
     private lateinit var binding: ActivityPreferredStoresBinding
     private lateinit var viewModel: PreferredStoresViewModel
 
-    private val storesAdapter = StoresAdapter()
+    private val storesAdapter = PreferredStoresListAdapter()
+
+    private val errorHandler: ErrorHandler by lazy { GenericErrorHandler(this, lifecycle) }
 
     // Intercepts back navigation so unsaved changes can be checked first
     private val backPressedCallback = object : OnBackPressedCallback(true) {
@@ -59,10 +60,10 @@ class PreferredStoresActivity : BaseActivity(), StorePickerDialog.Listener, Logo
 
                 ResourceStatus.ERROR -> {
                     // Retry reloads the stores, because this error came from loading.
-                    getErrorDialog().show(
+                    errorHandler.showError(
                         resource.exception,
                         viewModel::loadPreferredStores
-                    )
+                    ) {}
                     binding.progressBar.setVisibility(View.GONE)
                 }
             }
@@ -77,8 +78,8 @@ class PreferredStoresActivity : BaseActivity(), StorePickerDialog.Listener, Logo
                     val title = getString(R.string.preferred_stores_details_update_success_title)
                     val message = getString(R.string.preferred_stores_details_update_success_message)
 
-                    UpdateSuccessDialog
-                        .newInstance(UpdateSuccessDialog.Args(title, message))
+                    SingleButtonDialogFragment
+                        .newInstance(SingleButtonDialogFragment.Arguments(title, message))
                         .show(supportFragmentManager, UPDATE_SUCCESS_FRAGMENT_TAG)
                 }
                 ResourceStatus.LOADING -> {
@@ -87,10 +88,10 @@ class PreferredStoresActivity : BaseActivity(), StorePickerDialog.Listener, Logo
                 ResourceStatus.ERROR -> {
                     binding.progressBar.setVisibility(View.GONE)
                     // Retry repeats the save, because this error came from saving.
-                    getErrorDialog().show(
+                    errorHandler.showError(
                         resource.exception,
                         viewModel::saveChanges
-                    )
+                    ) {}
                 }
             }
 
@@ -98,7 +99,7 @@ class PreferredStoresActivity : BaseActivity(), StorePickerDialog.Listener, Logo
 
         viewModel.storeRows.observe(this) { rows ->
             rows ?: return@observe
-            storesAdapter.setItems(rows)
+            storesAdapter.update(rows)
         }
 
         viewModel.storePickerRequest.observe(this) { data ->
@@ -110,12 +111,12 @@ class PreferredStoresActivity : BaseActivity(), StorePickerDialog.Listener, Logo
         }
     }
 
-    private fun showStoresList(data: PetListItem) {
+    private fun showStoresList(data: Pair<List<String>, String?>) {
         val title = getString(R.string.title_preferred_store)
 
         // The picker receives the store names as an array, together with the current selection.
-        StorePickerDialog
-            .newInstance(StorePickerDialog.Args(title, data.names.toTypedArray(), data.selected))
+        StorePickerFragment
+            .newInstance(StorePickerFragment.Arguments(title, data.first.toTypedArray(), data.second))
             .show(supportFragmentManager, STORES_LIST_FRAGMENT_TAG)
     }
 
@@ -130,8 +131,8 @@ class PreferredStoresActivity : BaseActivity(), StorePickerDialog.Listener, Logo
             val firstButton = getString(R.string.preferred_stores_unsaved_changes_first_button)
             val secondButton = getString(R.string.preferred_stores_unsaved_changes_second_button)
 
-            UnsentInformationDialogBuilder
-                .newInstance(UnsentInformationArgs(title, message, firstButton, secondButton))
+            DoubleButtonDialogFragment
+                .newInstance(DoubleButtonDialogFragment.Arguments(title, message, firstButton, secondButton))
                 .show(supportFragmentManager, UNSAVED_CHANGES_FRAGMENT_TAG)
         } else {
             // Disable the callback before re-dispatching, or the dispatcher would hand the event
@@ -142,12 +143,12 @@ class PreferredStoresActivity : BaseActivity(), StorePickerDialog.Listener, Logo
     }
 
     private fun setupToolbar() {
-        val toolbar = binding.toolbarLayout.toolbar
+        val toolbar = binding.appBar.toolbar
         toolbar.setTitle(R.string.title_preferred_stores)
         toolbar.setNavigationIcon(R.drawable.ic_chevron_left)
         toolbar.setNavigationOnClickListener(::onNavigationClick)
 
-        binding.storesRecyclerView.adapter = storesAdapter
+        binding.recyclerView.adapter = storesAdapter
     }
 
     /**
@@ -167,22 +168,22 @@ class PreferredStoresActivity : BaseActivity(), StorePickerDialog.Listener, Logo
      * This listener receives buttons from every LogoutDialog shown here. Only the unsaved-changes
      * dialog is acted on; other tags are ignored.
      */
-    override fun onDialogButtonClick(fragmentTag: String, buttonIndex: LogoutDialog.DialogButton) {
+    override fun onDoubleButtonDialogButtonClick(fragmentTag: String, buttonIndex: DoubleButtonDialogFragment.ButtonIndex) {
         if (fragmentTag == UNSAVED_CHANGES_FRAGMENT_TAG) {
             when (buttonIndex) {
                 // Saving does not leave the screen; the save result is reported through saveState.
-                LogoutDialog.DialogButton.FIRST -> {
+                DoubleButtonDialogFragment.ButtonIndex.FIRST -> {
                     viewModel.saveChanges()
                 }
 
-                LogoutDialog.DialogButton.SECOND -> {
+                DoubleButtonDialogFragment.ButtonIndex.SECOND -> {
                     onBackPressedDispatcher.onBackPressed()
                 }
             }
         }
     }
 
-    override fun onStoreSelected(store: Store) {
+    override fun onStorePicked(store: Store) {
         viewModel.replaceOrAddStore(store)
     }
 
@@ -205,7 +206,7 @@ class PreferredStoresActivity : BaseActivity(), StorePickerDialog.Listener, Logo
 
         // On API 33 and above, back is also registered with the platform dispatcher, and it runs
         // the same change check.
-        if (BackCompat.isAtLeastT()) {
+        if (BackCompat.isTiramisuOrHigher()) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT
             ) { onBackInvoked() }

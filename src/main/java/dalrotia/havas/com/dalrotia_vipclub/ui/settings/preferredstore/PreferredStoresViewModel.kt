@@ -4,30 +4,29 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import bg.PetListItem
 import com.havas.dalrotia.R
-import oa.Resource
-import oa.ResourceStatus
-import dalrotia.havas.com.dalrotia_vipclub.data.api.user.nominatedstores.SetNominatedStoresRequest
-import dalrotia.havas.com.dalrotia_vipclub.data.data.Customer
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.UserType
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Store
 import dalrotia.havas.com.dalrotia_vipclub.ui.user.BaseUserDetailsViewModel
-import qa.SingleLiveEvent
-import ra.combine
-import ra.map
-import ra.switchMap
-import te.UserRepository
-import va.getString
+import com.obtavo.livedata.SingleLiveEvent
+import com.obtavo.livedata_ktx.combine
+import com.obtavo.livedata_ktx.map
+import com.obtavo.livedata_ktx.switchMap
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.ServerSyncRepo
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo
+import com.obtavo.viewmodel_ktx.getString
 
-class PreferredStoresViewModel(application: Application, private val userRepo: UserRepository) : BaseUserDetailsViewModel(application) {
+class PreferredStoresViewModel(application: Application, private val userRepo: UserRepo, private val serverSyncRepo: ServerSyncRepo) : BaseUserDetailsViewModel(application) {
 
     private lateinit var user: Contact
 
-    val storeRows: LiveData<List<StoreListItem>>
+    val storeRows: LiveData<List<PreferredStoreAdapterViewModels>>
     val loadState = MediatorLiveData<Resource<Unit>>()
     val saveState = MediatorLiveData<Resource<Unit>>()
-    val storePickerRequest = SingleLiveEvent<PetListItem>()
+    val storePickerRequest = SingleLiveEvent<Pair<List<String>, String?>>()
     val changesDetected = SingleLiveEvent<Boolean>()
 
     private val originalStores = MutableLiveData<List<Store>>()
@@ -41,26 +40,26 @@ class PreferredStoresViewModel(application: Application, private val userRepo: U
     private val hasChanges = editableStores.combine(originalStores).map { it.first != it.second }
 
     init {
-        val storeAdditions: LiveData<List<StoreListItem>> = editableStores.map {
+        val storeAdditions: LiveData<List<PreferredStoreAdapterViewModels>> = editableStores.map {
             // At most 10 stores. While below that, one empty picker row is appended, with its
             // index equal to the list size.
             if (it.size < 10) {
                 // Picking from this row gives selectedIndex == size, which replaceOrAddStore
                 // treats as an append.
-                listOf<StoreListItem>(StoreListItem.StoreRow(it.size, null, ::showStorePicker, ::removeStore))
+                listOf<PreferredStoreAdapterViewModels>(PreferredStoreAdapterViewModels.PreferredStore(it.size, null, ::showStorePicker, ::removeStore))
             } else {
                 listOf()
             }
         }
-        val storeRows: LiveData<List<StoreListItem>> = editableStores.map {
+        val storeRows: LiveData<List<PreferredStoreAdapterViewModels>> = editableStores.map {
             it.mapIndexed { index, store ->
-                StoreListItem.StoreRow(index, store.namePretty, ::showStorePicker, ::removeStore)
+                PreferredStoreAdapterViewModels.PreferredStore(index, store.namePretty, ::showStorePicker, ::removeStore)
             }
         }
 
-        val saveButtonRow: LiveData<List<StoreListItem>> = hasChanges.switchMap { changed ->
+        val saveButtonRow: LiveData<List<PreferredStoreAdapterViewModels>> = hasChanges.switchMap { changed ->
             editableStores.map {
-                StoreListItem.SaveRow(changed, ::saveChanges)
+                PreferredStoreAdapterViewModels.SaveChanges(changed, ::saveChanges)
             }
         }.map {
             listOf(it)
@@ -70,8 +69,8 @@ class PreferredStoresViewModel(application: Application, private val userRepo: U
         val sources = arrayOf(storeRows, storeAdditions, saveButtonRow)
         // The same array is reused and re-posted on every emission. Slots stay null until their
         // section first emits.
-        val latest = arrayOfNulls<List<StoreListItem>>(sources.size)
-        val combined = MediatorLiveData<Array<List<StoreListItem>?>>()
+        val latest = arrayOfNulls<List<PreferredStoreAdapterViewModels>>(sources.size)
+        val combined = MediatorLiveData<Array<List<PreferredStoreAdapterViewModels>?>>()
         sources.forEachIndexed { index, source ->
             combined.addSource(source) {
                 latest[index] = it
@@ -85,7 +84,7 @@ class PreferredStoresViewModel(application: Application, private val userRepo: U
 
     fun updateHasChanges() = changesDetected.postValue(hasChanges.value ?: false)
 
-    fun reloadAll() {
+    fun loadPreferredStores() {
         loadState.postValue(Resource.loading())
         // The contact must load first: showStorePicker and saveNominatedStores read the lateinit
         // user and throw if it is unset.
@@ -95,7 +94,7 @@ class PreferredStoresViewModel(application: Application, private val userRepo: U
     }
 
     private fun loadStores() {
-        val source = userRepo.getStores()
+        val source = userRepo.getUserTopStoresLiveData()
         // Sources are removed only on SUCCESS or ERROR, so loading emissions are ignored and a
         // finished request cannot fire again.
         loadState.addSource(source) { resource ->
@@ -115,7 +114,7 @@ class PreferredStoresViewModel(application: Application, private val userRepo: U
                 }
                 ResourceStatus.ERROR -> {
                     loadState.removeSource(source)
-                    loadState.postValue(Resource.error(resource.error ?: IllegalStateException(getString(R.string.error_database))))
+                    loadState.postValue(Resource.error(resource.exception ?: IllegalStateException(getString(R.string.error_database))))
                 }
                 else -> {
                 }
@@ -124,7 +123,7 @@ class PreferredStoresViewModel(application: Application, private val userRepo: U
     }
 
     private fun loadContact(onLoaded: () -> Unit) {
-        val source = userRepo.getContact()
+        val source = userRepo.getUserLiveData()
         loadState.addSource(source) { resource ->
             when (resource.status) {
                 ResourceStatus.SUCCESS -> {
@@ -139,7 +138,7 @@ class PreferredStoresViewModel(application: Application, private val userRepo: U
                 }
                 ResourceStatus.ERROR -> {
                     loadState.removeSource(source)
-                    loadState.postValue(Resource.error(resource.error ?: IllegalStateException(getString(R.string.error_database))))
+                    loadState.postValue(Resource.error(resource.exception ?: IllegalStateException(getString(R.string.error_database))))
                 }
                 else -> {
                 }
@@ -148,18 +147,18 @@ class PreferredStoresViewModel(application: Application, private val userRepo: U
     }
 
     private fun loadCustomer() {
-        val source = userRepo.getCustomer()
+        val source = userRepo.getUserLiveData()
         saveState.addSource(source) { resource ->
             resource ?: return@addSource
             when (resource.status) {
                 ResourceStatus.SUCCESS -> {
-                    when (val customer = resource.data) {
-                        is Customer.Vip -> {
+                    when (val customer = resource.data?.takeIf { it.userType == UserType.VIP }) {
+                        is Contact -> {
                             // The baseline is reset once the nominated stores are saved, before
                             // the VIP submit finishes, so hasChanges turns false at this point.
                             originalStores.postValue(editableStores.value?.toList() ?: listOf())
-                            val name = "${customer.data.title} ${customer.data.firstName} ${customer.data.lastName}"
-                            val cardNumber = "${customer.data.vipAppCardNumber}"
+                            val name = "${customer.title} ${customer.firstName} ${customer.lastName}"
+                            val cardNumber = "${customer.vipAppCardNumber}"
                             submitVipDetails(name, cardNumber, editableStores.value?.toList() ?: listOf())
                         }
                         else -> {
@@ -169,7 +168,7 @@ class PreferredStoresViewModel(application: Application, private val userRepo: U
                     saveState.removeSource(source)
                 }
                 ResourceStatus.ERROR -> {
-                    saveState.postValue(Resource.error(resource.error ?: IllegalStateException(getString(R.string.error_web_request))))
+                    saveState.postValue(Resource.error(resource.exception ?: IllegalStateException(getString(R.string.error_web_request))))
                     saveState.removeSource(source)
                 }
                 else -> {
@@ -196,7 +195,7 @@ class PreferredStoresViewModel(application: Application, private val userRepo: U
         // reports success only after the last step.
         saveState.postValue(Resource.loading())
         val storeIds = stores.map { it.storeID }
-        val source = userRepo.setNominatedStores(SetNominatedStoresRequest(storeIds, user.source))
+        val source = userRepo.setUserTopStores(stores)
         saveState.addSource(source) { resource ->
             resource ?: return@addSource
             when (resource.status) {
@@ -205,7 +204,7 @@ class PreferredStoresViewModel(application: Application, private val userRepo: U
                     loadCustomer()
                 }
                 ResourceStatus.ERROR -> {
-                    saveState.postValue(Resource.error(resource.error ?: IllegalStateException(getString(R.string.error_web_request))))
+                    saveState.postValue(Resource.error(resource.exception ?: IllegalStateException(getString(R.string.error_web_request))))
                     saveState.removeSource(source)
                 }
                 else -> {
@@ -217,11 +216,11 @@ class PreferredStoresViewModel(application: Application, private val userRepo: U
     private fun showStorePicker(index: Int) {
         // Kept for replaceOrAddStore, which runs after the picker returns a store.
         selectedIndex = index
-        storePickerRequest.postValue(PetListItem(editableStores.value?.map { it.storeID } ?: listOf(), user.postcode))
+        storePickerRequest.postValue(Pair(editableStores.value?.map { it.storeID } ?: listOf(), user.postcode))
     }
 
     private fun submitVipDetails(name: String, vipCardNumber: String, stores: List<Store>) {
-        val source = userRepo.submitVipDetails(name, vipCardNumber, stores)
+        val source = userRepo.updateGooglePayLoyaltyCard()
         saveState.addSource(source) { resource ->
             resource ?: return@addSource
             when (resource.status) {
@@ -230,7 +229,7 @@ class PreferredStoresViewModel(application: Application, private val userRepo: U
                     saveState.removeSource(source)
                 }
                 ResourceStatus.ERROR -> {
-                    saveState.postValue(Resource.error(resource.error ?: IllegalStateException(getString(R.string.error_web_request)), null))
+                    saveState.postValue(Resource.error(resource.exception ?: IllegalStateException(getString(R.string.error_web_request)), null))
                     saveState.removeSource(source)
                 }
                 else -> {

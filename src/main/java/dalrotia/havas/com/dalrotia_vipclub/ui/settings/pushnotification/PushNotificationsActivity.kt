@@ -9,21 +9,25 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.havas.dalrotia.R
 import com.salesforce.marketingcloud.MarketingCloudSdk
-import common.BaseActivity
-import common.UnsavedChangesDialog
-import common.UpdateSuccessDialog
-import databinding.ActivityPushNotificationsBinding
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.DoubleButtonDialogFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.ErrorHandler
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.GenericErrorHandler
+import dalrotia.havas.com.dalrotia_vipclub.ui.common.SingleButtonDialogFragment
+import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityPushNotificationsBinding
 import dalrotia.havas.com.dalrotia_vipclub.analytics.OneTimeScreenLogger
-import resource.ResourceStatus
-import tracking.AnalyticsEvents
-import util.BackCompat
+import com.obtavo.common.vo.Status as ResourceStatus
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsEvents
+import dalrotia.havas.com.dalrotia_vipclub.util.BackCompat
 import javax.inject.Inject
 
-class PushNotificationsActivity : BaseActivity(), UnsavedChangesDialog.Listener, MarketingCloudSdk.WhenReadyListener {
+class PushNotificationsActivity : BaseActivity(), DoubleButtonDialogFragment.Callback, MarketingCloudSdk.WhenReadyListener {
 
     private lateinit var binding: ActivityPushNotificationsBinding
 
     private lateinit var viewModel: PushNotificationsViewModel
+
+    private val errorHandler: ErrorHandler by lazy { GenericErrorHandler(this, lifecycle) }
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -47,7 +51,7 @@ class PushNotificationsActivity : BaseActivity(), UnsavedChangesDialog.Listener,
 
         // From API 33 the back gesture also goes through OnBackInvokedDispatcher, so it is routed
         // to the same save-event check as the back-press callback below.
-        if (BackCompat.isAtLeastTiramisu()) {
+        if (BackCompat.isTiramisuOrHigher()) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT
             ) {
@@ -62,31 +66,32 @@ class PushNotificationsActivity : BaseActivity(), UnsavedChangesDialog.Listener,
         viewModel.loadStatus.observe(this, Observer { })
         viewModel.saveStatus.observe(this, Observer { resource ->
             when (resource?.status) {
-                ResourceStatus.LOADING -> binding.progressView.visibility = View.VISIBLE
+                ResourceStatus.LOADING -> binding.progressBar.visibility = View.VISIBLE
                 ResourceStatus.SUCCESS -> {
-                    binding.progressView.visibility = View.GONE
-                    val args = UpdateSuccessDialog.Args(
+                    binding.progressBar.visibility = View.GONE
+                    val args = SingleButtonDialogFragment.Arguments(
                         title = getString(R.string.push_notification_details_update_success_title),
                         message = getString(R.string.push_notification_details_update_success_message)
                     )
-                    UpdateSuccessDialog.newInstance(args).show(supportFragmentManager, "update_success_fragment_tag")
+                    SingleButtonDialogFragment.newInstance(args).show(supportFragmentManager, "update_success_fragment_tag")
                 }
                 ResourceStatus.ERROR -> {
-                    binding.progressView.visibility = View.GONE
+                    binding.progressBar.visibility = View.GONE
                     // Retry runs the same save again.
-                    errorDialog().show(resource.exception, viewModel::savePreferences)
+                    errorHandler.showError(resource.exception, viewModel::savePreferences) {}
                 }
+                null -> {}
             }
         })
         viewModel.saveEvent.observe(this, Observer { saving ->
             if (saving) {
-                val args = UnsavedChangesDialog.Args(
+                val args = DoubleButtonDialogFragment.Arguments(
                     title = getString(R.string.push_notification_unsaved_changes_title),
                     message = getString(R.string.push_notification_unsaved_changes_message),
-                    buttonOneLabel = getString(R.string.push_notification_unsaved_changes_first_button),
-                    buttonTwoLabel = getString(R.string.push_notification_unsaved_changes_second_button)
+                    firstButtonText = getString(R.string.push_notification_unsaved_changes_first_button),
+                    secondButtonText = getString(R.string.push_notification_unsaved_changes_second_button)
                 )
-                UnsavedChangesDialog.newInstance(args).show(supportFragmentManager, "unsaved_changes_fragment_tag")
+                DoubleButtonDialogFragment.newInstance(args).show(supportFragmentManager, "unsaved_changes_fragment_tag")
             } else if (saving == false) {
                 onBackPressedCallback.isEnabled = false
                 // The callback is disabled first so this dispatch reaches the default handler and
@@ -109,7 +114,7 @@ class PushNotificationsActivity : BaseActivity(), UnsavedChangesDialog.Listener,
     }
 
     private fun setupToolbar() {
-        binding.toolbarLayout.toolbar.apply {
+        binding.appBar.toolbar.apply {
             setTitle(R.string.settings_contact_preferences)
             setNavigationIcon(R.drawable.ic_chevron_left)
             setNavigationOnClickListener {
@@ -120,12 +125,12 @@ class PushNotificationsActivity : BaseActivity(), UnsavedChangesDialog.Listener,
         }
     }
 
-    override fun onButtonClicked(fragmentTag: String, buttonIndex: UnsavedChangesDialog.ButtonIndex) {
+    override fun onDoubleButtonDialogButtonClick(fragmentTag: String, buttonIndex: DoubleButtonDialogFragment.ButtonIndex) {
         when (fragmentTag) {
             "unsaved_changes_fragment_tag" -> {
                 when (buttonIndex) {
-                    UnsavedChangesDialog.ButtonIndex.FIRST -> viewModel.savePreferences()
-                    UnsavedChangesDialog.ButtonIndex.SECOND -> {
+                    DoubleButtonDialogFragment.ButtonIndex.FIRST -> viewModel.savePreferences()
+                    DoubleButtonDialogFragment.ButtonIndex.SECOND -> {
                         onBackPressedDispatcher.onBackPressed()
                     }
                 }

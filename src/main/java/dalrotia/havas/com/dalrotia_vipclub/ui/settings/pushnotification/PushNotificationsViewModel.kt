@@ -7,24 +7,24 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.havas.dalrotia.R
 import com.salesforce.marketingcloud.MarketingCloudSdk
-import le.NotificationSettings
-import ng.AppExecutors
-import oa.Resource
-import oa.ResourceStatus
-import dalrotia.havas.com.dalrotia_vipclub.data.data.Customer
-import qa.SingleLiveEvent
-import ra.LiveDataTransforms
-import te.MessageRepository
-import te.PetRepository
-import te.UserRepository
-import ue.AppPreferences
-import va.getString
+import dalrotia.havas.com.dalrotia_vipclub.data.api.comapi.NotificationSettings
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.ServerSyncRepo
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status as ResourceStatus
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
+import com.obtavo.livedata.SingleLiveEvent
+import com.obtavo.livedata_ktx.LiveDataTransforms
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.MessageRepo
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.PetRepo
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo
+import dalrotia.havas.com.dalrotia_vipclub.data.sharedpreferences.SharedPrefs
+import com.obtavo.viewmodel_ktx.getString
 
 class PushNotificationsViewModel(application: Application,
-                                 private val appExecutors: AppExecutors,
-                                 private val userRepository: UserRepository,
-                                 private val messageRepository: MessageRepository,
-                                 private val petRepository: PetRepository
+                                 private val userRepository: UserRepo,
+                                 private val serverSyncRepo: ServerSyncRepo,
+                                 private val messageRepository: MessageRepo,
+                                 private val petRepository: PetRepo
 ) : AndroidViewModel(application) {
 
     var isLoaded : Boolean = false
@@ -98,8 +98,8 @@ class PushNotificationsViewModel(application: Application,
         // The device ID may be null. In that case it appears as "null" in deviceInfo.
         @Suppress("DEPRECATION") val deviceId = MarketingCloudSdk.getInstance()?.registrationManager?.deviceId
         // Preferences that are missing show as empty strings in deviceInfo.
-        val vipNumber = AppPreferences.getInstance(application.applicationContext).getString("key_user_vip_number", "")
-        val customerId = AppPreferences.getInstance(application.applicationContext).getString("key_user_salesforce_id", "")
+        val vipNumber = SharedPrefs.getInstance(application.applicationContext).getString("key_user_vip_number", "")
+        val customerId = SharedPrefs.getInstance(application.applicationContext).getString("key_user_salesforce_id", "")
         deviceInfo = "Device ID:\n$deviceId\n\nVIP number:\n$vipNumber\n\nENV:\n$environment\n\nCustomer ID:\n$customerId"
 
         // postValue is used here so this may run off the main thread. The value is applied later
@@ -114,7 +114,7 @@ class PushNotificationsViewModel(application: Application,
      */
     private fun applySettings(settings:NotificationSettings) {
 
-        val customerLiveData: LiveData<Resource<Customer>> = userRepository.getCustomer()
+        val customerLiveData: LiveData<Resource<Contact>> = userRepository.getUserLiveData()
 
         saveStatus.addSource(customerLiveData) {
             it?.run {
@@ -178,7 +178,7 @@ class PushNotificationsViewModel(application: Application,
         }
     }
 
-    fun saveNotificationSettings(){
+    fun savePreferences(){
         val voucher = voucherNotificationsDisabled.value ?: false
         val news = newsNotificationsDisabled.value ?: false
         val lostPet = lostPetNotificationsDisabled.value ?: false
@@ -221,13 +221,13 @@ class PushNotificationsViewModel(application: Application,
     }
 
     fun refreshMessages() {
-        // Refreshing runs on the disk executor so it stays off the main thread.
-        appExecutors.diskIO().execute { messageRepository.refreshMessages() }
+        // The repository fetches off the main thread.
+        messageRepository.fetchAllInboxMessages()
     }
 
     fun syncPets(){
-        // Syncing runs on the disk executor so it stays off the main thread.
-        appExecutors.diskIO().execute { petRepository.sync() }
+        // The sync runs off the main thread.
+        serverSyncRepo.performPetDataSync()
     }
 
 }

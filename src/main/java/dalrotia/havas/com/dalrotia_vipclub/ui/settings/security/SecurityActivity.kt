@@ -6,7 +6,6 @@ import android.widget.CompoundButton
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 
 import com.github.ajalt.reprint.core.Reprint
 
@@ -41,7 +40,7 @@ class SecurityActivity : BaseActivity(), SetLoginFingerprintDialogFragment.Callb
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_security)
         viewModel =
-            ViewModelProviders.of(this, viewModelFactory).get(SecurityViewModel::class.java)
+            ViewModelProvider(this, viewModelFactory).get(SecurityViewModel::class.java)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 

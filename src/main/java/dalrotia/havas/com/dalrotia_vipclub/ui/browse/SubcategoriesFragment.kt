@@ -1,0 +1,7 @@
+package dalrotia.havas.com.dalrotia_vipclub.ui.browse
+
+/**
+ * A category's subcategories: the shop's search page, in the shop's web view (the category
+ * lists need category data the app does not have).
+ */
+typealias SubcategoriesFragment = SearchWebviewFragment

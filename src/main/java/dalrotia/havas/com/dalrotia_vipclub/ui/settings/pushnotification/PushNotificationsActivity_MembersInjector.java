@@ -1,0 +1,54 @@
+package dalrotia.havas.com.dalrotia_vipclub.ui.settings.pushnotification;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+import dalrotia.havas.com.dalrotia_vipclub.analytics.OneTimeScreenLogger;
+
+/**
+ * Injects the Android injector PushNotificationsActivity inherits from DaggerAppCompatActivity, then its own
+ * @Inject fields, in the order they are declared.
+ */
+public final class PushNotificationsActivity_MembersInjector implements MembersInjector<PushNotificationsActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<OneTimeScreenLogger> oneTimeScreenLoggerProvider;
+
+  public PushNotificationsActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<OneTimeScreenLogger> oneTimeScreenLoggerProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.oneTimeScreenLoggerProvider = oneTimeScreenLoggerProvider;
+  }
+
+  public static MembersInjector<PushNotificationsActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<OneTimeScreenLogger> oneTimeScreenLoggerProvider) {
+    return new PushNotificationsActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, oneTimeScreenLoggerProvider);
+  }
+
+  @Override
+  public void injectMembers(PushNotificationsActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectOneTimeScreenLogger(instance, oneTimeScreenLoggerProvider.get());
+  }
+
+  public static void injectViewModelFactory(PushNotificationsActivity instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectOneTimeScreenLogger(PushNotificationsActivity instance, OneTimeScreenLogger oneTimeScreenLogger) {
+    instance.oneTimeScreenLogger = oneTimeScreenLogger;
+  }
+}
