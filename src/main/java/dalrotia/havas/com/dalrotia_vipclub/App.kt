@@ -1,17 +1,54 @@
 package dalrotia.havas.com.dalrotia_vipclub
 
-import android.app.Application
+import android.content.Context
+import androidx.work.Configuration
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.google.firebase.analytics.FirebaseAnalytics
+import dagger.android.AndroidInjector
+import dagger.android.DaggerApplication
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsLogger
+import dalrotia.havas.com.dalrotia_vipclub.data.ContentUpdater
+import dalrotia.havas.com.dalrotia_vipclub.data.GlobalContentWorkManager
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.ContentRepository
+import dalrotia.havas.com.dalrotia_vipclub.di.component.DaggerAppComponent
+import kotlinx.coroutines.Dispatchers
 
 /**
- * The application. Its settings (res/values/settings.xml) are read here at launch.
+ * The application. Its settings (res/values/settings.xml) are read here at launch; a system property
+ * of the same name overrides a setting.
  */
-class App : Application() {
+class App : DaggerApplication(), Configuration.Provider, GlobalContentWorkManager.WorkerFactory {
+
+    override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
+        DaggerAppComponent.builder()
+            .application(this)
+            .baseUrl(setting(R.string.base_url, "base_url"))
+            .baseGoogleApiUrl(setting(R.string.base_google_api_url, "base_google_api_url"))
+            .baseObtavoApiUrl(setting(R.string.base_obtavo_api_url, "base_obtavo_api_url"))
+            .apiKey(setting(R.string.api_key, "api_key"))
+            .build()
 
     override fun onCreate() {
         super.onCreate()
         preferenceCentreAuthToken = getString(R.string.preference_centre_auth_token)
         pet24AuthToken = getString(R.string.pet24_auth_token)
+        Fresco.initialize(this)
+        GlobalContentWorkManager.schedule(this)
     }
+
+    private fun setting(id: Int, name: String): String = System.getProperty(name) ?: getString(id)
+
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder()
+        .setWorkerFactory(object : androidx.work.WorkerFactory() {
+            override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
+                if (workerClassName == GlobalContentWorkManager::class.java.name) create(appContext, workerParameters) else null
+        })
+        .build()
+
+    override fun create(appContext: Context, parameters: WorkerParameters) = GlobalContentWorkManager(appContext, parameters,
+        ContentUpdater(ContentRepository()), AnalyticsLogger(FirebaseAnalytics.getInstance(appContext)), Dispatchers.IO)
 
     companion object {
         /** Authorization header values of the preference centre and Pet24 access-code requests. */

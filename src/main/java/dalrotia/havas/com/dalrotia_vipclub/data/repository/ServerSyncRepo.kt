@@ -256,7 +256,7 @@ class ServerSyncRepo @Inject constructor(private val app: Application,
 
                                     result.postValueIfMutable(Resource.success(null))
                                 }
-                            }
+                            } ?: result.postValueIfMutable(Resource.error(Exception(app.getString(R.string.generic_error_web_request)), null))
                         }
                     })
         }

@@ -31,6 +31,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import dalrotia.havas.com.dalrotia_vipclub.App;
 import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsLogger;
 import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsLogger_Factory;
+import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsUserProperties_Factory;
 import dalrotia.havas.com.dalrotia_vipclub.analytics.OneTimeScreenLogger;
 import dalrotia.havas.com.dalrotia_vipclub.data.DataUpdater_Factory;
 import dalrotia.havas.com.dalrotia_vipclub.data.api.Api;
@@ -102,6 +103,7 @@ import dalrotia.havas.com.dalrotia_vipclub.di.module.AnalyticsModule_ProvideAnal
 import dalrotia.havas.com.dalrotia_vipclub.di.module.DatabaseModule;
 import dalrotia.havas.com.dalrotia_vipclub.di.module.DatabaseModule_ProvideDatabaseFactory;
 import dalrotia.havas.com.dalrotia_vipclub.di.module.FragmentBuilderModule_ContributeAddressLookupPickerFragment;
+import dalrotia.havas.com.dalrotia_vipclub.di.module.FragmentBuilderModule_ContributeBasketFragment;
 import dalrotia.havas.com.dalrotia_vipclub.di.module.FragmentBuilderModule_ContributeCharityPickerFragment;
 import dalrotia.havas.com.dalrotia_vipclub.di.module.FragmentBuilderModule_ContributeCurrentVouchersFragment;
 import dalrotia.havas.com.dalrotia_vipclub.di.module.FragmentBuilderModule_ContributeHomeFragment;
@@ -109,6 +111,7 @@ import dalrotia.havas.com.dalrotia_vipclub.di.module.FragmentBuilderModule_Contr
 import dalrotia.havas.com.dalrotia_vipclub.di.module.FragmentBuilderModule_ContributeInboxFragment;
 import dalrotia.havas.com.dalrotia_vipclub.di.module.FragmentBuilderModule_ContributeLoginFingerprintDialogFragment;
 import dalrotia.havas.com.dalrotia_vipclub.di.module.FragmentBuilderModule_ContributeLoginPinDialogFragment;
+import dalrotia.havas.com.dalrotia_vipclub.di.module.FragmentBuilderModule_ContributeOnboardingWebviewFragment;
 import dalrotia.havas.com.dalrotia_vipclub.di.module.FragmentBuilderModule_ContributePastVouchersFragment;
 import dalrotia.havas.com.dalrotia_vipclub.di.module.FragmentBuilderModule_ContributePetBreedPickerFragment;
 import dalrotia.havas.com.dalrotia_vipclub.di.module.FragmentBuilderModule_ContributePetTemperamentPickerFragment;
@@ -117,6 +120,7 @@ import dalrotia.havas.com.dalrotia_vipclub.di.module.FragmentBuilderModule_Contr
 import dalrotia.havas.com.dalrotia_vipclub.di.module.FragmentBuilderModule_ContributeRegisterAboutYouFragment;
 import dalrotia.havas.com.dalrotia_vipclub.di.module.FragmentBuilderModule_ContributeRegisterPetDetailsFragment;
 import dalrotia.havas.com.dalrotia_vipclub.di.module.FragmentBuilderModule_ContributeRegisterStoreCharityFragment;
+import dalrotia.havas.com.dalrotia_vipclub.di.module.FragmentBuilderModule_ContributeSearchWebviewFragment;
 import dalrotia.havas.com.dalrotia_vipclub.di.module.FragmentBuilderModule_ContributeSetLoginFingerprintDialogFragment;
 import dalrotia.havas.com.dalrotia_vipclub.di.module.FragmentBuilderModule_ContributeSetLoginFingerprintSetupDialogFragment;
 import dalrotia.havas.com.dalrotia_vipclub.di.module.FragmentBuilderModule_ContributeSetLoginPinDialogFragment;
@@ -167,6 +171,10 @@ import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.login.LoginPinViewM
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.login.LoginPinViewModel_Factory;
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.login.LoginViewModel;
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.login.LoginViewModel_Factory;
+import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.onboarding.OnboardingWebViewViewModel;
+import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.onboarding.OnboardingWebViewViewModel_Factory;
+import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.onboarding.OnboardingWebviewFragment;
+import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.onboarding.OnboardingWebviewFragment_MembersInjector;
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.register.RegisterActivity;
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.register.RegisterActivity_MembersInjector;
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.register.RegisterConsentToMarketingActivity;
@@ -190,6 +198,14 @@ import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.register.RegisterUs
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.register.RegisterUserDetailsViewModel_Factory;
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.register.RegisterViewModel;
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.register.RegisterViewModel_Factory;
+import dalrotia.havas.com.dalrotia_vipclub.ui.basket.BasketFragment;
+import dalrotia.havas.com.dalrotia_vipclub.ui.basket.BasketFragment_MembersInjector;
+import dalrotia.havas.com.dalrotia_vipclub.ui.basket.BasketViewModel;
+import dalrotia.havas.com.dalrotia_vipclub.ui.basket.BasketViewModel_Factory;
+import dalrotia.havas.com.dalrotia_vipclub.ui.browse.SearchWebViewViewModel;
+import dalrotia.havas.com.dalrotia_vipclub.ui.browse.SearchWebViewViewModel_Factory;
+import dalrotia.havas.com.dalrotia_vipclub.ui.browse.SearchWebviewFragment;
+import dalrotia.havas.com.dalrotia_vipclub.ui.browse.SearchWebviewFragment_MembersInjector;
 import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseBottomSheetDialogFragment_MembersInjector;
 import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseDialogFragment_MembersInjector;
 import dalrotia.havas.com.dalrotia_vipclub.ui.common.ScrollableTextActivity;
@@ -864,6 +880,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityBuilderModule_ContributeWelcomeToFMVIPActivity.WelcomeToFmvipActivitySubcomponent.Builder> welcomeToFmvipActivitySubcomponentBuilderProvider;
 
+  private Provider<FragmentBuilderModule_ContributeSearchWebviewFragment.SearchWebviewFragmentSubcomponent.Builder> searchWebviewFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeOnboardingWebviewFragment.OnboardingWebviewFragmentSubcomponent.Builder> onboardingWebviewFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuilderModule_ContributeBasketFragment.BasketFragmentSubcomponent.Builder> basketFragmentSubcomponentBuilderProvider;
+
   private Provider<ActivityBuilderModule_ContributeDebugActivity.DebugActivitySubcomponent.Builder> debugActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBuilderModule_ContributeDeepLinkActivity.DeepLinkActivitySubcomponent.Builder> deepLinkActivitySubcomponentBuilderProvider;
@@ -873,6 +895,14 @@ public final class DaggerAppComponent implements AppComponent {
   private WelcomeToFmvipViewModel_Factory welcomeToFmvipViewModelProvider;
 
   private WelcomeViewModel_Factory welcomeViewModelProvider;
+
+  private AnalyticsUserProperties_Factory analyticsUserPropertiesProvider;
+
+  private SearchWebViewViewModel_Factory searchWebViewViewModelProvider;
+
+  private OnboardingWebViewViewModel_Factory onboardingWebViewViewModelProvider;
+
+  private BasketViewModel_Factory basketViewModelProvider;
 
   private DebugViewModel_Factory debugViewModelProvider;
 
@@ -1056,6 +1086,9 @@ public final class DaggerAppComponent implements AppComponent {
         .put(
             SetLoginFingerprintSetupDialogFragment.class,
             (Provider) setLoginFingerprintSetupDialogFragmentSubcomponentBuilderProvider)
+        .put(SearchWebviewFragment.class, (Provider) searchWebviewFragmentSubcomponentBuilderProvider)
+        .put(OnboardingWebviewFragment.class, (Provider) onboardingWebviewFragmentSubcomponentBuilderProvider)
+        .put(BasketFragment.class, (Provider) basketFragmentSubcomponentBuilderProvider)
         .put(DebugActivity.class, (Provider) debugActivitySubcomponentBuilderProvider)
         .put(DeepLinkActivity.class, (Provider) deepLinkActivitySubcomponentBuilderProvider)
         .put(ReportPetLostPosterActivity.class, (Provider) reportPetLostPosterActivitySubcomponentBuilderProvider)
@@ -1528,6 +1561,27 @@ public final class DaggerAppComponent implements AppComponent {
             return new SetLoginFingerprintSetupDialogFragmentSubcomponentBuilder();
           }
         };
+    this.searchWebviewFragmentSubcomponentBuilderProvider =
+        new Provider<FragmentBuilderModule_ContributeSearchWebviewFragment.SearchWebviewFragmentSubcomponent.Builder>() {
+          @Override
+          public FragmentBuilderModule_ContributeSearchWebviewFragment.SearchWebviewFragmentSubcomponent.Builder get() {
+            return new SearchWebviewFragmentSubcomponentBuilder();
+          }
+        };
+    this.onboardingWebviewFragmentSubcomponentBuilderProvider =
+        new Provider<FragmentBuilderModule_ContributeOnboardingWebviewFragment.OnboardingWebviewFragmentSubcomponent.Builder>() {
+          @Override
+          public FragmentBuilderModule_ContributeOnboardingWebviewFragment.OnboardingWebviewFragmentSubcomponent.Builder get() {
+            return new OnboardingWebviewFragmentSubcomponentBuilder();
+          }
+        };
+    this.basketFragmentSubcomponentBuilderProvider =
+        new Provider<FragmentBuilderModule_ContributeBasketFragment.BasketFragmentSubcomponent.Builder>() {
+          @Override
+          public FragmentBuilderModule_ContributeBasketFragment.BasketFragmentSubcomponent.Builder get() {
+            return new BasketFragmentSubcomponentBuilder();
+          }
+        };
     this.debugActivitySubcomponentBuilderProvider =
         new Provider<ActivityBuilderModule_ContributeDebugActivity.DebugActivitySubcomponent.Builder>() {
           @Override
@@ -1685,9 +1739,8 @@ public final class DaggerAppComponent implements AppComponent {
             SharedPreferencesModule_ProvideOldAppSharedPrefsFactory.create(
                 builder.sharedPreferencesModule, applicationProvider));
     // Takes the old preferences, the current preferences and a UserRepo, so it must follow all
-    // three. Only the splash view model receives it here. Because UserRepo is unscoped, the
-    // migrator's UserRepo is a different instance from the one the splash view model gets
-    // directly.
+    // three. The splash and main view models receive it here. Because UserRepo is unscoped, the
+    // migrator's UserRepo is a different instance from the one any other consumer gets.
     this.sharedPrefsMigratorProvider =
         SharedPrefsMigrator_Factory.create(
             provideOldAppSharedPrefsProvider, provideSharedPrefsProvider, userRepoProvider);
@@ -1711,16 +1764,16 @@ public final class DaggerAppComponent implements AppComponent {
             NetworkModule_ProvideObtavoApiFactory.create(
                 builder.networkModule, provideObtavoRetrofitProvider));
     // The only repository that takes both the Obtavo Api and the main Api. It must follow both, and
-    // it must come before the splash and main view models, which take it.
+    // it must come before the splash view model, which takes it.
     this.versionRepoProvider =
         VersionRepo_Factory.create(
             applicationProvider,
             provideObtavoApiProvider,
             appExecutorsProvider,
             provideApiProvider);
-    // Splash needs UserRepo, CharityRepo, ServerSyncRepo, the migrator, MessageRepo and
-    // VersionRepo, so it sits after all of them. It does not take PetRepo or StoreRepo, which is
-    // why those can be wired after it.
+    // Splash needs VersionRepo, the preferences, B2cRepository, DataUpdater and the migrator, so
+    // it sits after all of them. It does not take PetRepo or StoreRepo, which is why those can be
+    // wired after it.
     this.splashViewModelProvider =
         SplashViewModel_Factory.create(
             applicationProvider,
@@ -1766,7 +1819,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.loginViewModelProvider =
         LoginViewModel_Factory.create(
             applicationProvider, userRepoProvider, charityRepoProvider, serverSyncRepoProvider);
-    // The main view model takes UserRepo, PetRepo, ServerSyncRepo and VersionRepo.
+    // The main view model takes UserRepo, PetRepo, VoucherRepo, MessageRepo and the migrator.
     this.mainViewModelProvider =
         MainViewModel_Factory.create(
             applicationProvider,
@@ -1816,11 +1869,13 @@ public final class DaggerAppComponent implements AppComponent {
     // a field that is still null never sees a later assignment to that field.
     provideAnalyticsProvider = DoubleCheck.provider(
         AnalyticsModule_ProvideAnalyticsFactory.create(builder.analyticsModule, applicationProvider));
+    this.analyticsUserPropertiesProvider = AnalyticsUserProperties_Factory.create(
+        provideAnalyticsProvider);
     analyticsLoggerProvider = AnalyticsLogger_Factory.create(provideAnalyticsProvider);
     loginPinViewModelProvider = LoginPinViewModel_Factory.create(applicationProvider);
     vipCardViewModelProvider = VipCardViewModel_Factory.create(applicationProvider, userRepoProvider);
-    vipCardFullScreenViewModelProvider = VipCardFullScreenViewModel_Factory.create(
-        applicationProvider, userRepoProvider);
+    vipCardFullScreenViewModelProvider = VipCardFullScreenViewModel_Factory.create(applicationProvider,
+        userRepoProvider);
     storeFinderViewModelProvider = StoreFinderViewModel_Factory.create(applicationProvider, storeRepoProvider);
     vouchersViewModelProvider = VouchersViewModel_Factory.create(applicationProvider, voucherRepoProvider);
     titlePickerViewModelProvider = TitlePickerViewModel_Factory.create(applicationProvider);
@@ -1862,8 +1917,8 @@ public final class DaggerAppComponent implements AppComponent {
         petRepoProvider, serverSyncRepoProvider);
     removePetViewModelProvider = RemovePetViewModel_Factory.create(applicationProvider, petRepoProvider,
         serverSyncRepoProvider);
-    // Home draws on four repositories, including voucherRepoProvider from earlier in this method.
-    // It therefore has to stay after that assignment.
+    // Home draws on the user, pet, voucher and message repositories, the content repository and
+    // the logout coordinator. All of them are assigned before this line.
     homeViewModelProvider = HomeViewModel_Factory.create(applicationProvider, userRepoProvider,
         petRepoProvider, voucherRepoProvider, contentRepositoryProvider, messageRepoProvider,
         logoutCoordinatorProvider);
@@ -1880,18 +1935,25 @@ public final class DaggerAppComponent implements AppComponent {
         userRepoProvider, petRepoProvider, serverSyncRepoProvider);
     welcomeToFmvipViewModelProvider = WelcomeToFmvipViewModel_Factory.create(applicationProvider, userRepoProvider);
     welcomeViewModelProvider = WelcomeViewModel_Factory.create(provideSharedPrefsProvider);
+    searchWebViewViewModelProvider = SearchWebViewViewModel_Factory.create(applicationProvider,
+        b2cRepositoryProvider, userRepoProvider, analyticsUserPropertiesProvider);
+    onboardingWebViewViewModelProvider = OnboardingWebViewViewModel_Factory.create(
+        applicationProvider, b2cRepositoryProvider, provideSharedPrefsProvider,
+        analyticsUserPropertiesProvider, sharedPrefsMigratorProvider);
+    basketViewModelProvider = BasketViewModel_Factory.create(applicationProvider,
+        b2cRepositoryProvider, userRepoProvider, analyticsUserPropertiesProvider);
     debugViewModelProvider = DebugViewModel_Factory.create(applicationProvider, userRepoProvider,
         provideSharedPrefsProvider);
     reportPetLostPosterViewModelProvider = ReportPetLostPosterViewModel_Factory.create(
         applicationProvider, userRepoProvider, petRepoProvider);
     // The map holds providers rather than view models. A view model is built only when
     // ViewModelFactory asks for its class, and each get on an entry's provider runs that factory
-    // again, because nothing here caches view model instances. The 50 passed to builder matches
+    // again, because nothing here caches view model instances. The 53 passed to builder matches
     // the number of put calls below and sizes the map up front, so raise it whenever a view model
     // is registered. Every factory field read here must already be assigned earlier in this
     // method, since put takes the field's value at this moment and a later assignment would never
     // reach the map.
-    mapOfClassOfAndProviderOfViewModelProvider = ((MapProviderFactory.Builder) MapProviderFactory.builder(50))
+    mapOfClassOfAndProviderOfViewModelProvider = ((MapProviderFactory.Builder) MapProviderFactory.builder(53))
         .put(SplashViewModel.class, splashViewModelProvider)
         .put(RegisterViewModel.class, registerViewModelProvider)
         .put(LoginViewModel.class, loginViewModelProvider)
@@ -1940,6 +2002,9 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ConfirmFmvipDetailsViewModel.class, confirmFmvipDetailsViewModelProvider)
         .put(WelcomeToFmvipViewModel.class, welcomeToFmvipViewModelProvider)
         .put(WelcomeViewModel.class, welcomeViewModelProvider)
+        .put(SearchWebViewViewModel.class, searchWebViewViewModelProvider)
+        .put(OnboardingWebViewViewModel.class, onboardingWebViewViewModelProvider)
+        .put(BasketViewModel.class, basketViewModelProvider)
         .put(DebugViewModel.class, debugViewModelProvider)
         .put(ReportPetLostPosterViewModel.class, reportPetLostPosterViewModelProvider)
         .build();
@@ -4606,6 +4671,114 @@ public final class DaggerAppComponent implements AppComponent {
     private DebugActivity injectDebugActivity(DebugActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       DebugActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class BasketFragmentSubcomponentBuilder
+      extends FragmentBuilderModule_ContributeBasketFragment.BasketFragmentSubcomponent.Builder {
+    private BasketFragment seedInstance;
+
+    @Override
+    public FragmentBuilderModule_ContributeBasketFragment.BasketFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, BasketFragment.class);
+      return new BasketFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(BasketFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class BasketFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeBasketFragment.BasketFragmentSubcomponent {
+    private BasketFragmentSubcomponentImpl(BasketFragmentSubcomponentBuilder builder) {
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
+    }
+
+    @Override
+    public void inject(BasketFragment instance) {
+      injectBasketFragment(instance);
+    }
+
+    private BasketFragment injectBasketFragment(BasketFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BasketFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OnboardingWebviewFragmentSubcomponentBuilder
+      extends FragmentBuilderModule_ContributeOnboardingWebviewFragment.OnboardingWebviewFragmentSubcomponent.Builder {
+    private OnboardingWebviewFragment seedInstance;
+
+    @Override
+    public FragmentBuilderModule_ContributeOnboardingWebviewFragment.OnboardingWebviewFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, OnboardingWebviewFragment.class);
+      return new OnboardingWebviewFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OnboardingWebviewFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class OnboardingWebviewFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeOnboardingWebviewFragment.OnboardingWebviewFragmentSubcomponent {
+    private OnboardingWebviewFragmentSubcomponentImpl(OnboardingWebviewFragmentSubcomponentBuilder builder) {
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
+    }
+
+    @Override
+    public void inject(OnboardingWebviewFragment instance) {
+      injectOnboardingWebviewFragment(instance);
+    }
+
+    private OnboardingWebviewFragment injectOnboardingWebviewFragment(OnboardingWebviewFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      OnboardingWebviewFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class SearchWebviewFragmentSubcomponentBuilder
+      extends FragmentBuilderModule_ContributeSearchWebviewFragment.SearchWebviewFragmentSubcomponent.Builder {
+    private SearchWebviewFragment seedInstance;
+
+    @Override
+    public FragmentBuilderModule_ContributeSearchWebviewFragment.SearchWebviewFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, SearchWebviewFragment.class);
+      return new SearchWebviewFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchWebviewFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class SearchWebviewFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeSearchWebviewFragment.SearchWebviewFragmentSubcomponent {
+    private SearchWebviewFragmentSubcomponentImpl(SearchWebviewFragmentSubcomponentBuilder builder) {
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
+    }
+
+    @Override
+    public void inject(SearchWebviewFragment instance) {
+      injectSearchWebviewFragment(instance);
+    }
+
+    private SearchWebviewFragment injectSearchWebviewFragment(SearchWebviewFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      SearchWebviewFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       return instance;
     }
   }

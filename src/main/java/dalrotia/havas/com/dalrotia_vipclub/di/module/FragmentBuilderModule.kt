@@ -8,9 +8,12 @@ import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.common.SetLoginFing
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.common.SetLoginPinDialogFragment
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.login.LoginFingerprintDialogFragment
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.login.LoginPinDialogFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.onboarding.OnboardingWebviewFragment
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.register.RegisterLifelinesFragment
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.register.RegisterPetDetailsFragment
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.register.RegisterUserDetailsFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.basket.BasketFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.browse.SearchWebviewFragment
 import dalrotia.havas.com.dalrotia_vipclub.ui.home.HomeFragment
 import dalrotia.havas.com.dalrotia_vipclub.ui.inbox.InboxFiltersDialogFragment
 import dalrotia.havas.com.dalrotia_vipclub.ui.inbox.InboxFragment
@@ -41,6 +44,9 @@ abstract class FragmentBuilderModule {
     @ContributesAndroidInjector
     abstract fun contributeAddressLookupPickerFragment(): AddressLookupPickerFragment
 
+    @ContributesAndroidInjector
+    abstract fun contributeBasketFragment(): BasketFragment
+
     /**
      * Each entry is looked up by the fragment's class, so a fragment missing here fails when it
      * requests injection.
@@ -69,6 +75,9 @@ abstract class FragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun contributeLoginPinDialogFragment(): LoginPinDialogFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeOnboardingWebviewFragment(): OnboardingWebviewFragment
 
     @ContributesAndroidInjector
     abstract fun contributePastVouchersFragment(): PastVouchersFragment
@@ -103,6 +112,9 @@ abstract class FragmentBuilderModule {
      */
     @ContributesAndroidInjector
     abstract fun contributeRegisterStoreCharityFragment(): RegisterLifelinesFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeSearchWebviewFragment(): SearchWebviewFragment
 
     @ContributesAndroidInjector
     abstract fun contributeSetLoginFingerprintDialogFragment(): SetLoginFingerprintDialogFragment

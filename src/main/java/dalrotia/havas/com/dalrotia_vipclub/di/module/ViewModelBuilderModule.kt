@@ -15,11 +15,14 @@ import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.common.SetLoginPinV
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.login.LoginFingerprintViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.login.LoginPinViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.login.LoginViewModel
+import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.onboarding.OnboardingWebViewViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.register.RegisterConsentToMarketingViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.register.RegisterLifelinesViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.register.RegisterPetDetailsViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.register.RegisterUserDetailsViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.register.RegisterViewModel
+import dalrotia.havas.com.dalrotia_vipclub.ui.basket.BasketViewModel
+import dalrotia.havas.com.dalrotia_vipclub.ui.browse.SearchWebViewViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.home.HomeViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.inbox.InboxMessageViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.inbox.InboxViewModel
@@ -338,4 +341,19 @@ abstract class ViewModelBuilderModule {
     @IntoMap
     @ViewModelKey(DebugViewModel::class)
     abstract fun bindDebugViewModel(viewModel: DebugViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(BasketViewModel::class)
+    abstract fun bindBasketViewModel(viewModel: BasketViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(OnboardingWebViewViewModel::class)
+    abstract fun bindOnboardingWebViewViewModel(viewModel: OnboardingWebViewViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SearchWebViewViewModel::class)
+    abstract fun bindSearchWebViewViewModel(viewModel: SearchWebViewViewModel): ViewModel
 }

@@ -81,6 +81,11 @@ class MainViewModel(
 
     val titleEvent = SingleLiveEvent<String>()
 
+    init {
+        // the first review prompt date is stored before the prompt is checked (one disk thread)
+        userRepository.initialiseReviewPrompts()
+    }
+
     val accountState = userRepository.shouldShowReviewPrompt()
 
     val menuState: LiveData<MenuState> =
