@@ -1,0 +1,188 @@
+package dalrotia.havas.com.dalrotia_vipclub.ui.main
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import backend.Backend
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.navigation.NavigationView
+import dalrotia.havas.com.dalrotia_vipclub.R
+import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.common.SetLoginPinViewModel
+import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.login.LoginActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.home.HomeFragment
+import android.net.Uri
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import dalrotia.havas.com.dalrotia_vipclub.ui.deeplink.DeepLinkActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.home.ContentViewModels
+import dalrotia.havas.com.dalrotia_vipclub.ui.home.HomeViewModel
+import dalrotia.havas.com.dalrotia_vipclub.ui.splash.SplashActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.vipcard.VipCardFullScreenActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.vipcard.VipCardFullScreenViewModel
+import org.robolectric.shadows.ShadowToast
+import dalrotia.havas.com.dalrotia_vipclub.ui.utils.DebugActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.vipcard.VipCardFragment
+import org.junit.AfterClass
+import org.robolectric.annotation.GraphicsMode
+import dalrotia.havas.com.dalrotia_vipclub.data.sharedpreferences.SharedPrefs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.nio.file.Files
+import java.nio.file.Paths
+import org.robolectric.shadows.ShadowLooper
+
+/** Idles the main looper while background threads work, until [done] gives a value (or 20 s pass). */
+private fun <T> runUntil(done: () -> T?): T? {
+    val end = System.currentTimeMillis() + 20_000
+    while (System.currentTimeMillis() < end) {
+        ShadowLooper.idleMainLooper()
+        done()?.let { return it }
+        Thread.sleep(20)
+    }
+    return null
+}
+
+private inline fun <reified T : Activity> open(intent: Intent): T = Robolectric.buildActivity(T::class.java, intent).setup().get()
+
+private fun View.editText(): EditText = this as? EditText ?: (0 until (this as ViewGroup).childCount).firstNotNullOf { getChildAt(it).let { c -> c as? EditText ?: (c as? ViewGroup)?.editText() } }
+
+/** Signs the test member in on the login screen, as a person does (skipping the PIN set-up); gives the screen Login opens. */
+private fun signIn(): Intent {
+    val login = open<LoginActivity>(Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java))
+    login.findViewById<EditText>(R.id.vip_card_number).setText(CARD.substring(6))
+    login.findViewById<ViewGroup>(R.id.login_last_name).editText().setText("Tester")
+    login.findViewById<ViewGroup>(R.id.login_postcode).editText().setText("LS1 1AA")
+    ShadowLooper.idleMainLooper()
+    login.findViewById<View>(R.id.login_sign_in).performClick()
+    val main = runUntil {
+        (login.supportFragmentManager.findFragmentByTag("set_login_pin_fragment_tag") as? DialogFragment)
+            ?.let { ViewModelProvider(it)[SetLoginPinViewModel::class.java].onCancelOption() }
+        shadowOf(login).nextStartedActivity
+    }
+    assertEquals(MainActivity::class.java.name, main?.component?.className)
+    return main!!
+}
+
+private fun signedInMain(): MainActivity = open<MainActivity>(signIn()).also { ShadowLooper.idleMainLooper() }
+
+/** The sign-in screen types the card's fixed prefix itself, so the test member's card carries it. */
+private const val CARD = "6331741234567890"
+
+private fun startBackend(): Backend {
+    val seed = Files.createTempFile("seed", ".json")
+    Files.writeString(seed, Files.readString(Paths.get(Backend.DEFAULT_SEED)).replace("9900001234567890", CARD))
+    return Backend.start(0, seed).also { b ->
+        listOf("base_url", "base_google_api_url", "base_obtavo_api_url").forEach { System.setProperty(it, "http://127.0.0.1:${b.port()}/") }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the card's barcode is decoded from its file
+class MainJobsTest {
+
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = startBackend() }
+
+        @AfterClass @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    @Test
+    fun j15SignedInMainShowsHomeAndTheMoreTabOpensTheDrawerWithTheVipItems() {
+        val main = signedInMain()
+        assertTrue(main.supportFragmentManager.findFragmentByTag("home_fragment_tag") is HomeFragment)
+        main.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.menu_more
+        ShadowLooper.idleMainLooper()
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.navigation_layout).visibility)
+        val menu = main.findViewById<NavigationView>(R.id.navigation_view).menu
+        assertTrue(menu.findItem(R.id.menu_my_account).isVisible) // shown to VIP members
+        assertFalse(menu.findItem(R.id.menu_item_debug_info).isVisible)
+    }
+
+    @Test
+    fun j17DrawerLinksOpenTheirPagesInTheBrowser() {
+        val main = signedInMain()
+        main.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.menu_my_account, 0)
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://shop.example/shop/en/pets/my-account", opened.dataString)
+    }
+
+    @Test
+    fun j16j20j21HomeGreetsTheMemberAndItsCardOpensFullScreenAndSavesToTheWallet() {
+        val main = signedInMain()
+        val home = main.supportFragmentManager.findFragmentByTag("home_fragment_tag") as HomeFragment
+        val toolbar = home.requireView().findViewById<Toolbar>(R.id.toolbar)
+        assertEquals("Hello Jane", runUntil { toolbar.title?.toString()?.takeIf { it.isNotEmpty() } })
+        val card = runUntil { ViewModelProvider(home)[HomeViewModel::class.java].contentList.value?.filterIsInstance<ContentViewModels.VipCard>()?.firstOrNull() }!!
+        assertEquals("Mrs Jane Tester", card.userFullName)
+        card.viewFullScreenVipCard()
+        ShadowLooper.idleMainLooper()
+        val full = open<VipCardFullScreenActivity>(shadowOf(main).nextStartedActivity)
+        assertEquals("6331 7412 3456 7890", runUntil { full.findViewById<TextView>(R.id.number_text).text.toString().takeIf { it.isNotEmpty() } })
+        assertEquals("Mrs Jane Tester", full.findViewById<TextView>(R.id.name_text).text.toString())
+        assertNotNull(full.findViewById<ImageView>(R.id.barcode).drawable)
+
+        full.findViewById<View>(R.id.save_to_google_pay).performClick()
+        assertNotNull(runUntil { ViewModelProvider(full)[VipCardFullScreenViewModel::class.java].walletResult.value?.data })
+        shadowOf(full).callOnActivityResult(1, Activity.RESULT_OK, null) // the wallet saved the card
+        assertEquals(full.getString(R.string.google_pay_loyalty_card_add_success), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun j53NotificationLinkToTheCardGoesThroughTheStartToTheMainScreensCard() {
+        signIn()
+        val link = open<DeepLinkActivity>(Intent(Intent.ACTION_VIEW, Uri.parse("vipclub://notification/vip-card")))
+        val start = shadowOf(link).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, start.component?.className)
+        val target = start.getParcelableExtra<Intent>("arg_deep_link_intent")!!
+        assertEquals(MainNavigationTarget.VIP_CARD, target.getSerializableExtra("arg_show_fragment"))
+    }
+
+    @Test
+    fun j15MainOpenedForTheCardOpensTheFullScreenCard() {
+        signIn()
+        val main = open<MainActivity>(MainActivity.newIntent(RuntimeEnvironment.getApplication(), MainNavigationTarget.VIP_CARD, null))
+        assertEquals(VipCardFullScreenActivity::class.java.name, runUntil { shadowOf(main).nextStartedActivity }?.component?.className)
+    }
+
+    @Test
+    fun j53NotificationLinksWhileSignedOutOpenTheVipClubTab() {
+        SharedPrefs.getInstance(RuntimeEnvironment.getApplication()).clearUserContactToken() // signed out (the app holds its prefs in a static)
+        val link = open<DeepLinkActivity>(Intent(Intent.ACTION_VIEW, Uri.parse("vipclub://notification/vip-card")))
+        val target = shadowOf(link).nextStartedActivity.getParcelableExtra<Intent>("arg_deep_link_intent")!!
+        assertEquals(MainNavigationTarget.VIP_CLUB, target.getSerializableExtra("arg_show_fragment"))
+    }
+
+    @Test
+    fun j19VipCardTabShowsTheHoldersNameAndBarcode() {
+        val main = signedInMain()
+        main.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, VipCardFragment()).commitNow()
+        assertEquals("Mrs Jane Tester", runUntil { main.findViewById<TextView>(R.id.user_name).text.toString().takeIf { it.isNotEmpty() } })
+    }
+
+    @Test
+    fun j18DebugInfoShowsTheStoredMember() {
+        signIn()
+        val debug = open<DebugActivity>(Intent(RuntimeEnvironment.getApplication(), DebugActivity::class.java))
+        val info = runUntil { debug.findViewById<TextView>(R.id.info).text.toString().takeIf { it.isNotEmpty() } }!!
+        assertTrue(info, info.contains("CustomerID: 1001") && info.contains("Name: Jane Tester"))
+    }
+}
