@@ -191,7 +191,7 @@ public final class Backend {
                 Member old = members.stream().filter(x -> s(q, "emailAddress").equalsIgnoreCase(contact(x).get("emailAddress").getAsString())).findFirst().orElse(null);
                 if (old != null) return obj("VipNumber", old.vipNumber, "Status", old.usesApp ? 200 : 150, "ErrorMessage", "");
                 String id = newId();
-                Member m = register(q, id, "990000" + String.format("%010d", Long.parseLong(id)), UUID.randomUUID().toString(), stamp());
+                Member m = register(q, id, "633174" + String.format("%010d", Long.parseLong(id)), UUID.randomUUID().toString(), stamp());
                 return obj("VipNumber", m.vipNumber, "Status", 100, "ErrorMessage", "");
             }
             case "/updateUser" -> {

@@ -79,7 +79,7 @@ private fun signIn(): Intent {
     val vm = ViewModelProvider(login)[LoginViewModel::class.java]
     LoginViewModel::class.java.getDeclaredMethod("loginUser", LoginUserRequest::class.java)
         .apply { isAccessible = true }
-        .invoke(vm, LoginUserRequest("9900001234567890", "Tester", "LS1 1AA"))
+        .invoke(vm, LoginUserRequest("6331741234567890", "Tester", "LS1 1AA"))
     return waitFor("Main after sign-in") {
         if (login.supportFragmentManager.findFragmentByTag("set_login_pin_fragment_tag") != null) {
             (login.supportFragmentManager.findFragmentByTag("set_login_pin_fragment_tag") as DialogFragment).dismiss()

@@ -55,7 +55,7 @@ private fun signedIn() {
     val splash = open<SplashActivity>(Intent(Intent.ACTION_MAIN))
     waitFor("splash") { shadowOf(splash).nextStartedActivity }
     SharedPrefs.getInstance(RuntimeEnvironment.getApplication()).apply {
-        putUserVipNumber("9900001234567890"); putUserLastName("Tester"); putUserPostcode("LS1 1AA"); putLoginPin("1234")
+        putUserVipNumber("6331741234567890"); putUserLastName("Tester"); putUserPostcode("LS1 1AA"); putLoginPin("1234")
     }
     val login = open<LoginActivity>()
     ViewModelProvider(login, login.viewModelFactory).get(LoginViewModel::class.java).onQuickLogin()
