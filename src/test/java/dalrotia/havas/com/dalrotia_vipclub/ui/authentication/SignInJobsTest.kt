@@ -39,8 +39,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.nio.file.Files
-import java.nio.file.Paths
 
 /** The sign-in screen types the card's fixed prefix itself, so the test member's card carries it. */
 private const val CARD = "6331741234567890"
@@ -74,9 +72,7 @@ class SignInJobsTest {
 
         @BeforeClass @JvmStatic
         fun startBackend() {
-            val seed = Files.createTempFile("seed", ".json")
-            Files.writeString(seed, Files.readString(Paths.get(Backend.DEFAULT_SEED)).replace("9900001234567890", CARD))
-            backend = Backend.start(0, seed)
+            backend = Backend.start(0)
             val url = "http://127.0.0.1:${backend.port()}/"
             listOf("base_url", "base_google_api_url", "base_obtavo_api_url").forEach { System.setProperty(it, url) }
         }

@@ -41,8 +41,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.nio.file.Files
-import java.nio.file.Paths
 import org.robolectric.shadows.ShadowLooper
 
 /** Idles the main looper while background threads work, until [done] gives a value (or 20 s pass). */
@@ -83,9 +81,7 @@ private fun signedInMain(): MainActivity = open<MainActivity>(signIn()).also { S
 private const val CARD = "6331741234567890"
 
 private fun startBackend(): Backend {
-    val seed = Files.createTempFile("seed", ".json")
-    Files.writeString(seed, Files.readString(Paths.get(Backend.DEFAULT_SEED)).replace("9900001234567890", CARD))
-    return Backend.start(0, seed).also { b ->
+    return Backend.start(0).also { b ->
         listOf("base_url", "base_google_api_url", "base_obtavo_api_url").forEach { System.setProperty(it, "http://127.0.0.1:${b.port()}/") }
     }
 }

@@ -42,8 +42,6 @@ import dalrotia.havas.com.dalrotia_vipclub.data.GlobalContentWorkManager
 import java.util.UUID
 import java.io.File
 import java.net.InetSocketAddress
-import java.nio.file.Files
-import java.nio.file.Paths
 import java.util.Date
 
 /** The sign-in screen types the card's fixed prefix itself, so the test member's card carries it. */
@@ -74,9 +72,7 @@ class VoucherAndInboxJobsTest {
 
         @BeforeClass @JvmStatic
         fun startBackend() {
-            val seed = Files.createTempFile("seed", ".json")
-            Files.writeString(seed, Files.readString(Paths.get(Backend.DEFAULT_SEED)).replace("9900001234567890", CARD))
-            backend = Backend.start(0, seed)
+            backend = Backend.start(0)
             val url = "http://127.0.0.1:${backend.port()}/"
             listOf("base_url", "base_google_api_url", "base_obtavo_api_url").forEach { System.setProperty(it, url) }
         }
