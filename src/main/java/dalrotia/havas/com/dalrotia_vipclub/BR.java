@@ -18,4 +18,10 @@ public class BR {
   public static final int title = 7;
 
   public static final int viewModel = 8;
+
+  public static final int error = 9;
+
+  public static final int label = 10;
+
+  public static final int text = 11;
 }

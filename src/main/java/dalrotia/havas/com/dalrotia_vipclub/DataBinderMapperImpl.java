@@ -107,6 +107,7 @@ import dalrotia.havas.com.dalrotia_vipclub.databinding.FragmentRegisterUserDetai
 import dalrotia.havas.com.dalrotia_vipclub.databinding.FragmentVipCardBindingImpl;
 import dalrotia.havas.com.dalrotia_vipclub.databinding.ListItemCharityPickerHeaderBindingImpl;
 import dalrotia.havas.com.dalrotia_vipclub.databinding.ListItemCharityPickerValueBindingImpl;
+import dalrotia.havas.com.dalrotia_vipclub.databinding.IncludeContactSupportFieldBindingImpl;
 
 /**
  * Maps layout resource ids to binding objects. Each layout in the table below has one small
@@ -175,6 +176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_past_vouchers, 61);
     layoutCodes.put(R.layout.fragment_vouchers_container, 69);
     layoutCodes.put(R.layout.include_dark_toolbar, 71);
+    layoutCodes.put(R.layout.include_contact_support_field, 72);
     layoutCodes.put(R.layout.include_pet_info_fmvip_new_member, 73);
     layoutCodes.put(R.layout.list_item_current_voucher, 78);
     layoutCodes.put(R.layout.list_item_home_fmvip, 80);
@@ -591,6 +593,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         }
         throw new IllegalArgumentException("The tag for include_dark_toolbar is invalid. Received: " + tag);
+      }
+      case 72: {
+        if ("layout/include_contact_support_field_0".equals(tag)) {
+          return new IncludeContactSupportFieldBindingImpl(vcontext, allView);
+
+        }
+        throw new IllegalArgumentException("The tag for include_contact_support_field is invalid. Received: " + tag);
       }
       case 73: {
         if ("layout/include_pet_info_fmvip_new_member_0".equals(tag)) {

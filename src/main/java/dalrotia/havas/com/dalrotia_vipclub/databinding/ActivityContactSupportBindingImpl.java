@@ -19,12 +19,16 @@ public class ActivityContactSupportBindingImpl extends ActivityContactSupportBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 10 view slots, 0 to 9. Slot 5 is the included toolbar.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        // 15 view slots, 0 to 14. Slot 5 is the included toolbar, 12 to 14 the included form fields.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(0, 
             new String[] {"include_dark_toolbar"},
             new int[] {5},
             new int[] {R.layout.include_dark_toolbar});
+        sIncludes.setIncludes(10, 
+            new String[] {"include_contact_support_field", "include_contact_support_field", "include_contact_support_field"},
+            new int[] {12, 13, 14},
+            new int[] {R.layout.include_contact_support_field, R.layout.include_contact_support_field, R.layout.include_contact_support_field});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.contact_form_container, 6);
         sViewsWithIds.put(R.id.contact_explanation, 7);
@@ -36,6 +40,16 @@ public class ActivityContactSupportBindingImpl extends ActivityContactSupportBin
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final com.google.android.material.textfield.TextInputEditText mboundView2;
+    @NonNull
+    private final android.widget.LinearLayout mboundView10;
+    @NonNull
+    private final dalrotia.havas.com.dalrotia_vipclub.ui.views.EditTextButton mboundView11;
+    @Nullable
+    private final dalrotia.havas.com.dalrotia_vipclub.databinding.IncludeContactSupportFieldBinding mboundView12;
+    @Nullable
+    private final dalrotia.havas.com.dalrotia_vipclub.databinding.IncludeContactSupportFieldBinding mboundView13;
+    @Nullable
+    private final dalrotia.havas.com.dalrotia_vipclub.databinding.IncludeContactSupportFieldBinding mboundView14;
     /**
      * Click source ids: mCallback12 = 1 for contactReason, mCallback13 = 2 for button4,
      * mCallback14 = 3 for button5. These ids pick the branch in _internalCallbackOnClick.
@@ -46,6 +60,8 @@ public class ActivityContactSupportBindingImpl extends ActivityContactSupportBin
     private final android.view.View.OnClickListener mCallback12;
     @Nullable
     private final android.view.View.OnClickListener mCallback13;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback15;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Runs on every text change in mboundView2. With no viewModel or explanation LiveData, the
@@ -89,17 +105,19 @@ public class ActivityContactSupportBindingImpl extends ActivityContactSupportBin
     };
     /**
      * Bits: 0x1 toolbar, 0x2 canSubmit, 0x4 selectedReason, 0x8 explanation, 0x10 viewModel
-     * replaced, 0x20 full rebind. All bits start set until invalidateAll narrows them.
+     * replaced, 0x20 full rebind, 0x40 confirmedIssue, 0x80 isOtherIssue. All bits start set until
+     * invalidateAll narrows them.
      */
     private long mDirtyFlags = -1L;
 
     public ActivityContactSupportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 must match the slot count used for sIncludes.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityContactSupportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 4 observed sources: 0 toolbar, 1 canSubmit, 2 selectedReason, 3 explanation.
-        super(bindingComponent, root, 4
+        // 6 observed sources: 0 toolbar, 1 canSubmit, 2 selectedReason, 3 explanation, 4
+        // confirmedIssue, 5 isOtherIssue.
+        super(bindingComponent, root, 6
             , (dalrotia.havas.com.dalrotia_vipclub.databinding.IncludeDarkToolbarBinding) bindings[5]
             , (android.widget.Button) bindings[3]
             , (android.widget.Button) bindings[4]
@@ -117,11 +135,22 @@ public class ActivityContactSupportBindingImpl extends ActivityContactSupportBin
         this.mboundView0.setTag(null);
         this.mboundView2 = (com.google.android.material.textfield.TextInputEditText) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView10 = (android.widget.LinearLayout) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (dalrotia.havas.com.dalrotia_vipclub.ui.views.EditTextButton) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (dalrotia.havas.com.dalrotia_vipclub.databinding.IncludeContactSupportFieldBinding) bindings[12];
+        setContainedBinding(this.mboundView12);
+        this.mboundView13 = (dalrotia.havas.com.dalrotia_vipclub.databinding.IncludeContactSupportFieldBinding) bindings[13];
+        setContainedBinding(this.mboundView13);
+        this.mboundView14 = (dalrotia.havas.com.dalrotia_vipclub.databinding.IncludeContactSupportFieldBinding) bindings[14];
+        setContainedBinding(this.mboundView14);
         setRootTag(root);
         // listeners
         mCallback14 = new dalrotia.havas.com.dalrotia_vipclub.generated.callback.OnClickListener(this, 3);
         mCallback12 = new dalrotia.havas.com.dalrotia_vipclub.generated.callback.OnClickListener(this, 1);
         mCallback13 = new dalrotia.havas.com.dalrotia_vipclub.generated.callback.OnClickListener(this, 2);
+        mCallback15 = new dalrotia.havas.com.dalrotia_vipclub.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -133,6 +162,9 @@ public class ActivityContactSupportBindingImpl extends ActivityContactSupportBin
                 mDirtyFlags = 0x20L;
         }
         appBar.invalidateAll();
+        mboundView12.invalidateAll();
+        mboundView13.invalidateAll();
+        mboundView14.invalidateAll();
         requestRebind();
     }
 
@@ -144,6 +176,9 @@ public class ActivityContactSupportBindingImpl extends ActivityContactSupportBin
             }
         }
         if (appBar.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView12.hasPendingBindings() || mboundView13.hasPendingBindings() || mboundView14.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -177,6 +212,9 @@ public class ActivityContactSupportBindingImpl extends ActivityContactSupportBin
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar needs the same owner for its LiveData bindings to observe.
         appBar.setLifecycleOwner(lifecycleOwner);
+        mboundView12.setLifecycleOwner(lifecycleOwner);
+        mboundView13.setLifecycleOwner(lifecycleOwner);
+        mboundView14.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -190,6 +228,15 @@ public class ActivityContactSupportBindingImpl extends ActivityContactSupportBin
                 return onChangeViewModelSelectedReason((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeViewModelExplanation((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 4 :
+            case 5 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            // 4 confirmedIssue 0x40, 5 isOtherIssue 0x80
+                            mDirtyFlags |= 0x40L << (localFieldId - 4);
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -330,7 +377,39 @@ public class ActivityContactSupportBindingImpl extends ActivityContactSupportBin
             // user's own edit does not loop or reset the cursor.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelExplanationGet);
         }
+        // 0x30 = viewModel 0x10 | 0x20: the form fields get the view model's label, text and error.
+        if ((dirtyFlags & 0x30L) != 0) {
+            boolean hasViewModel = viewModel != null;
+            mboundView12.setLabel(hasViewModel ? viewModel.getFirstLabel() : null);
+            mboundView12.setText(hasViewModel ? viewModel.getNameText() : null);
+            mboundView12.setError(hasViewModel ? viewModel.getNameCombined() : null);
+            mboundView13.setLabel(hasViewModel ? viewModel.getSecondLabel() : null);
+            mboundView13.setText(hasViewModel ? viewModel.getAddressText() : null);
+            mboundView13.setError(hasViewModel ? viewModel.getAddressCombined() : null);
+            mboundView14.setLabel(hasViewModel ? viewModel.getPostcodeLabel() : null);
+            mboundView14.setText(hasViewModel ? viewModel.getPostcodeText() : null);
+            mboundView14.setError(hasViewModel ? viewModel.getPostcodeCombined() : null);
+        }
+        // 0x70 = confirmedIssue 0x40 | 0x10 | 0x20.
+        if ((dirtyFlags & 0x70L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelConfirmedIssue = viewModel != null ? viewModel.getConfirmedIssue() : null;
+            updateLiveDataRegistration(4, viewModelConfirmedIssue);
+            this.mboundView11.setText(viewModelConfirmedIssue != null ? viewModelConfirmedIssue.getValue() : null);
+        }
+        // 0xb0 = isOtherIssue 0x80 | 0x10 | 0x20: the second-level reason shows for an issue that has
+        // second-level reasons.
+        if ((dirtyFlags & 0xb0L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsOtherIssue = viewModel != null ? viewModel.isOtherIssue() : null;
+            updateLiveDataRegistration(5, viewModelIsOtherIssue);
+            this.mboundView11.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsOtherIssue != null ? viewModelIsOtherIssue.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.mboundView11.setOnClickListener(mCallback15);
+        }
         executeBindingsOn(appBar);
+        executeBindingsOn(mboundView12);
+        executeBindingsOn(mboundView13);
+        executeBindingsOn(mboundView14);
     }
     // callback impls
     @Override
@@ -364,8 +443,8 @@ public class ActivityContactSupportBindingImpl extends ActivityContactSupportBin
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    // From contactReason, id 1.
-                    viewModel.requestClearEvent();
+                    // From contactReason, id 1: the first-level reasons.
+                    viewModel.resetClearEvent();
                 }
                 break;
             }
@@ -383,6 +462,14 @@ public class ActivityContactSupportBindingImpl extends ActivityContactSupportBin
                     // From button4, id 2. This is normally reachable only while canSubmit is true,
                     // since the button is disabled otherwise.
                     viewModel.sendEmail();
+                }
+                break;
+            }
+            case 4: {
+                dalrotia.havas.com.dalrotia_vipclub.ui.settings.contactsupport.ContactSupportViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    // From the second-level reason, id 4: the reasons of the issue picked first.
+                    viewModel.requestClearEvent();
                 }
                 break;
             }

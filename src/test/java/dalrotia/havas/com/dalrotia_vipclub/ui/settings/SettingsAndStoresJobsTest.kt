@@ -20,6 +20,8 @@ import dalrotia.havas.com.dalrotia_vipclub.ui.storefinder.StoreInfoActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.settings.preferredstore.PreferredStoresActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.settings.pushnotification.PushNotificationsActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.settings.pushnotification.PushNotificationsViewModel
+import dalrotia.havas.com.dalrotia_vipclub.ui.settings.contactsupport.ContactSupportActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.views.EditTextButton
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,6 +74,16 @@ private fun RecyclerView.texts(): List<String> {
 private fun Activity.field(hint: Int): com.google.android.material.textfield.TextInputLayout =
     all(window.decorView).filterIsInstance<com.google.android.material.textfield.TextInputLayout>().first { it.hint == getString(hint) }
 
+/** Taps the reason field whose hint is [hint], then [reason] in the picker that opens. */
+private fun ContactSupportActivity.pickReason(hint: String, reason: String) {
+    all(window.decorView).filterIsInstance<EditTextButton>().first { it.editText?.hint == hint }.editText!!.performClick()
+    val list = waitFor("reason picker") {
+        supportFragmentManager.findFragmentByTag("reason_picker_fragment_tag")?.view?.let { all(it) }?.filterIsInstance<RecyclerView>()?.firstOrNull()
+    }
+    waitFor(reason) { list.texts(); (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { allTexts(it).contains(reason) } }.performClick()
+    waitFor("picker closed") { Unit.takeIf { supportFragmentManager.findFragmentByTag("reason_picker_fragment_tag") == null } }
+}
+
 private fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
 private fun allTexts(v: View): List<String> = when (v) {
@@ -88,7 +100,8 @@ class SettingsAndStoresJobsTest {
 
         @BeforeClass @JvmStatic
         fun startBackend() {
-            backend = Backend.start(0)
+            // 8080: the port that the shipped wallet key's token address names (src/main/assets/private_key.json)
+            backend = Backend.start(8080)
             listOf("base_url", "base_google_api_url", "base_obtavo_api_url")
                 .forEach { System.setProperty(it, "http://127.0.0.1:${backend.port()}/") }
         }
@@ -161,6 +174,22 @@ class SettingsAndStoresJobsTest {
     }
 
     @Test
+    fun j41SavingChangedDetailsUpdatesTheMemberAndTheWalletCard() {
+        signedIn()
+        val ctx = RuntimeEnvironment.getApplication()
+        val details = open<UpdateUserDetailsActivity>(UpdateUserDetailsActivity.createIntent(ctx, null))
+        val firstName = details.field(R.string.update_user_details_first_name_hint).editText!!
+        waitFor("details") { firstName.text.toString().takeIf { it == "Jane" } }
+        firstName.setText("Janet")
+        all(details.window.decorView).first { it is TextView && it.text == ctx.getString(R.string.update_user_details_save_changes) }.performClick()
+        waitFor("saved") { details.supportFragmentManager.findFragmentByTag("update_success_fragment_tag") }
+        val splash = open<SplashActivity>(Intent(Intent.ACTION_MAIN)) // the next start syncs the member back from the server
+        waitFor("sync") { shadowOf(splash).nextStartedActivity }
+        val again = open<UpdateUserDetailsActivity>(UpdateUserDetailsActivity.createIntent(ctx, null))
+        waitFor("saved name") { again.field(R.string.update_user_details_first_name_hint).editText!!.text.toString().takeIf { it == "Janet" } }
+    }
+
+    @Test
     fun j44NotificationPreferencesSaveAChangedSwitch() {
         signedIn()
         val ctx = RuntimeEnvironment.getApplication()
@@ -172,6 +201,32 @@ class SettingsAndStoresJobsTest {
         views.first { it is TextView && it.text == ctx.getString(R.string.push_notification_lost_pet) }.performClick()
         views.first { it is TextView && it.text == ctx.getString(R.string.push_notification_save) }.performClick()
         waitFor("saved") { prefs.supportFragmentManager.findFragmentByTag("update_success_fragment_tag") }
+    }
+
+    @Test
+    fun j45ContactSupportAsksForTheFieldsTheIssueNeedsAndComposesTheEmail() {
+        signedIn()
+        val ctx = RuntimeEnvironment.getApplication()
+        val support = open<ContactSupportActivity>()
+        support.pickReason(ctx.getString(R.string.contact_support_reason_hint), "New Card Request")
+        support.pickReason(ctx.getString(R.string.title_reason), "Name Changed")
+        val name = waitFor("name form") { support.field(R.string.contact_support_new_name).takeIf { it.isShown && it.editText!!.text.isNotEmpty() } }
+        name.editText!!.setText("")
+        support.field(R.string.contact_support_explanation_hint).editText!!.setText("Please send a card in my new name.")
+        ShadowLooper.idleMainLooper()
+        val send = all(support.window.decorView).first { it is TextView && it.text == ctx.getString(R.string.contact_support_submit) }
+        assertEquals(ctx.getString(R.string.contact_support_error_name_empty), name.error)
+        assertTrue(!send.isEnabled)
+        name.editText!!.setText("Mrs Jane Smith")
+        ShadowLooper.idleMainLooper()
+        assertTrue(send.isEnabled)
+        send.performClick()
+        val email = waitFor("email") { shadowOf(support).nextStartedActivity }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SENDTO, email.action)
+        assertEquals("App support: New Card Request - Name Changed", email.getStringExtra(Intent.EXTRA_SUBJECT))
+        val body = email.getStringExtra(Intent.EXTRA_TEXT)!!
+        println("  email body: $body")
+        assertTrue(body.startsWith("New name - Mrs Jane Smith\nPlease send a card in my new name."))
     }
 
     @Test
