@@ -77,7 +77,7 @@ class SettingsActivity : BaseActivity(),
         binding.termsAndPrivacyInformationButton.setClick { toggleExpandedSection(it) }
         binding.appTermsAndConditionsButton.setClick { openScrollableText(it) }
         binding.vipTermsAndConditionsButton.setClick { openVipTerms(it) }
-        binding.preferenceCenterButton.setClick { openTerms(it) }
+        binding.preferenceCenterButton.setClick { viewModel.openPreferenceCentre() }
         binding.privacyPolicyButton.setClick { openPrivacyPolicy(it) }
         binding.shareButton.setClick { openPlayStore(it) }
         binding.rateButton.setClick { openPlayStoreRating(it) }

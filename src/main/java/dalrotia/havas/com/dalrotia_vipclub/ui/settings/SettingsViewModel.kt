@@ -1,6 +1,7 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.settings
 
 import android.app.Application
+import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -11,6 +12,8 @@ import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
 import dalrotia.havas.com.dalrotia_vipclub.ui.user.BaseUserDetailsViewModel
 import com.obtavo.livedata_ktx.map
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo
+import com.havas.dalrotia.R
+import com.obtavo.viewmodel_ktx.getString
 
 class SettingsViewModel(
     application: Application,
@@ -55,6 +58,22 @@ class SettingsViewModel(
             else -> {
                 // ignore
             }
+        }
+    }
+
+    /**
+     * Fetches the member's access code for the web preference centre; toastMessages carries the
+     * centre's address on success, which the screen opens.
+     */
+    fun openPreferenceCentre() {
+        val source = userRepo.getPreferenceCentreAccessCode()
+        toastMessages.addSource(source) {
+            toastMessages.value = when (it.status) {
+                ResourceStatus.SUCCESS -> Resource.success(getString(R.string.url_preference_centre, Uri.encode(it.data?.accessCode)))
+                ResourceStatus.ERROR -> Resource.error(it.exception)
+                ResourceStatus.LOADING -> Resource.loading()
+            }
+            if (it.status != ResourceStatus.LOADING) toastMessages.removeSource(source)
         }
     }
 

@@ -145,6 +145,18 @@ class SettingsAndStoresJobsTest {
     }
 
     @Test
+    fun j43PreferenceCentreOpensWithTheMembersAccessCode() {
+        signedIn()
+        val settings = open<SettingsActivity>()
+        settings.findViewById<View>(R.id.preference_center_button).performClick()
+        val web = waitFor("preference centre") { shadowOf(settings).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW, web.action)
+        println("  preference centre: ${web.dataString}")
+        val code = android.net.Uri.parse(web.dataString).getQueryParameter("code")
+        assertEquals("preference-centre:1001", String(java.util.Base64.getUrlDecoder().decode(code)))
+    }
+
+    @Test
     fun j39PreferredStoresListsTheMembersStores() {
         signedIn()
         val preferred = open<PreferredStoresActivity>()
