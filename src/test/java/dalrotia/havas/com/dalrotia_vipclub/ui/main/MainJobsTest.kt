@@ -42,6 +42,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import android.Manifest
+import android.content.pm.PackageManager
+import dalrotia.havas.com.dalrotia_vipclub.data.database.AppDatabase
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.ReviewPromptDate
+import dalrotia.havas.com.dalrotia_vipclub.ui.settings.contactsupport.ContactSupportActivity
+import org.joda.time.DateTime
 
 /** Idles the main looper while background threads work, until [done] gives a value (or 20 s pass). */
 private fun <T> runUntil(done: () -> T?): T? {
@@ -180,5 +186,33 @@ class MainJobsTest {
         val debug = open<DebugActivity>(Intent(RuntimeEnvironment.getApplication(), DebugActivity::class.java))
         val info = runUntil { debug.findViewById<TextView>(R.id.info).text.toString().takeIf { it.isNotEmpty() } }!!
         assertTrue(info, info.contains("CustomerID: 1001") && info.contains("Name: Jane Tester"))
+    }
+
+    @Test
+    fun j47ReviewPromptAsksOnceItsWaitIsOverThenWaitsAgain() {
+        val ctx = RuntimeEnvironment.getApplication()
+        SharedPrefs.getInstance(ctx).putHasShownInitialReviewPrompt(true)
+        val prompts = AppDatabase.getInstance(ctx).reviewPromptDao()
+        Thread { prompts.deleteAll(); prompts.insert(ReviewPromptDate(0, DateTime.now().minusDays(20))) }.apply { start(); join() }
+        val main = signedInMain()
+        val dialog = runUntil { main.supportFragmentManager.findFragmentByTag("review_prompt_fragment_tag") as? DialogFragment }!!
+        ShadowLooper.idleMainLooper()
+        val views = generateSequence(listOf(dialog.dialog!!.window!!.decorView)) { level -> level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }.flatten()
+        views.first { it is TextView && it.text == ctx.getString(R.string.review_prompt_second_button) }.performClick()
+        assertEquals(ContactSupportActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+
+        val again = open<MainActivity>(Intent(ctx, MainActivity::class.java))
+        assertEquals(false, runUntil { ViewModelProvider(again)[MainViewModel::class.java].accountState.value?.data })
+    }
+
+    @Test
+    fun j48NotificationPermissionIsAskedAtMainAndADenialIsRemembered() {
+        val main = signedInMain()
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(main).lastRequestedPermission.requestedPermissions.single())
+        val request = shadowOf(main).lastRequestedPermission
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertFalse(SharedPrefs.getInstance(RuntimeEnvironment.getApplication()).shouldRequestNotifications())
+        val again = open<MainActivity>(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        assertEquals(null, shadowOf(again).lastRequestedPermission)
     }
 }
