@@ -359,6 +359,10 @@ class MainActivity :
         viewModel.intentEvent.observe(this) {
             startActivity(it)
         }
+        viewModel.destination.observe(this) { destination ->
+            // A migrated member completes their details on the web page.
+            if (destination is MainDestination.Dialog.Web) handleNavigationTarget(NavigationEvent.GeneralWebview(destination.url))
+        }
     }
 
     fun observeNavigationRequests() {

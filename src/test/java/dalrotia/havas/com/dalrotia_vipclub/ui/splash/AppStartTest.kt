@@ -19,6 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import android.content.Context
+import org.robolectric.RuntimeEnvironment
+import dalrotia.havas.com.dalrotia_vipclub.data.sharedpreferences.SharedPrefs
+import dalrotia.havas.com.dalrotia_vipclub.ui.webview.WebViewFragment
 
 
 private fun pointAppAt(url: String) =
@@ -74,6 +78,23 @@ class AppStartTest {
         val second = launch()
         assertEquals(MainActivity::class.java.name, second?.component?.className)
         open<MainActivity>(second!!)
+    }
+
+    @Test
+    fun aStartAfterTheLegacyAppCarriesItsSignInOverAndMainAsksForTheMembersDetails() {
+        val app = RuntimeEnvironment.getApplication()
+        val legacy = app.getSharedPreferences("default", Context.MODE_PRIVATE)
+        legacy.edit().putString("ContactToken", "token-1001").putString("VipNumber", "6331741234567890").commit()
+        launch()
+        val prefs = SharedPrefs.getInstance(app)
+        assertEquals("token-1001", prefs.getUserContactToken())
+        assertEquals("6331741234567890", prefs.getUserVipNumber())
+        assertTrue(legacy.all.isEmpty())
+
+        val main = open<MainActivity>(Intent(app, MainActivity::class.java))
+        ShadowLooper.idleMainLooper()
+        val page = main.supportFragmentManager.findFragmentByTag("general_webview_fragment_tag") as WebViewFragment
+        assertEquals("https://vip.shop.example/en/vip-details?IsApp=true&autofillAndSubmit=true", page.requireArguments().getString("arg_url"))
     }
 }
 
