@@ -39,6 +39,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
+import dalrotia.havas.com.dalrotia_vipclub.data.database.AppDatabase
+import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.register.RegisterViewModel
+import dalrotia.havas.com.dalrotia_vipclub.ui.splash.SplashActivity
+import org.joda.time.DateTime
 
 /** The sign-in screen types the card's fixed prefix itself, so the test member's card carries it. */
 private const val CARD = "6331741234567890"
@@ -53,6 +59,12 @@ private fun <T> waitFor(done: () -> T?): T? {
     }
     return null
 }
+
+/** The first non-empty list [this] gives, as a screen observing it receives it. */
+private fun <T> LiveData<List<T>>.firstItem(): T { observeForever { }; return waitFor { value?.firstOrNull() }!! }
+
+/** Reads the database off the main thread, as Room asks. */
+private fun <T> onDisk(read: () -> T): T { var result: T? = null; Thread { result = read() }.apply { start(); join() }; return result!! }
 
 private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
@@ -157,6 +169,31 @@ class SignInJobsTest {
         val wizard = Robolectric.buildActivity(RegisterActivity::class.java, next).setup().get()
         ShadowLooper.idleMainLooper()
         assertEquals(RegisterUserDetailsFragment::class.java, wizard.supportFragmentManager.fragments.last().javaClass)
+    }
+
+    @Test
+    fun j10_theWizardsDetailsRegisterANewMemberWithTheirPetStoreAndCharity() {
+        val app = RuntimeEnvironment.getApplication()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        waitFor { shadowOf(splash).nextStartedActivity } // the start syncs the pet types, stores and charities
+        val db = AppDatabase.getInstance(app)
+        val wizard = Robolectric.buildActivity(RegisterActivity::class.java, Intent(app, RegisterActivity::class.java)).setup().get()
+        ViewModelProvider(wizard, wizard.viewModelFactory)[RegisterViewModel::class.java].apply {
+            updateUserTitle("Mr"); updateUserFirstName("Sam"); updateUserLastName("Newman")
+            updateUserEmailAddress("sam.newman@example.com"); updateOver18(true); updateMobileNumber("07700900123")
+            updateAddressLine1("1 New Street"); updateTownCity("Leeds"); updatePostcode("LS1 2AB")
+            val type = db.petTypeDao().getAll().firstItem()
+            updatePetName(0, "Rex"); updatePetType(0, type); updatePetBreed(0, db.petBreedDao().getAll(type.petTypeID.toInt()).firstItem())
+            updatePetDateOfBirth(0, DateTime.now().minusYears(2)); updatePetTemperament(0, db.temperamentDao().getAll().firstItem())
+            updateHomeStore(onDisk { db.storeDao().getAll().first() }); updateChosenCharity(onDisk { db.charityDao().getAll().first() })
+            register()
+        }
+        wizard.dialog("set_login_pin_fragment_tag")!!.apply { typePin("1234") }
+            .let { views(it.requireView()).filterIsInstance<Button>().first().performClick() }
+        assertEquals(RegisterNewMemberSuccessActivity::class.java.name, waitFor { shadowOf(wizard).nextStartedActivity }?.component?.className)
+        val card = SharedPrefs.getInstance(app).getUserVipNumber()!!
+        assertTrue(card, card.startsWith("633174") && card != CARD)
+        assertEquals(listOf("Rex"), onDisk { db.dependentDao().getAll().map { it.name } })
     }
 
     @Test
