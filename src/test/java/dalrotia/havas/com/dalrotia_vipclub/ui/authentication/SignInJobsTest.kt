@@ -63,6 +63,16 @@ private fun <T> waitFor(done: () -> T?): T? {
 /** The first non-empty list [this] gives, as a screen observing it receives it. */
 private fun <T> LiveData<List<T>>.firstItem(): T { observeForever { }; return waitFor { value?.firstOrNull() }!! }
 
+/** Picks the row showing [item] in the list picker shown under [tag]. */
+private fun androidx.fragment.app.FragmentManager.pick(tag: String, item: String) {
+    val list = waitFor { findFragmentByTag(tag)?.view?.let(::views)?.filterIsInstance<androidx.recyclerview.widget.RecyclerView>()?.firstOrNull() }!!
+    waitFor {
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        (0 until list.childCount).map(list::getChildAt).firstOrNull { row -> views(row).any { it is android.widget.TextView && it.text.toString() == item } }
+    }!!.performClick()
+    ShadowLooper.idleMainLooper()
+}
+
 /** Reads the database off the main thread, as Room asks. */
 private fun <T> onDisk(read: () -> T): T { var result: T? = null; Thread { result = read() }.apply { start(); join() }; return result!! }
 
@@ -194,6 +204,26 @@ class SignInJobsTest {
         val card = SharedPrefs.getInstance(app).getUserVipNumber()!!
         assertTrue(card, card.startsWith("633174") && card != CARD)
         assertTrue(onDisk { db.dependentDao().getAll().map { it.name } }.contains("Rex")) // the class's earlier sign-ins stay on this shared database
+    }
+
+    @Test
+    fun j60_theWizardsTitleAndAddressPickersFillTheForm() {
+        val app = RuntimeEnvironment.getApplication()
+        val wizard = Robolectric.buildActivity(RegisterActivity::class.java, Intent(app, RegisterActivity::class.java)).setup().get()
+        ShadowLooper.idleMainLooper()
+        val details = wizard.supportFragmentManager.fragments.last() as RegisterUserDetailsFragment
+        val form = views(details.requireView())
+        fun field(hint: Int) = form.filterIsInstance<com.google.android.material.textfield.TextInputLayout>().first { it.hint == app.getString(hint) }.editText!!
+        val title = form.filterIsInstance<dalrotia.havas.com.dalrotia_vipclub.ui.views.EditTextButton>().single().editText!!
+        title.performClick()
+        details.childFragmentManager.pick("titles_list_fragment_tag", "Mrs")
+        assertEquals("Mrs", waitFor { title.text.toString().takeIf { it.isNotEmpty() } })
+        field(R.string.reg_user_details_postcode_hint).setText("LS1 1AA")
+        ShadowLooper.idleMainLooper()
+        form.first { it is Button && it.text == app.getString(R.string.reg_user_details_find_my_address) }.performClick()
+        details.childFragmentManager.pick("address_lookup_list_fragment_tag", "2 Sample Street, Leeds, LS1 1AA")
+        val line1 = field(R.string.reg_user_details_address_line_1_hint)
+        assertEquals("2 Sample Street", waitFor { line1.text.toString().takeIf { it.isNotEmpty() } })
     }
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import android.content.Context
+import dalrotia.havas.com.dalrotia_vipclub.data.sharedpreferences.OldAppSharedPrefs
 import org.robolectric.RuntimeEnvironment
 import dalrotia.havas.com.dalrotia_vipclub.data.sharedpreferences.SharedPrefs
 import dalrotia.havas.com.dalrotia_vipclub.ui.webview.WebViewFragment
@@ -83,17 +83,20 @@ class AppStartTest {
     @Test
     fun aStartAfterTheLegacyAppCarriesItsSignInOverAndMainAsksForTheMembersDetails() {
         val app = RuntimeEnvironment.getApplication()
-        val legacy = app.getSharedPreferences("default", Context.MODE_PRIVATE)
-        legacy.edit().putString("ContactToken", "token-1001").putString("VipNumber", "6331741234567890").commit()
+        // the app holds both preference files in process-wide singletons, which outlive each test's App
+        val legacy = OldAppSharedPrefs.getInstance(app).apply {
+            putString("ContactToken", "token-1001", commit = true); putString("VipNumber", "6331741234567890", commit = true)
+        }
+        val prefs = SharedPrefs.getInstance(app).apply { clearUserContactToken() }
         launch()
-        val prefs = SharedPrefs.getInstance(app)
         assertEquals("token-1001", prefs.getUserContactToken())
         assertEquals("6331741234567890", prefs.getUserVipNumber())
-        assertTrue(legacy.all.isEmpty())
+        assertEquals(null, legacy.getUserContactToken() ?: legacy.getUserVipNumber())
 
         val main = open<MainActivity>(Intent(app, MainActivity::class.java))
         ShadowLooper.idleMainLooper()
         val page = main.supportFragmentManager.findFragmentByTag("general_webview_fragment_tag") as WebViewFragment
+        prefs.putHasJustMigrated(false) // later tests' members are not migrated
         assertEquals("https://vip.shop.example/en/vip-details?IsApp=true&autofillAndSubmit=true", page.requireArguments().getString("arg_url"))
     }
 }
