@@ -176,22 +176,13 @@ class SettingsAndStoresJobsTest {
     }
 
     @Test
-    fun j41UpdateMyDetailsShowsTheMembersDetails() {
-        signedIn()
-        val ctx = RuntimeEnvironment.getApplication()
-        val details = open<UpdateUserDetailsActivity>(UpdateUserDetailsActivity.createIntent(ctx, null))
-        val firstName = details.field(R.string.update_user_details_first_name_hint).editText!!
-        waitFor("details") { firstName.text.toString().takeIf { it == "Jane" } }
-        assertEquals("jane.tester@example.com", details.field(R.string.update_user_details_email_address_hint).editText!!.text.toString())
-    }
-
-    @Test
     fun j41SavingChangedDetailsUpdatesTheMemberAndTheWalletCard() {
         signedIn()
         val ctx = RuntimeEnvironment.getApplication()
         val details = open<UpdateUserDetailsActivity>(UpdateUserDetailsActivity.createIntent(ctx, null))
         val firstName = details.field(R.string.update_user_details_first_name_hint).editText!!
         waitFor("details") { firstName.text.toString().takeIf { it == "Jane" } }
+        assertEquals("jane.tester@example.com", details.field(R.string.update_user_details_email_address_hint).editText!!.text.toString())
         firstName.setText("Janet")
         all(details.window.decorView).first { it is TextView && it.text == ctx.getString(R.string.update_user_details_save_changes) }.performClick()
         waitFor("saved") { details.supportFragmentManager.findFragmentByTag("update_success_fragment_tag") }
