@@ -145,7 +145,7 @@ class DeepLinkActivity : BaseActivity() {
                     }
                     contains(deepLinkBrickAndClickVipDetails) -> {
                         val args = Bundle()
-                        args.putString("ARG_B2C_URL", this)
+                        args.putString("ARG_B2C_URL", getString(R.string.b2c_vip_details_url))
                         MainActivity.newIntent(this@DeepLinkActivity, MainNavigationTarget.ONBOARDING_WEBVIEW, args)
                     }
                     contains(notificationDeepLinkShoppingCategories) ||

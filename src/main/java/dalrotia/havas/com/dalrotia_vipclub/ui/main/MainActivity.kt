@@ -41,6 +41,8 @@ import dalrotia.havas.com.dalrotia_vipclub.ui.common.TripleButtonDialogFragment
 import dalrotia.havas.com.dalrotia_vipclub.ui.home.HomeFragment
 import logging.ErrorLogger
 import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.onboarding.OnboardingWebviewFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.login.LoginActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.register.RegisterConsentToMarketingActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.deeplink.DeepLinkActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.inbox.InboxFragment
 import dalrotia.havas.com.dalrotia_vipclub.ui.lifelines.UpdateLifelinesActivity
@@ -196,7 +198,12 @@ class MainActivity :
     private fun handleNavigationTarget(target: NavigationEvent) {
         when (target) {
             is NavigationEvent.AuthEvent -> {
-                binding.bottomNavView.setSelectedItemId(R.id.menu_vipclub)
+                // The tab shows its own onboarding page; a requested page is shown in its place.
+                if (target is NavigationEvent.AuthEvent.Onboarding) {
+                    binding.bottomNavView.menu.findItem(R.id.menu_vipclub).isChecked = true
+                } else {
+                    binding.bottomNavView.setSelectedItemId(R.id.menu_vipclub)
+                }
                 when (target) {
                     is NavigationEvent.AuthEvent.LoginRequired -> {
                         viewModel.dialogEvent.value = NavigationEvent.AuthEvent.LoginRequired
@@ -348,6 +355,13 @@ class MainActivity :
         observeNavigationRequests()
         viewModel.navigationEvent.observe(this) {
             handleNavigationTarget(it)
+        }
+        viewModel.dialogEvent.observe(this) { event ->
+            when (event) {
+                is NavigationEvent.AuthEvent.LoginRequired -> startActivity(Intent(this, LoginActivity::class.java))
+                is NavigationEvent.AuthEvent.SignUp -> startActivity(Intent(this, RegisterConsentToMarketingActivity::class.java))
+                else -> { /* No-op */ }
+            }
         }
         observeUpdateStatus()
         observePetStillMissing()
@@ -622,8 +636,8 @@ class MainActivity :
 
         setupListeners()
         setupObservers()
-        handleIntent(intent)
         replaceFragment(HomeFragment(), "home_fragment_tag")
+        handleIntent(intent)
 
         if (BackCompat.isTiramisuOrHigher()) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(0) {

@@ -25,6 +25,7 @@ import dalrotia.havas.com.dalrotia_vipclub.ui.common.ScrollableTextActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.settings.preferredstore.PreferredStoresActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.settings.pushnotification.PushNotificationsActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.settings.security.SecurityActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainNavigationTarget
 import dalrotia.havas.com.dalrotia_vipclub.databinding.ActivityHelpSettingsBinding
 
@@ -71,6 +72,7 @@ class SettingsActivity : BaseActivity(),
         observeViewModel()
 
         binding.pushNotificationsButton.setClick { openPushNotifications(it) }
+        binding.securityButton.setClick { startActivity(Intent(this, SecurityActivity::class.java)) }
         binding.contactSupportButton.setClick { openHomeOfHelp(it) }
         binding.addToWalletButton.setClick { openVipCard(it) }
         binding.preferredStoresButton.setClick { openPreferredStores(it) }

@@ -5,14 +5,16 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 /**
- * Opens links in the same web view, except a link to the shop's sign-in page, which signs the
- * member in through the sign-in service instead.
+ * Opens links in the same web view, except the given links (such as the shop's sign-in page), each
+ * of which runs its action instead.
  */
-class SignInWebViewClient(private val signInUrl: String, private val signIn: () -> Unit) : WebViewClient() {
+class SignInWebViewClient(private vararg val links: Pair<String, () -> Unit>) : WebViewClient() {
+
+    constructor(signInUrl: String, signIn: () -> Unit) : this(signInUrl to signIn)
 
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-        if (request.url.toString() != signInUrl) return false
-        signIn()
+        val action = links.firstOrNull { it.first == request.url.toString() }?.second ?: return false
+        action()
         return true
     }
 }

@@ -1,5 +1,9 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.main
 
+import dalrotia.havas.com.dalrotia_vipclub.nextScreen
+import dalrotia.havas.com.dalrotia_vipclub.startedScreen
+import dalrotia.havas.com.dalrotia_vipclub.signInFromTheStart
+import dalrotia.havas.com.dalrotia_vipclub.signedInMain
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -11,8 +15,6 @@ import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import dalrotia.havas.com.dalrotia_vipclub.R
-import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.common.SetLoginPinViewModel
-import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.login.LoginActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.home.HomeFragment
 import android.net.Uri
 import android.widget.ImageView
@@ -62,29 +64,10 @@ private fun <T> runUntil(done: () -> T?): T? {
 
 private inline fun <reified T : Activity> open(intent: Intent): T = Robolectric.buildActivity(T::class.java, intent).setup().get()
 
-private fun View.editText(): EditText = this as? EditText ?: (0 until (this as ViewGroup).childCount).firstNotNullOf { getChildAt(it).let { c -> c as? EditText ?: (c as? ViewGroup)?.editText() } }
 
-/** Signs the test member in on the login screen, as a person does (skipping the PIN set-up); gives the screen Login opens. */
-private fun signIn(): Intent {
-    val login = open<LoginActivity>(Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java))
-    login.findViewById<EditText>(R.id.vip_card_number).setText(CARD.substring(6))
-    login.findViewById<ViewGroup>(R.id.login_last_name).editText().setText("Tester")
-    login.findViewById<ViewGroup>(R.id.login_postcode).editText().setText("LS1 1AA")
-    ShadowLooper.idleMainLooper()
-    login.findViewById<View>(R.id.login_sign_in).performClick()
-    val main = runUntil {
-        (login.supportFragmentManager.findFragmentByTag("set_login_pin_fragment_tag") as? DialogFragment)
-            ?.let { ViewModelProvider(it)[SetLoginPinViewModel::class.java].onCancelOption() }
-        shadowOf(login).nextStartedActivity
-    }
-    assertEquals(MainActivity::class.java.name, main?.component?.className)
-    return main!!
-}
+/** Signs the test member in from the launcher, as a person does (see [signInFromTheStart]); gives the main screen that opens. */
+private fun signIn(): Intent = signInFromTheStart()
 
-private fun signedInMain(): MainActivity = open<MainActivity>(signIn()).also { ShadowLooper.idleMainLooper() }
-
-/** The sign-in screen types the card's fixed prefix itself, so the test member's card carries it. */
-private const val CARD = "6331741234567890"
 
 private fun startBackend(): Backend {
     return Backend.start(0).also { b ->
@@ -122,7 +105,7 @@ class MainJobsTest {
     fun j17DrawerLinksOpenTheirPagesInTheBrowser() {
         val main = signedInMain()
         main.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.menu_my_account, 0)
-        val opened = shadowOf(main).nextStartedActivity
+        val opened = nextScreen(main)
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://shop.example/shop/en/pets/my-account", opened.dataString)
     }
@@ -137,7 +120,7 @@ class MainJobsTest {
         assertEquals("Mrs Jane Tester", card.userFullName)
         card.viewFullScreenVipCard()
         ShadowLooper.idleMainLooper()
-        val full = open<VipCardFullScreenActivity>(shadowOf(main).nextStartedActivity)
+        val full = open<VipCardFullScreenActivity>(nextScreen(main))
         assertEquals("6331 7412 3456 7890", runUntil { full.findViewById<TextView>(R.id.number_text).text.toString().takeIf { it.isNotEmpty() } })
         assertEquals("Mrs Jane Tester", full.findViewById<TextView>(R.id.name_text).text.toString())
         assertNotNull(full.findViewById<ImageView>(R.id.barcode).drawable)
@@ -152,7 +135,7 @@ class MainJobsTest {
     fun j53NotificationLinkToTheCardGoesThroughTheStartToTheMainScreensCard() {
         signIn()
         val link = open<DeepLinkActivity>(Intent(Intent.ACTION_VIEW, Uri.parse("vipclub://notification/vip-card")))
-        val start = shadowOf(link).nextStartedActivity
+        val start = nextScreen(link)
         assertEquals(SplashActivity::class.java.name, start.component?.className)
         val target = start.getParcelableExtra<Intent>("arg_deep_link_intent")!!
         assertEquals(MainNavigationTarget.VIP_CARD, target.getSerializableExtra("arg_show_fragment"))
@@ -162,14 +145,14 @@ class MainJobsTest {
     fun j15MainOpenedForTheCardOpensTheFullScreenCard() {
         signIn()
         val main = open<MainActivity>(MainActivity.newIntent(RuntimeEnvironment.getApplication(), MainNavigationTarget.VIP_CARD, null))
-        assertEquals(VipCardFullScreenActivity::class.java.name, runUntil { shadowOf(main).nextStartedActivity }?.component?.className)
+        assertEquals(VipCardFullScreenActivity::class.java.name, runUntil { nextScreen(main) }?.component?.className)
     }
 
     @Test
     fun j53NotificationLinksWhileSignedOutOpenTheVipClubTab() {
         SharedPrefs.getInstance(RuntimeEnvironment.getApplication()).clearUserContactToken() // signed out (the app holds its prefs in a static)
         val link = open<DeepLinkActivity>(Intent(Intent.ACTION_VIEW, Uri.parse("vipclub://notification/vip-card")))
-        val target = shadowOf(link).nextStartedActivity.getParcelableExtra<Intent>("arg_deep_link_intent")!!
+        val target = nextScreen(link).getParcelableExtra<Intent>("arg_deep_link_intent")!!
         assertEquals(MainNavigationTarget.VIP_CLUB, target.getSerializableExtra("arg_show_fragment"))
     }
 
@@ -191,15 +174,16 @@ class MainJobsTest {
     @Test
     fun j47ReviewPromptAsksOnceItsWaitIsOverThenWaitsAgain() {
         val ctx = RuntimeEnvironment.getApplication()
+        val signedIn = signIn() // the screens on the way to the sign-in ask for a review themselves once it is due
         SharedPrefs.getInstance(ctx).putHasShownInitialReviewPrompt(true)
         val prompts = AppDatabase.getInstance(ctx).reviewPromptDao()
         Thread { prompts.deleteAll(); prompts.insert(ReviewPromptDate(0, DateTime.now().minusDays(20))) }.apply { start(); join() }
-        val main = signedInMain()
+        val main = open<MainActivity>(signedIn)
         val dialog = runUntil { main.supportFragmentManager.findFragmentByTag("review_prompt_fragment_tag") as? DialogFragment }!!
         ShadowLooper.idleMainLooper()
         val views = generateSequence(listOf(dialog.dialog!!.window!!.decorView)) { level -> level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }.flatten()
         views.first { it is TextView && it.text == ctx.getString(R.string.review_prompt_second_button) }.performClick()
-        assertEquals(ContactSupportActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        assertEquals(ContactSupportActivity::class.java.name, nextScreen(main).component?.className)
 
         val again = open<MainActivity>(Intent(ctx, MainActivity::class.java))
         assertEquals(false, runUntil { ViewModelProvider(again)[MainViewModel::class.java].accountState.value?.data })

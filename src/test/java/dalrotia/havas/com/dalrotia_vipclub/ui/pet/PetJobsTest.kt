@@ -1,5 +1,7 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.pet
 
+import dalrotia.havas.com.dalrotia_vipclub.nextScreen
+import dalrotia.havas.com.dalrotia_vipclub.startedScreen
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -17,15 +19,11 @@ import androidx.lifecycle.LiveData
 import com.obtavo.common.vo.Resource
 import com.obtavo.common.vo.Status
 import dalrotia.havas.com.dalrotia_vipclub.R
-import dalrotia.havas.com.dalrotia_vipclub.data.api.user.LoginUserRequest
-import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.login.LoginActivity
-import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.login.LoginViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.common.TripleButtonDialogFragment
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.PetRepo
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetStillMissing
-import dalrotia.havas.com.dalrotia_vipclub.ui.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.FixMethodOrder
 import org.junit.Assert.assertEquals
@@ -38,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import dalrotia.havas.com.dalrotia_vipclub.signInFromTheStart
 import org.robolectric.shadows.ShadowLooper
 
 /** Idles the main looper while background threads work, until [done] holds (or 20 s pass). */
@@ -67,27 +66,8 @@ private inline fun <reified T : Activity> open(intent: Intent): T =
 
 private val app get() = RuntimeEnvironment.getApplication() as App
 
-/**
- * Starts the app as a person does (the launcher syncs the club's content, e.g. the pet types), then signs the seed's test member in on the sign-in screen: its view model's login chain (login,
- * charity total, data sync) runs with the member's details, as the login button starts it, and
- * the screen opens Main when it is done. The offered quick-login PIN is declined.
- */
-private fun signIn(): Intent {
-    val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-    waitFor("the first screen") { shadowOf(splash).nextStartedActivity }
-    val login = open<LoginActivity>(Intent(app, LoginActivity::class.java))
-    val vm = ViewModelProvider(login)[LoginViewModel::class.java]
-    LoginViewModel::class.java.getDeclaredMethod("loginUser", LoginUserRequest::class.java)
-        .apply { isAccessible = true }
-        .invoke(vm, LoginUserRequest("6331741234567890", "Tester", "LS1 1AA"))
-    return waitFor("Main after sign-in") {
-        if (login.supportFragmentManager.findFragmentByTag("set_login_pin_fragment_tag") != null) {
-            (login.supportFragmentManager.findFragmentByTag("set_login_pin_fragment_tag") as DialogFragment).dismiss()
-            login.onSetLoginPinCancelled()
-        }
-        shadowOf(login).nextStartedActivity?.takeIf { it.component?.className == MainActivity::class.java.name }
-    }
-}
+/** Signs the seed's test member in from the launcher, as a person does (see [signInFromTheStart]); gives the main screen that opens. */
+private fun signIn(): Intent = signInFromTheStart()
 
 /** The tests share one backend and run in name order, so a pet removed late is still there for the early ones. */
 @RunWith(RobolectricTestRunner::class)
@@ -168,7 +148,7 @@ class PetJobsTest {
         waitFor("tailored response") { remove.takeIf { it.shows(app.getString(R.string.remove_pet_reason_response_passed_away)) } }
         remove.findViewById<View>(R.id.remove_pet).performClick()
         val list = waitFor("the pets list") {
-            generateSequence { shadowOf(remove).nextStartedActivity }
+            generateSequence { startedScreen(remove) }
                 .firstOrNull { it.component?.className == PetsListActivity::class.java.name }
         }
         assertTrue(list.getBooleanExtra("arg_has_removed_pet", false))
@@ -182,7 +162,7 @@ class PetJobsTest {
         val more = open<dalrotia.havas.com.dalrotia_vipclub.ui.fmvip.FmvipFindOutMoreActivity>(
             Intent(app, dalrotia.havas.com.dalrotia_vipclub.ui.fmvip.FmvipFindOutMoreActivity::class.java))
         more.findViewById<View>(R.id.check_pet_details).performClick()
-        assertEquals(PetsListActivity::class.java.name, shadowOf(more).nextStartedActivity.component?.className)
+        assertEquals(PetsListActivity::class.java.name, nextScreen(more).component?.className)
     }
 
     @Test
@@ -196,10 +176,10 @@ class PetJobsTest {
         dateTime.onDateTimePicked(DateTime.now().minusHours(2))
         ShadowLooper.idleMainLooper()
         dateTime.findViewById<View>(R.id.appCompatButton2).performClick()
-        val summary = open<ReportPetLostSummaryActivity>(waitFor("the summary") { shadowOf(dateTime).nextStartedActivity })
+        val summary = open<ReportPetLostSummaryActivity>(waitFor("the summary") { nextScreen(dateTime) })
         waitFor("Biscuit in the summary") { summary.takeIf { it.shows("Biscuit") } }
         summary.findViewById<View>(R.id.send_lost_pet_alert).performClick()
-        val poster = waitFor("the poster") { shadowOf(summary).nextStartedActivity }
+        val poster = waitFor("the poster") { nextScreen(summary) }
         assertEquals(ReportPetLostPosterActivity::class.java.name, poster.component?.className)
         val info = open<PetInfoActivity>(PetInfoActivity.createIntent(app, "5001", false))
         waitFor("Biscuit shown as lost") { info.takeIf { it.shows(app.getString(R.string.pet_info_report_as_found)) } }
@@ -239,7 +219,7 @@ class PetJobsTest {
             ConfirmFmvipDetailsActivity.Arguments("5001", "FMV-123456", "1", "Golden, with a red collar")))
         waitFor("the details to confirm") { confirm.takeIf { it.shows("Biscuit") && it.shows("FMV-123456") } }
         confirm.findViewById<View>(R.id.appCompatButton5).performClick()
-        val welcome = waitFor("the welcome") { shadowOf(confirm).nextStartedActivity }
+        val welcome = waitFor("the welcome") { nextScreen(confirm) }
         assertEquals(WelcomeToFmvipActivity::class.java.name, welcome.component?.className)
         open<WelcomeToFmvipActivity>(welcome)
     }

@@ -1,5 +1,8 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.settings
 
+import dalrotia.havas.com.dalrotia_vipclub.nextScreen
+import dalrotia.havas.com.dalrotia_vipclub.startedScreen
+import dalrotia.havas.com.dalrotia_vipclub.signInFromTheStart
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -9,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import backend.Backend
 import dalrotia.havas.com.dalrotia_vipclub.data.sharedpreferences.SharedPrefs
-import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.login.LoginActivity
-import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.login.LoginViewModel
 import dalrotia.havas.com.dalrotia_vipclub.ui.common.ScrollableTextActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.splash.SplashActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.storefinder.StoreFinderActivity
@@ -48,21 +49,9 @@ private fun <T> waitFor(what: String, done: () -> T?): T {
 private inline fun <reified T : Activity> open(intent: Intent = Intent(RuntimeEnvironment.getApplication(), T::class.java)): T =
     Robolectric.buildActivity(T::class.java, intent).setup().get()
 
-/**
- * The start the program makes (splash: first sync of stores and reference data), then the test
- * member's sign-in through LoginActivity's quick login (the stored card number, surname and postcode
- * plus a login PIN, so the chain runs straight through to Main).
- */
+/** Signs the test member in from the launcher, as a person does (see [signInFromTheStart]). */
 private fun signedIn() {
-    val splash = open<SplashActivity>(Intent(Intent.ACTION_MAIN))
-    waitFor("splash") { shadowOf(splash).nextStartedActivity }
-    SharedPrefs.getInstance(RuntimeEnvironment.getApplication()).apply {
-        putUserVipNumber("6331741234567890"); putUserLastName("Tester"); putUserPostcode("LS1 1AA"); putLoginPin("1234")
-    }
-    val login = open<LoginActivity>()
-    ViewModelProvider(login, login.viewModelFactory).get(LoginViewModel::class.java).onQuickLogin()
-    val next = waitFor("sign-in") { shadowOf(login).nextStartedActivity }
-    assertTrue(next.component!!.className.endsWith("MainActivity"))
+    assertTrue(signInFromTheStart().component!!.className.endsWith("MainActivity"))
 }
 
 private fun RecyclerView.texts(): List<String> {
@@ -127,7 +116,7 @@ class SettingsAndStoresJobsTest {
         val list = finder.findViewById<RecyclerView>(R.id.recycler_view)
         waitFor("store list") { list.texts().takeIf { it.isNotEmpty() } }
         list.getChildAt(0).performClick()
-        val info = open<StoreInfoActivity>(shadowOf(finder).nextStartedActivity)
+        val info = open<StoreInfoActivity>(nextScreen(finder))
         val details = waitFor("store details") { info.findViewById<RecyclerView>(R.id.recycler_view).texts().takeIf { it.isNotEmpty() } }
         println("  store details: $details")
         assertTrue(details.any { it.contains("10 Market Street") })
@@ -139,9 +128,9 @@ class SettingsAndStoresJobsTest {
         signedIn()
         val settings = open<SettingsActivity>()
         settings.findViewById<View>(R.id.preferred_stores_button).performClick()
-        assertEquals(PreferredStoresActivity::class.java.name, shadowOf(settings).nextStartedActivity.component?.className)
+        assertEquals(PreferredStoresActivity::class.java.name, nextScreen(settings).component?.className)
         settings.findViewById<View>(R.id.push_notifications_button).performClick()
-        assertEquals(PushNotificationsActivity::class.java.name, shadowOf(settings).nextStartedActivity.component?.className)
+        assertEquals(PushNotificationsActivity::class.java.name, nextScreen(settings).component?.className)
     }
 
     @Test
@@ -149,7 +138,7 @@ class SettingsAndStoresJobsTest {
         signedIn()
         val settings = open<SettingsActivity>()
         settings.findViewById<View>(R.id.preference_center_button).performClick()
-        val web = waitFor("preference centre") { shadowOf(settings).nextStartedActivity }
+        val web = waitFor("preference centre") { nextScreen(settings) }
         assertEquals(Intent.ACTION_VIEW, web.action)
         println("  preference centre: ${web.dataString}")
         val code = android.net.Uri.parse(web.dataString).getQueryParameter("code")
@@ -187,7 +176,7 @@ class SettingsAndStoresJobsTest {
         all(details.window.decorView).first { it is TextView && it.text == ctx.getString(R.string.update_user_details_save_changes) }.performClick()
         waitFor("saved") { details.supportFragmentManager.findFragmentByTag("update_success_fragment_tag") }
         val splash = open<SplashActivity>(Intent(Intent.ACTION_MAIN)) // the next start syncs the member back from the server
-        waitFor("sync") { shadowOf(splash).nextStartedActivity }
+        waitFor("sync") { nextScreen(splash) }
         val again = open<UpdateUserDetailsActivity>(UpdateUserDetailsActivity.createIntent(ctx, null))
         waitFor("saved name") { again.field(R.string.update_user_details_first_name_hint).editText!!.text.toString().takeIf { it == "Janet" } }
     }
@@ -224,7 +213,7 @@ class SettingsAndStoresJobsTest {
         ShadowLooper.idleMainLooper()
         assertTrue(send.isEnabled)
         send.performClick()
-        val email = waitFor("email") { shadowOf(support).nextStartedActivity }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val email = waitFor("email") { nextScreen(support) }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SENDTO, email.action)
         assertEquals("App support: New Card Request - Name Changed", email.getStringExtra(Intent.EXTRA_SUBJECT))
         val body = email.getStringExtra(Intent.EXTRA_TEXT)!!
@@ -237,7 +226,7 @@ class SettingsAndStoresJobsTest {
         val ctx = RuntimeEnvironment.getApplication()
         val settings = open<SettingsActivity>()
         settings.findViewById<View>(R.id.app_terms_and_conditions_button).performClick()
-        val terms = open<ScrollableTextActivity>(shadowOf(settings).nextStartedActivity)
+        val terms = open<ScrollableTextActivity>(nextScreen(settings))
         assertEquals(ctx.getString(R.string.terms_and_conditions_text), terms.findViewById<TextView>(R.id.text).text.toString())
     }
 }

@@ -1,5 +1,8 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.vouchers
 
+import dalrotia.havas.com.dalrotia_vipclub.nextScreen
+import dalrotia.havas.com.dalrotia_vipclub.startedScreen
+import dalrotia.havas.com.dalrotia_vipclub.signInFromTheStart
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -9,7 +12,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import backend.Backend
 import dalrotia.havas.com.dalrotia_vipclub.R
-import dalrotia.havas.com.dalrotia_vipclub.ui.authentication.login.LoginActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainNavigationTarget
 import org.junit.AfterClass
@@ -44,8 +46,6 @@ import java.io.File
 import java.net.InetSocketAddress
 import java.util.Date
 
-/** The sign-in screen types the card's fixed prefix itself, so the test member's card carries it. */
-private const val CARD = "6331741234567890"
 
 /** Runs the main looper, its clock keeping pace (delayed searches, list animations), until [done] gives a value. */
 private fun <T> waitFor(done: () -> T?): T? {
@@ -102,16 +102,10 @@ class VoucherAndInboxJobsTest {
             id, header, header, header, null, "http://127.0.0.1:${pages.address.port}/$type/$header", Date(), Date(), keys))
     }
 
-    /** Signs the test member in on the sign-in screen, up to the quick-login offer (token stored, data synced). */
+    /** Signs the test member in from the launcher, as a person does (see [signInFromTheStart]). */
     @Before
     fun signIn() {
-        val login = open<LoginActivity>(Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java))
-        login.findViewById<EditText>(R.id.vip_card_number).setText(CARD.substring(6))
-        views(login.findViewById(R.id.login_last_name)).filterIsInstance<EditText>().first().setText("Tester")
-        views(login.findViewById(R.id.login_postcode)).filterIsInstance<EditText>().first().setText("LS1 1AA")
-        ShadowLooper.idleMainLooper()
-        login.findViewById<View>(R.id.login_sign_in).performClick()
-        assertNotNull(waitFor { (login.supportFragmentManager.findFragmentByTag("set_login_pin_fragment_tag") as? DialogFragment)?.dialog })
+        signInFromTheStart()
         // Robolectric on this JDK cannot decode an image file without "--add-opens java.base/java.io",
         // so the home card's barcode image (written at sign-in) goes; the home screen then shows no barcode.
         File(app.filesDir, "vip_number_barcode.jpg").delete()
@@ -128,7 +122,7 @@ class VoucherAndInboxJobsTest {
         assertNotNull(waitFor { main.texts().takeIf { "10% off" in it && "Free" in it } })
         views(main.window.decorView).filterIsInstance<TextView>().first { it.text == "10% off" }
             .let { generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.hasOnClickListeners() } }.performClick()
-        val voucher = waitFor { shadowOf(main).nextStartedActivity }!!
+        val voucher = waitFor { nextScreen(main) }!!
         assertEquals(VoucherActivity::class.java.name, voucher.component?.className)
 
         val detail = open<VoucherActivity>(voucher)
@@ -143,7 +137,7 @@ class VoucherAndInboxJobsTest {
         views(main.supportFragmentManager.findFragmentByTag("inbox_fragment_tag")!!.requireView()).filterIsInstance<TextView>()
             .first { it.text == "Grooming news" }
             .let { generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.hasOnClickListeners() } }.performClick()
-        val message = waitFor { shadowOf(main).nextStartedActivity }!!
+        val message = waitFor { nextScreen(main) }!!
         assertEquals(InboxMessageActivity::class.java.name, message.component?.className)
 
         open<InboxMessageActivity>(message)

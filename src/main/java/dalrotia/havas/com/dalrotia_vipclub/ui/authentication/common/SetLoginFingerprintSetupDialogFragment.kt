@@ -67,12 +67,12 @@ class SetLoginFingerprintSetupDialogFragment : BaseDialogFragment() {
 
     private fun initObservers() {
 
-        viewModel.dismiss.observe(this, Observer {
+        viewModel.dismiss.observe(this, Observer<Unit?> {
 
             dismiss()
         })
 
-        viewModel.navigate.observe(this, Observer {
+        viewModel.navigate.observe(this, Observer<Unit?> {
 
             val packageManager = context?.packageManager
             val securitySettingsIntent = Intent(Settings.ACTION_SECURITY_SETTINGS)

@@ -92,7 +92,7 @@ class RegisterLifelinesFragment : BaseFragment(), TitledFragment,
             ).show(childFragmentManager, STORES_LIST_FRAGMENT_TAG)
         })
 
-        fragmentViewModel.charityPickerEvent.observe(this, Observer<Store> {
+        fragmentViewModel.charityPickerEvent.observe(this, Observer<Store?> {
             // A null store means none is resolved yet, so no charity picker opens.
             it?.let { store ->
                 CharityPickerFragment.newInstance(store.storeID)
@@ -111,7 +111,7 @@ class RegisterLifelinesFragment : BaseFragment(), TitledFragment,
         fragmentViewModel.store.observe(this, Observer<Store?> {
             it?.let { activityViewModel.updateHomeStore(it) }
         })
-        fragmentViewModel.charity.observe(this, Observer<Charity> {
+        fragmentViewModel.charity.observe(this, Observer<Charity?> {
             it?.let { activityViewModel.updateChosenCharity(it) }
         })
     }
