@@ -1,7 +1,7 @@
 // Stands in for the app's own backend, which can't be had here: the Api, ObtavoApi and GoogleApi
-// endpoints, the postcode address lookup and the pet image fetch, on 127.0.0.1 only. Members, cards,
-// pets, vouchers, stores and charities live in memory, loaded at start from stubs/server/seed.json,
-// and every answer is worked out from the request and that state.
+// endpoints, the postcode address lookup, the pet image fetch and the content service's pages, on
+// 127.0.0.1 only. Members, cards, pets, vouchers, stores and charities live in memory, loaded at
+// start from stubs/server/seed.json, and every answer is worked out from the request and that state.
 // Run: java -cp <gson jar> stubs/server/java/backend/Backend.java [port] [seed file]
 package backend;
 
@@ -168,6 +168,12 @@ public final class Backend {
         if (path.startsWith("/walletobjects/v1/loyaltyObject/")) {
             walletObjects.put(path.substring("/walletobjects/v1/loyaltyObject/".length()), body);
             return body;
+        }
+        if (path.startsWith("/content-delivery/home/")) {
+            // The content service's home page of a member type (guest, vip, ecomm), from the seed.
+            JsonElement page = seed.getAsJsonObject("contentDelivery").get(path.substring("/content-delivery/home/".length()));
+            if (page == null) throw new Refused(404, "No such content page");
+            return page;
         }
         if (path.startsWith("/petImage/")) {
             member(String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).replaceFirst("^Bearer ", ""));

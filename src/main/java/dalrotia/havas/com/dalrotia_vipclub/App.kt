@@ -11,15 +11,19 @@ import dagger.android.DaggerApplication
 import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsLogger
 import dalrotia.havas.com.dalrotia_vipclub.data.ContentUpdater
 import dalrotia.havas.com.dalrotia_vipclub.data.GlobalContentWorkManager
-import dalrotia.havas.com.dalrotia_vipclub.data.repository.ContentRepository
 import dalrotia.havas.com.dalrotia_vipclub.di.component.DaggerAppComponent
 import kotlinx.coroutines.Dispatchers
+import javax.inject.Inject
 
 /**
  * The application. Its settings (res/values/settings.xml) are read here at launch; a system property
  * of the same name overrides a setting.
  */
 class App : DaggerApplication(), Configuration.Provider, GlobalContentWorkManager.WorkerFactory {
+
+    /** Refreshes the home screen's content for the daily content job. */
+    @Inject
+    lateinit var contentUpdater: ContentUpdater
 
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
         DaggerAppComponent.builder()
@@ -48,7 +52,7 @@ class App : DaggerApplication(), Configuration.Provider, GlobalContentWorkManage
         .build()
 
     override fun create(appContext: Context, parameters: WorkerParameters) = GlobalContentWorkManager(appContext, parameters,
-        ContentUpdater(ContentRepository()), AnalyticsLogger(FirebaseAnalytics.getInstance(appContext)), Dispatchers.IO)
+        contentUpdater, AnalyticsLogger(FirebaseAnalytics.getInstance(appContext)), Dispatchers.IO)
 
     companion object {
         /** Authorization header values of the preference centre and Pet24 access-code requests. */

@@ -32,7 +32,7 @@ const val CARD = "6331741234567890"
 
 /** Starts the backend stand-in on [port] (0: any free port) and points the app's base addresses at it. */
 fun startBackend(port: Int = 0): Backend = Backend.start(port).also { b ->
-    listOf("base_url", "base_google_api_url", "base_obtavo_api_url").forEach { System.setProperty(it, "http://127.0.0.1:${b.port()}/") }
+    listOf("base_url", "base_google_api_url", "base_obtavo_api_url", "base_content_url").forEach { System.setProperty(it, "http://127.0.0.1:${b.port()}/") }
 }
 
 /** Idles the main looper while background threads work, until [done] gives a value (or 20 s pass). */

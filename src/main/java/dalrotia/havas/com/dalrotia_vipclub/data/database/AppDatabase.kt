@@ -14,6 +14,7 @@ import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.AddressDao
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.CharityDao
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.ContactCharityDao
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.ContactDao
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.ContentDao
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.DependentDao
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.LastModifiedTimeDao
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.LocationTypeDao
@@ -71,6 +72,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun messageDao(): MessageDao
     abstract fun messageHtmlDao(): MessageHtmlDao
     abstract fun reviewPromptDao(): ReviewPromptDateDao
+    abstract fun contentDao(): ContentDao
 
     /**
      * The lambda receives the Context given to the holder and builds the database from it.

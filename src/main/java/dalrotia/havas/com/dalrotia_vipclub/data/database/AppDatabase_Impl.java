@@ -25,6 +25,8 @@ import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.CharityDao;
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.CharityDao_Impl;
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.ContactDao;
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.ContactDao_Impl;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.ContentDao;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.ContentDao_Impl;
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.ContactCharityDao;
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.ContactCharityDao_Impl;
 import dalrotia.havas.com.dalrotia_vipclub.data.database.dao.DependentDao;
@@ -115,6 +117,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile MessageDao _messageDao;
 
   private volatile MessageHtmlDao _messageHtmlDao;
+
+  private volatile ContentDao _contentDao;
 
   /**
    * Builds the open helper that creates, migrates and checks the database file. Nothing touches
@@ -1223,6 +1227,23 @@ public final class AppDatabase_Impl extends AppDatabase {
           _lastModifiedTimeDao = new LastModifiedTimeDao_Impl(this);
         }
         return _lastModifiedTimeDao;
+      }
+    }
+  }
+
+  /**
+   * Same lazy pattern for ContentDao_Impl.
+   */
+  @Override
+  public ContentDao contentDao() {
+    if (_contentDao != null) {
+      return _contentDao;
+    } else {
+      synchronized(this) {
+        if(_contentDao == null) {
+          _contentDao = new ContentDao_Impl(this);
+        }
+        return _contentDao;
       }
     }
   }

@@ -25,6 +25,11 @@ import dalrotia.havas.com.dalrotia_vipclub.data.database.AppDatabase
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Message
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.MessageHtml
 import dalrotia.havas.com.dalrotia_vipclub.util.AppExecutors
+import dalrotia.havas.com.dalrotia_vipclub.ui.inbox.SALESFORCE_META_CONTENT_CONTENT_TYPE
+import dalrotia.havas.com.dalrotia_vipclub.ui.inbox.SALESFORCE_META_CONTENT_INBOX_CONTENT_TYPE
+import dalrotia.havas.com.dalrotia_vipclub.ui.inbox.SALESFORCE_META_CONTENT_PET_IMAGE
+import dalrotia.havas.com.dalrotia_vipclub.ui.inbox.SALESFORCE_META_CONTENT_PREVIEW_AVATAR
+import dalrotia.havas.com.dalrotia_vipclub.ui.inbox.SALESFORCE_META_CONTENT_PREVIEW_HEADER
 
 /**
  * Used both as a substring test on the HTML and as the meta tag name.
@@ -43,6 +48,9 @@ class MessageRepo @Inject constructor(private val appExecutors: AppExecutors,
             database.messageDao().deleteAll()
         }
     }
+
+    /** The trimmed content of the page's first <meta> tag named [metaName], or null without one. */
+    private fun Document.meta(metaName: String): String? = select("meta[name=$metaName]").firstOrNull()?.attr("content")?.trim()
 
     // Returns the content attribute of the first <meta> tag with the given name
     internal fun getMetaContent(jsoupDocument: Document?, metaName: String): String {
@@ -229,12 +237,6 @@ class MessageRepo @Inject constructor(private val appExecutors: AppExecutors,
                                 htmlContent = org.jsoup.Jsoup.connect(it.url()).maxBodySize(0).ignoreContentType(true).execute().bodyAsBytes()
                             }
 
-                            val pulledMessage = Message(id = it.id(), read = it.read(), deleted = it.deleted(),
-                                alert = it.alert(), custom = it.custom(),
-                                startDateUtc = DateTime(it.startDateUtc()), endDateUtc = DateTime(it.endDateUtc()),
-                                subject = it.subject(), title = it.title(), url = it.url(), filePath = null,
-                                contentTitle = null, contentType = null, contentImageUrl = null,
-                                contentExpiryDate = null, caseId = null)
                             // The body is decoded as UTF-8 whatever charset the response declares.
                             var html = String(htmlContent!!, StandardCharsets.UTF_8)
                             // Messages without a parseable ValDate meta tag get an expiry 31 days from now
@@ -259,6 +261,18 @@ class MessageRepo @Inject constructor(private val appExecutors: AppExecutors,
                                 doc.head().appendElement("meta").attr("name", "ValDate").attr("content",  DateTime.now().plusDays(31).toString(DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss")))
                                 html = doc.html()
                             }
+
+                            // The message's title, category, image and expiry are read from its page, as
+                            // the inbox shows them; a lost-pet alert's case id comes with its custom keys.
+                            val page = Jsoup.parse(html)
+                            val pulledMessage = Message(id = it.id(), read = it.read(), deleted = it.deleted(),
+                                alert = it.alert(), custom = it.custom(),
+                                startDateUtc = DateTime(it.startDateUtc()), endDateUtc = DateTime(it.endDateUtc()),
+                                subject = it.subject(), title = it.title(), url = it.url(), filePath = null,
+                                contentTitle = page.meta(SALESFORCE_META_CONTENT_PREVIEW_HEADER),
+                                contentType = page.meta(SALESFORCE_META_CONTENT_INBOX_CONTENT_TYPE) ?: page.meta(SALESFORCE_META_CONTENT_CONTENT_TYPE),
+                                contentImageUrl = page.meta(SALESFORCE_META_CONTENT_PREVIEW_AVATAR) ?: page.meta(SALESFORCE_META_CONTENT_PET_IMAGE),
+                                contentExpiryDate = page.meta(SALESFORCE_META_CONTENT_VAL_DATE), caseId = it.customKeys()?.get("CaseId"))
 
                             database.runInTransaction {
                                 database.messageDao().insert(pulledMessage)

@@ -135,7 +135,7 @@ class VoucherRepo @Inject constructor(
         appExecutors.diskIO().execute {
             val voucher = database.voucherDao().getVoucherById(voucherId)
 
-            if (markAsViewed){
+            if (markAsViewed && voucher != null){
                 database.voucherLocalViewedDateDao().insert(VoucherLocalViewedDate(voucher.voucherID, DateTime.now()))
             }
 

@@ -46,6 +46,8 @@ import dalrotia.havas.com.dalrotia_vipclub.data.repository.B2cRepository;
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.B2cRepository_Factory;
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.CharityRepo_Factory;
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.ContentRepository;
+import dalrotia.havas.com.dalrotia_vipclub.App_MembersInjector;
+import dalrotia.havas.com.dalrotia_vipclub.data.ContentUpdater;
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.ContentRepository_Factory;
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.LogoutCoordinator_Factory;
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.MessageRepo;
@@ -1149,7 +1151,6 @@ public final class DaggerAppComponent implements AppComponent {
   // Creates the subcomponent builder providers and wires the network, database,
   // repository and view model factories from the builder's modules and values.
   private void initialize(final Builder builder) {
-    this.contentRepositoryProvider = DoubleCheck.provider(ContentRepository_Factory.create());
     // The builder providers below are anonymous inner classes, so each keeps a reference to this
     // component. They do no work until get() is called, so their order among themselves and
     // relative to the wiring after them has no effect.
@@ -1685,6 +1686,8 @@ public final class DaggerAppComponent implements AppComponent {
         DoubleCheck.provider(
             DatabaseModule_ProvideDatabaseFactory.create(
                 builder.databaseModule, applicationProvider));
+    this.contentRepositoryProvider = DoubleCheck.provider(ContentRepository_Factory.create(
+        applicationProvider, provideDatabaseProvider, provideOkHttpClientProvider, provideGsonProvider));
     // Current preferences, one instance. The repositories use it, and it is the second preferences
     // object passed to the migrator.
     this.provideSharedPrefsProvider =
@@ -2033,6 +2036,7 @@ public final class DaggerAppComponent implements AppComponent {
     // DaggerApplication checks that its dispatcher is set once applicationInjector() has run, and
     // fails if this call is missing.
     DaggerApplication_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    App_MembersInjector.injectContentUpdater(instance, new ContentUpdater(contentRepositoryProvider.get()));
     return instance;
   }
 

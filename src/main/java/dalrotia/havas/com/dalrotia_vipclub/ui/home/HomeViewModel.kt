@@ -449,14 +449,9 @@ class HomeViewModel(
         }
     }
 
+    /** The stored messages with their pages, from which the rows take their titles. */
     fun loadInboxData() {
-        val source = messageRepo.getAllInboxMessages()
-        homeMessages.addSource(source) {
-            if (it.status == ResourceStatus.SUCCESS) {
-                homeMessages.removeSource(source)
-                homeMessages.value = it.data.orEmpty()
-            }
-        }
+        viewModelScope.launch { homeMessages.value = messageRepo.getMessages() }
     }
 
     private fun buildContentList(): List<ContentViewModels> = mutableListOf<ContentViewModels>().apply {

@@ -9,8 +9,7 @@ import dalrotia.havas.com.dalrotia_vipclub.extension.isVisible
 import dalrotia.havas.com.dalrotia_vipclub.ui.common.BaseDialogFragment
 
 /**
- * Argument keys come in show/enable pairs per filter. News has only a show key, so it has no
- * separate enable state here.
+ * Argument keys come in show/enable pairs per filter.
  */
 private const val ARG_SHOW_MESSAGES_FILTER = "show_messages_filter"
 private const val ARG_ENABLE_MESSAGES_FILTER = "enable_messages_filter"
@@ -117,6 +116,8 @@ class InboxFiltersDialogFragment : BaseDialogFragment() {
                     filterAdvice.isChecked = getBoolean(ENABLE_ADVICE_FILTER)
                 if (containsKey(ENABLE_COMPETITIONS_FILTER))
                     filterCompetitions.isChecked = getBoolean(ENABLE_COMPETITIONS_FILTER)
+                if (containsKey(ENABLE_NEWS_FILTER))
+                    filterNews.isChecked = getBoolean(ENABLE_NEWS_FILTER)
             }
         }
     }
@@ -157,6 +158,7 @@ class InboxFiltersDialogFragment : BaseDialogFragment() {
                 putBoolean(ENABLE_MESSAGES_FILTER, args.enableMessagesFilter)
                 putBoolean(ENABLE_ADVICE_FILTER, args.enableAdviceFilters)
                 putBoolean(ENABLE_COMPETITIONS_FILTER, args.enableCompetitionsFilter)
+                putBoolean(ENABLE_NEWS_FILTER, args.enableNewsFilter)
             }
         }
 
@@ -174,6 +176,7 @@ class InboxFiltersDialogFragment : BaseDialogFragment() {
         private const val ENABLE_MESSAGES_FILTER = "enable_messages_filter"
         private const val ENABLE_ADVICE_FILTER = "enable_advice_filter"
         private const val ENABLE_COMPETITIONS_FILTER = "enable_competitions_filter"
+        private const val ENABLE_NEWS_FILTER = "enable_news_filter"
     }
 
     /**

@@ -52,7 +52,7 @@ class AppDatabaseTest {
         assertEquals(listOf("A", "B"), vouchers.map { it.voucher.voucherID })
         assertEquals(listOf(true, false), vouchers.map { it.hasBeenRead() })
         val first = vouchers[0].voucher
-        assertEquals("Heading A", db.voucherDao().getVoucherById(first.localId).productHeading)
+        assertEquals("Heading A", db.voucherDao().getVoucherById(first.localId)?.productHeading)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.main
 
+import dalrotia.havas.com.dalrotia_vipclub.startBackend
 import dalrotia.havas.com.dalrotia_vipclub.nextScreen
 import dalrotia.havas.com.dalrotia_vipclub.startedScreen
 import dalrotia.havas.com.dalrotia_vipclub.signInFromTheStart
@@ -68,12 +69,6 @@ private inline fun <reified T : Activity> open(intent: Intent): T = Robolectric.
 /** Signs the test member in from the launcher, as a person does (see [signInFromTheStart]); gives the main screen that opens. */
 private fun signIn(): Intent = signInFromTheStart()
 
-
-private fun startBackend(): Backend {
-    return Backend.start(0).also { b ->
-        listOf("base_url", "base_google_api_url", "base_obtavo_api_url").forEach { System.setProperty(it, "http://127.0.0.1:${b.port()}/") }
-    }
-}
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the card's barcode is decoded from its file

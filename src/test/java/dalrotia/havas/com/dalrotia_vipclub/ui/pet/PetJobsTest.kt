@@ -1,5 +1,6 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.pet
 
+import dalrotia.havas.com.dalrotia_vipclub.startBackend as startBackendOn
 import dalrotia.havas.com.dalrotia_vipclub.nextScreen
 import dalrotia.havas.com.dalrotia_vipclub.startedScreen
 import android.app.Activity
@@ -79,9 +80,7 @@ class PetJobsTest {
 
         @BeforeClass @JvmStatic
         fun startBackend() {
-            backend = Backend.start(0)
-            listOf("base_url", "base_google_api_url", "base_obtavo_api_url")
-                .forEach { System.setProperty(it, "http://127.0.0.1:${backend.port()}/") }
+            backend = startBackendOn()
         }
 
         @AfterClass @JvmStatic

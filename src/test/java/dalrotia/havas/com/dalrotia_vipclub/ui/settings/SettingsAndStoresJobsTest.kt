@@ -1,5 +1,6 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.settings
 
+import dalrotia.havas.com.dalrotia_vipclub.startBackend as startBackendOn
 import dalrotia.havas.com.dalrotia_vipclub.nextScreen
 import dalrotia.havas.com.dalrotia_vipclub.startedScreen
 import dalrotia.havas.com.dalrotia_vipclub.signInFromTheStart
@@ -90,9 +91,7 @@ class SettingsAndStoresJobsTest {
         @BeforeClass @JvmStatic
         fun startBackend() {
             // 8080: the port that the shipped wallet key's token address names (src/main/assets/private_key.json)
-            backend = Backend.start(8080)
-            listOf("base_url", "base_google_api_url", "base_obtavo_api_url")
-                .forEach { System.setProperty(it, "http://127.0.0.1:${backend.port()}/") }
+            backend = startBackendOn(8080)
         }
 
         @AfterClass @JvmStatic

@@ -26,7 +26,7 @@ import dalrotia.havas.com.dalrotia_vipclub.ui.webview.WebViewFragment
 
 
 private fun pointAppAt(url: String) =
-    listOf("base_url", "base_google_api_url", "base_obtavo_api_url").forEach { System.setProperty(it, url) }
+    listOf("base_url", "base_google_api_url", "base_obtavo_api_url", "base_content_url").forEach { System.setProperty(it, url) }
 
 /** Starts the launcher and runs the app until it opens its next screen, or shows a dialog. */
 private fun launch(): Intent? {

@@ -1,9 +1,19 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.vouchers
 
+import dalrotia.havas.com.dalrotia_vipclub.startBackend as startBackendOn
 import dalrotia.havas.com.dalrotia_vipclub.nextScreen
 import dalrotia.havas.com.dalrotia_vipclub.startedScreen
 import dalrotia.havas.com.dalrotia_vipclub.signInFromTheStart
 import android.app.Activity
+import android.widget.Button
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.obtavo.common.vo.Status
+import dalrotia.havas.com.dalrotia_vipclub.data.database.AppDatabase
+import dalrotia.havas.com.dalrotia_vipclub.data.database.table.UserType
+import dalrotia.havas.com.dalrotia_vipclub.ui.home.HomeFragment
+import dalrotia.havas.com.dalrotia_vipclub.ui.home.HomeViewModel
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -72,9 +82,7 @@ class VoucherAndInboxJobsTest {
 
         @BeforeClass @JvmStatic
         fun startBackend() {
-            backend = Backend.start(0)
-            val url = "http://127.0.0.1:${backend.port()}/"
-            listOf("base_url", "base_google_api_url", "base_obtavo_api_url").forEach { System.setProperty(it, url) }
+            backend = startBackendOn()
         }
 
         @AfterClass @JvmStatic
@@ -86,26 +94,30 @@ class VoucherAndInboxJobsTest {
         /** The query of each message page fetched. */
         private val queries = java.util.concurrent.CopyOnWriteArrayList<String>()
 
-        /** The marketing cloud's message pages: /<type>/<header> answers a page with those meta tags. */
+        /** The marketing cloud's message pages: /<type>/<header>[/<expiry>] answers a page with those meta tags. */
         private val pages = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/") { ex ->
                 queries += ex.requestURI.query.orEmpty()
                 val (type, header) = ex.requestURI.path.split("/").drop(1)
-                val page = "<html><head><meta name=\"inboxContentType\" content=\"$type\"><meta name=\"PreviewHeader\" content=\"$header\"></head><body>$header</body></html>".toByteArray()
+                val expiry = ex.requestURI.path.split("/").getOrNull(3)?.let { "<meta name=\"ValDate\" content=\"$it\">" }.orEmpty()
+                val page = "<html><head><meta name=\"inboxContentType\" content=\"$type\"><meta name=\"PreviewHeader\" content=\"$header\">$expiry</head><body>$header</body></html>".toByteArray()
                 ex.sendResponseHeaders(200, page.size.toLong()); ex.responseBody.write(page); ex.close()
             }
             start()
         }
 
         /** Puts a message in the marketing cloud inbox, as a push would. */
-        fun push(id: String, type: String, header: String, keys: Map<String, String>? = null) = MarketingCloudSdk.getInstance().inboxMessageManager.addMessage(InboxMessage(
-            id, header, header, header, null, "http://127.0.0.1:${pages.address.port}/$type/$header", Date(), Date(), keys))
+        fun push(id: String, type: String, header: String, keys: Map<String, String>? = null, expiry: String? = null) = MarketingCloudSdk.getInstance().inboxMessageManager.addMessage(InboxMessage(
+            id, header, header, header, null, "http://127.0.0.1:${pages.address.port}/$type/$header" + expiry?.let { "/$it" }.orEmpty(), Date(), Date(), keys))
+
+        /** Empties the marketing cloud inbox, which the app's SDK keeps for the whole run. */
+        fun emptyInbox() = MarketingCloudSdk.getInstance().inboxMessageManager.run { messages.forEach { deleteMessage(it.id()) } }
     }
 
     /** Signs the test member in from the launcher, as a person does (see [signInFromTheStart]). */
     @Before
     fun signIn() {
-        signInFromTheStart()
+        signedIn = signInFromTheStart()
         // Robolectric on this JDK cannot decode an image file without "--add-opens java.base/java.io",
         // so the home card's barcode image (written at sign-in) goes; the home screen then shows no barcode.
         File(app.filesDir, "vip_number_barcode.jpg").delete()
@@ -115,6 +127,28 @@ class VoucherAndInboxJobsTest {
         ?.let { views(it).filterIsInstance<TextView>().filter { t -> t.isShown }.map { t -> t.text.toString() } } ?: emptyList()
 
     private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The main screen that the sign-in opens. */
+    private lateinit var signedIn: Intent
+
+    /** The home screen on [main], and its rows drawn as the list lays them out. */
+    private fun homeOf(main: MainActivity) = main.supportFragmentManager.findFragmentByTag("home_fragment_tag") as HomeFragment
+
+    private fun RecyclerView.rows(): List<View> {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        layout(0, 0, 1080, measuredHeight)
+        return (0 until childCount).map(::getChildAt)
+    }
+
+    /** The rows drawn inside the home row whose inner list shows [text]. */
+    private fun HomeFragment.rowsShowing(text: String): List<View>? = requireView().findViewById<RecyclerView>(R.id.content_recycler_view).rows()
+        .flatMap { views(it).filterIsInstance<RecyclerView>() }.map { it.rows() }
+        .firstOrNull { rows -> rows.any { row -> views(row).any { it is TextView && it.text == text } } }
+
+    /** Reads the database off the main thread, as Room asks. */
+    private fun <T> onDisk(read: () -> T): T? { var result: T? = null; Thread { result = read() }.apply { start(); join() }; return result }
+
+    private fun MainActivity.vipClubBadge() = findViewById<BottomNavigationView>(R.id.bottom_nav_view).getBadge(R.id.menu_vipclub)?.takeIf { it.isVisible }?.number ?: 0
 
     @Test
     fun j22j23_vouchersHubListsCurrentAndPastAndOpensAVoucher() {
@@ -145,21 +179,23 @@ class VoucherAndInboxJobsTest {
     }
 
     @Test
-    fun j25_theFilterDialogHidesTheCategoriesUnticked() {
+    fun j25_theFilterDialogHidesTheCategoriesUntickedAndKeepsNews() {
         push("inbox-message-0002", "5", "Dental advice")
         push("inbox-message-0003", "6", "Win a hamper")
+        push("inbox-message-0005", "7", "Club news")
         val main = open<MainActivity>(MainActivity.newIntent(app, MainNavigationTarget.INBOX, null))
-        assertNotNull(waitFor { main.fragmentTexts("inbox_fragment_tag").takeIf { "Dental advice" in it && "Win a hamper" in it } })
+        assertNotNull(waitFor { main.fragmentTexts("inbox_fragment_tag").takeIf { "Dental advice" in it && "Win a hamper" in it && "Club news" in it } })
         val inbox = main.supportFragmentManager.findFragmentByTag("inbox_fragment_tag")!!
         views(inbox.requireView()).filterIsInstance<androidx.appcompat.widget.Toolbar>().first().menu.performIdentifierAction(R.id.menu_filter, 0)
         val filters = waitFor { inbox.childFragmentManager.fragments.filterIsInstance<InboxFiltersDialogFragment>().firstOrNull()?.takeIf { it.view != null } }!!
+        assertTrue(filters.requireView().findViewById<android.widget.CheckBox>(R.id.filter_news).isChecked)
         filters.requireView().findViewById<android.widget.CheckBox>(R.id.filter_competitions).isChecked = false
         filters.requireView().findViewById<View>(R.id.apply_filters_button).performClick()
-        assertNotNull(waitFor { main.fragmentTexts("inbox_fragment_tag").takeIf { "Dental advice" in it && "Win a hamper" !in it } })
+        assertNotNull(waitFor { main.fragmentTexts("inbox_fragment_tag").takeIf { "Dental advice" in it && "Club news" in it && "Win a hamper" !in it } })
     }
 
     @Test
-    fun j56_theStartSchedulesTheDailyContentRefreshWhichTheAppsWorkerFactoryRuns() {
+    fun j56_theStartSchedulesTheDailyContentRefreshWhichTheAppsWorkerFactoryRunsAndStoresEachMemberTypesPage() {
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("GlobalContentWorker").get()
         assertEquals(1, work.size)
         assertFalse(work.single().state.isFinished)
@@ -169,9 +205,16 @@ class VoucherAndInboxJobsTest {
         val params = WorkerParameters(work.single().id, Data.EMPTY, work.single().tags, WorkerParameters.RuntimeExtras(), 0, 0,
             wm.configuration.executor, wm.workTaskExecutor, wm.configuration.workerFactory,
             WorkProgressUpdater(wm.workDatabase, wm.workTaskExecutor), WorkForegroundUpdater(wm.workDatabase, wm.processor, wm.workTaskExecutor))
-        val worker = wm.configuration.workerFactory.createWorkerWithDefaultFallback(app, GlobalContentWorkManager::class.java.name, params)!!
+        // (this App's configuration: the run's WorkManager keeps the first test's App, whose backend is gone)
+        val worker = (app as androidx.work.Configuration.Provider).workManagerConfiguration.workerFactory
+            .createWorkerWithDefaultFallback(app, GlobalContentWorkManager::class.java.name, params)!!
         assertTrue(worker is GlobalContentWorkManager)
+        val contents = AppDatabase.getInstance(app).contentDao()
+        onDisk { UserType.values().forEach(contents::deleteByUserType) }
         assertEquals(ListenableWorker.Result.success(), worker.startWork().get())
+        // the job stored each member type's content page for the home screen
+        assertEquals(listOf("Join the VIP Club"), onDisk { contents.getByUserType(UserType.GUEST) }!!.contentAreas!!.flatMap { it.banners }.map { it.contentLink.expanded.heading })
+        assertNotNull(onDisk { contents.getByUserType(UserType.ECOMM) })
     }
 
     @Test
@@ -195,5 +238,64 @@ class VoucherAndInboxJobsTest {
         assertNotNull(waitFor { main.fragmentTexts("vouchers_fragment_tag").takeIf { "10% off" in it } })
         search.setQuery("no such voucher", false)
         assertNotNull(waitFor { main.fragmentTexts("vouchers_fragment_tag").takeIf { "10% off" !in it } })
+    }
+
+    @Test
+    fun j16j56_homeShowsTwoCurrentVouchersTwoMessagesAndTheContentPageOfTheMembersType() {
+        emptyInbox()
+        push("inbox-message-0101", "7", "Puppy news")
+        push("inbox-message-0102", "5", "Coat care")
+        // the first home downloads the new messages and fetches each member type's content page...
+        val first = ViewModelProvider(homeOf(open<MainActivity>(signedIn)))[HomeViewModel::class.java]
+        assertEquals(Status.SUCCESS, waitFor { first.loadState.value?.status?.takeIf { it != Status.LOADING } })
+        val db = AppDatabase.getInstance(app)
+        waitFor { onDisk { db.contentDao().getByUserType(UserType.VIP)?.takeIf { db.messageDao().getAll().size == 2 } } }
+        // ...which the next one shows: the VIP page's banners, and its two current vouchers and two messages
+        val home = homeOf(open<MainActivity>(Intent(app, MainActivity::class.java)))
+        val banners = waitFor { ViewModelProvider(home)[HomeViewModel::class.java].content.value }!!.contentAreas!!.flatMap { it.banners }.map { it.contentLink.expanded.heading }
+        assertEquals(2, waitFor { home.rowsShowing("10% off")?.size?.takeIf { it == 2 } })
+        assertEquals(2, waitFor { home.rowsShowing("Puppy news")?.size?.takeIf { it == 2 } })
+        assertEquals(listOf("Grooming week", "Your Lifelines"), banners)
+    }
+
+    @Test
+    fun j22j23_vouchersOpenedFromTheHubShowAsReadAndTheBadgeDropsByOneForEach() {
+        val main = open<MainActivity>(signedIn)
+        val before = waitFor { main.vipClubBadge().takeIf { it >= 2 } }!!
+        listOf("10% off", "15% off").forEachIndexed { opened, voucher ->
+            homeOf(main).requireView().findViewById<RecyclerView>(R.id.content_recycler_view).rows()
+                .first { row -> views(row).any { it is TextView && it.text == "10% off" } }
+                .let { row -> views(row).filterIsInstance<Button>().single().performClick() } // "View all"
+            assertNotNull(waitFor { main.fragmentTexts("vouchers_fragment_tag").takeIf { voucher in it } })
+            val hubRow = { views(main.supportFragmentManager.findFragmentByTag("vouchers_fragment_tag")!!.requireView()).filterIsInstance<TextView>()
+                .first { it.text == voucher }.let { generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.hasOnClickListeners() } } }
+            hubRow().performClick()
+            val detail = open<VoucherActivity>(waitFor { nextScreen(main) }!!)
+            assertNotNull(waitFor { detail.texts().takeIf { it.any { t -> t.startsWith(voucher) } } })
+            assertEquals(before - opened - 1, waitFor { main.vipClubBadge().takeIf { it == before - opened - 1 } })
+            assertEquals(View.GONE, waitFor { (hubRow() as ViewGroup).getChildAt(0).visibility.takeIf { it == View.GONE } }) // its unread mark
+            main.supportFragmentManager.popBackStackImmediate()
+        }
+    }
+
+    @Test
+    fun j23_aVoucherTheMemberDoesNotHoldClosesItsScreen() {
+        val main = open<MainActivity>(MainActivity.newIntent(app, MainNavigationTarget.SINGLE_VOUCHER, VoucherActivity.getIntent(app, 99999).extras))
+        val voucher = Robolectric.buildActivity(VoucherActivity::class.java, waitFor { nextScreen(main) }!!).setup().get()
+        assertEquals(true, waitFor { voucher.isFinishing.takeIf { it } })
+    }
+
+    @Test
+    fun j24j26_theInboxListsTheLatestExpiryFirstAndAMessageIsTitledByItsHeader() {
+        push("inbox-message-0201", "4", "Sooner offer", expiry = "2028-01-01T00:00:00")
+        push("inbox-message-0202", "4", "Later offer", expiry = "2030-01-01T00:00:00")
+        val main = open<MainActivity>(MainActivity.newIntent(app, MainNavigationTarget.INBOX, null))
+        val titles = waitFor { main.fragmentTexts("inbox_fragment_tag").takeIf { "Sooner offer" in it && "Later offer" in it } }!!
+        assertTrue(titles.toString(), titles.indexOf("Expires in 31 days") < titles.indexOf("Sooner offer") && titles.indexOf("Sooner offer") < titles.indexOf("Later offer")) // the soonest first
+        views(main.supportFragmentManager.findFragmentByTag("inbox_fragment_tag")!!.requireView()).filterIsInstance<TextView>()
+            .first { it.text == "Sooner offer" }
+            .let { generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.hasOnClickListeners() } }.performClick()
+        val message = open<InboxMessageActivity>(waitFor { nextScreen(main) }!!)
+        assertEquals("Sooner offer", waitFor { views(message.window.decorView).filterIsInstance<androidx.appcompat.widget.Toolbar>().first().title?.toString() })
     }
 }

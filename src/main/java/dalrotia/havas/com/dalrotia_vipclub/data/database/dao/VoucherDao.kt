@@ -22,7 +22,7 @@ abstract class VoucherDao : BaseDao<Voucher>() {
      * Looks up by the voucher's Promotion_ID column.
      */
     @Query ("SELECT * FROM Voucher WHERE Promotion_ID = :id")
-    abstract fun getVoucherById(id: Int): Voucher
+    abstract fun getVoucherById(id: Int): Voucher?
 
     @Query("DELETE FROM Voucher")
     abstract fun deleteAll()
