@@ -131,6 +131,11 @@ public final class Backend {
         return server.getAddress().getPort();
     }
 
+    /** The loyalty card last sent to the wallet under {@code id}, or null. */
+    public synchronized JsonObject walletObject(String id) {
+        return walletObjects.get(id);
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -206,7 +211,10 @@ public final class Backend {
                 return obj("VipNumber", m.vipNumber, "Status", 200, "ErrorMessage", "");
             }
             case "/getPreferenceCentreAccessCode" -> {
-                String code = code("preference-centre:" + s(body, "SourceReference"));
+                // The app names the member by their contact id; only a member signed in to the app is answered.
+                Member m = members.stream().filter(x -> x.usesApp && x.customerID.equals(s(body, "SourceReference"))).findFirst()
+                        .orElseThrow(() -> new Refused(401, "Please log in again"));
+                String code = code("preference-centre:" + m.customerID);
                 return obj("EncryptedString", code, "EncryptedCode", code, "InternalMessage", "");
             }
             case "/getPet24AccessCode" -> {

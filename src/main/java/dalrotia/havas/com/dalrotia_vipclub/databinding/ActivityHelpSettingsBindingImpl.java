@@ -420,9 +420,8 @@ public class ActivityHelpSettingsBindingImpl extends ActivityHelpSettingsBinding
                 this.appTermsAndConditionsButton.setTitle(getRoot().getResources().getString(R.string.settings_app_terms_and_conditions));
                 this.contactSupportButton.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_support));
                 this.contactSupportButton.setTitle(getRoot().getResources().getString(R.string.settings_contact_support));
-                // SettingsActivity opens the shop's terms and conditions from this row.
-                this.preferenceCenterButton.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_terms));
-                this.preferenceCenterButton.setTitle(getRoot().getResources().getString(R.string.settings_terms_and_conditions));
+                this.preferenceCenterButton.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_prefrences));
+                this.preferenceCenterButton.setTitle(getRoot().getResources().getString(R.string.settings_preference_centre));
                 this.preferredStoresButton.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_store));
                 this.preferredStoresButton.setTitle(getRoot().getResources().getString(R.string.settings_preferred_stores));
                 this.privacyPolicyButton.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_terms));

@@ -463,9 +463,9 @@ class UserRepo @Inject constructor(
         appExecutors.diskIO().execute {
             val contact = database.contactDao().getUser()
 
-            vouchersDisabled = contact?.voucherPushPreferenceOn == true
-            newsDisabled = contact?.contentPushPreferenceOn == true
-            lostPetDisabled = contact?.lostPetPushPreferenceOn == true
+            vouchersDisabled = contact?.voucherPushPreferenceOn == false
+            newsDisabled = contact?.contentPushPreferenceOn == false
+            lostPetDisabled = contact?.lostPetPushPreferenceOn == false
 
             data.postValueIfMutable(
                 Resource.success(
@@ -1042,7 +1042,7 @@ class UserRepo @Inject constructor(
     fun setPushPreferences(vouchersDisabled: Boolean, lostPetDisabled: Boolean, newsDisabled: Boolean) {
         appExecutors.diskIO().execute {
             database.contactDao().getUser()?.let {
-                database.contactDao().update(it.copy(voucherPushPreferenceOn = vouchersDisabled, contentPushPreferenceOn = newsDisabled, lostPetPushPreferenceOn = lostPetDisabled))
+                database.contactDao().update(it.copy(voucherPushPreferenceOn = !vouchersDisabled, contentPushPreferenceOn = !newsDisabled, lostPetPushPreferenceOn = !lostPetDisabled))
             }
         }
     }

@@ -1896,7 +1896,7 @@ public final class DaggerAppComponent implements AppComponent {
     storePickerViewModelProvider = StorePickerViewModel_Factory.create(applicationProvider, storeRepoProvider);
     charityPickerViewModelProvider = CharityPickerViewModel_Factory.create(applicationProvider, charityRepoProvider);
     updateLifelinesViewModelProvider = UpdateLifelinesViewModel_Factory.create(applicationProvider,
-        charityRepoProvider, storeRepoProvider, userRepoProvider, analyticsLoggerProvider);
+        charityRepoProvider, storeRepoProvider, userRepoProvider, analyticsLoggerProvider, serverSyncRepoProvider);
     pushNotificationsViewModelProvider = PushNotificationsViewModel_Factory.create(applicationProvider,
         userRepoProvider, serverSyncRepoProvider, messageRepoProvider, petRepoProvider);
     reasonPickerViewModelProvider = ReasonPickerViewModel_Factory.create(applicationProvider);

@@ -21,13 +21,15 @@ import com.obtavo.livedata_ktx.LiveDataTransforms
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.CharityRepo
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.StoreRepo
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.ServerSyncRepo
 import com.obtavo.viewmodel_ktx.getString
 
 /**
  * Holds the home store and charity being edited; loading starts in init, and save() runs the
  * store, charity and customer steps in sequence.
  */
-class UpdateLifelinesViewModel(application: Application, private val charityRepo: CharityRepo, private val storeRepo: StoreRepo, private val userRepo: UserRepo, private val analyticsLogger: AnalyticsLogger) : AndroidViewModel(application) {
+class UpdateLifelinesViewModel(application: Application, private val charityRepo: CharityRepo, private val storeRepo: StoreRepo, private val userRepo: UserRepo, private val analyticsLogger: AnalyticsLogger,
+                               private val serverSyncRepo: ServerSyncRepo) : AndroidViewModel(application) {
     private var lifelines: UserWithStoreAndCharity? = null
     val loadState = MediatorLiveData<Resource<Boolean>>()
     val saveState = MediatorLiveData<Resource<Any?>>()
@@ -140,7 +142,9 @@ class UpdateLifelinesViewModel(application: Application, private val charityRepo
                     ResourceStatus.SUCCESS -> {
                         // The customer response decides the final save result, so this source is
                         // dropped once that observation starts.
-                        observeCustomer()
+                        syncUserDetails {
+                            observeCustomer()
+                        }
                         saveState.removeSource(response)
                     }
                     ResourceStatus.ERROR -> {
@@ -150,6 +154,19 @@ class UpdateLifelinesViewModel(application: Application, private val charityRepo
                     ResourceStatus.LOADING -> {
                     }
                 }
+        }
+    }
+
+    /**
+     * Brings the member's stored details, home store and charity up to date from the backend after
+     * a save, so the screens show them, then goes on with [next].
+     */
+    private fun syncUserDetails(next: () -> Unit) {
+        val sync = serverSyncRepo.performUserRelatedDataSync()
+        saveState.addSource(sync) { resource ->
+            if (resource == null || resource.status == ResourceStatus.LOADING) return@addSource
+            saveState.removeSource(sync)
+            next()
         }
     }
 

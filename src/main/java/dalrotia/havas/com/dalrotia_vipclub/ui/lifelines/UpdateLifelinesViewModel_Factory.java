@@ -10,9 +10,10 @@ import dalrotia.havas.com.dalrotia_vipclub.data.repository.CharityRepo;
 import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsLogger;
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.StoreRepo;
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo;
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.ServerSyncRepo;
 
 /**
- * Builds UpdateLifelinesViewModel from five providers. No instance is cached here, so every call
+ * Builds UpdateLifelinesViewModel from six providers. No instance is cached here, so every call
  * to get() creates a new view model.
  */
 public final class UpdateLifelinesViewModel_Factory implements Factory<UpdateLifelinesViewModel> {
@@ -26,24 +27,28 @@ public final class UpdateLifelinesViewModel_Factory implements Factory<UpdateLif
 
   private final Provider<AnalyticsLogger> analyticsLoggerProvider;
 
+  private final Provider<ServerSyncRepo> serverSyncRepoProvider;
+
   /**
    * The providers are only stored. Nothing is resolved until get() runs, so building this factory
    * costs nothing even if no view model is ever requested.
    */
   public UpdateLifelinesViewModel_Factory(Provider<Application> applicationProvider,
       Provider<CharityRepo> charityRepoProvider, Provider<StoreRepo> storeRepoProvider,
-      Provider<UserRepo> userRepoProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
+      Provider<UserRepo> userRepoProvider, Provider<AnalyticsLogger> analyticsLoggerProvider,
+      Provider<ServerSyncRepo> serverSyncRepoProvider) {
     this.applicationProvider = applicationProvider;
     this.charityRepoProvider = charityRepoProvider;
     this.storeRepoProvider = storeRepoProvider;
     this.userRepoProvider = userRepoProvider;
     this.analyticsLoggerProvider = analyticsLoggerProvider;
+    this.serverSyncRepoProvider = serverSyncRepoProvider;
   }
 
   @Override
   public UpdateLifelinesViewModel get() {
     return provideInstance(applicationProvider, charityRepoProvider, storeRepoProvider,
-        userRepoProvider, analyticsLoggerProvider);
+        userRepoProvider, analyticsLoggerProvider, serverSyncRepoProvider);
   }
 
   /**
@@ -52,14 +57,18 @@ public final class UpdateLifelinesViewModel_Factory implements Factory<UpdateLif
    */
   public static UpdateLifelinesViewModel provideInstance(Provider<Application> applicationProvider,
       Provider<CharityRepo> charityRepoProvider, Provider<StoreRepo> storeRepoProvider,
-      Provider<UserRepo> userRepoProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
-    return new UpdateLifelinesViewModel(applicationProvider.get(), charityRepoProvider.get(), storeRepoProvider.get(), userRepoProvider.get(), analyticsLoggerProvider.get());
+      Provider<UserRepo> userRepoProvider, Provider<AnalyticsLogger> analyticsLoggerProvider,
+      Provider<ServerSyncRepo> serverSyncRepoProvider) {
+    return new UpdateLifelinesViewModel(applicationProvider.get(), charityRepoProvider.get(), storeRepoProvider.get(), userRepoProvider.get(), analyticsLoggerProvider.get(),
+        serverSyncRepoProvider.get());
   }
 
   public static UpdateLifelinesViewModel_Factory create(Provider<Application> applicationProvider,
       Provider<CharityRepo> charityRepoProvider, Provider<StoreRepo> storeRepoProvider,
-      Provider<UserRepo> userRepoProvider, Provider<AnalyticsLogger> analyticsLoggerProvider) {
-    return new UpdateLifelinesViewModel_Factory(applicationProvider, charityRepoProvider, storeRepoProvider, userRepoProvider, analyticsLoggerProvider);
+      Provider<UserRepo> userRepoProvider, Provider<AnalyticsLogger> analyticsLoggerProvider,
+      Provider<ServerSyncRepo> serverSyncRepoProvider) {
+    return new UpdateLifelinesViewModel_Factory(applicationProvider, charityRepoProvider, storeRepoProvider, userRepoProvider, analyticsLoggerProvider,
+        serverSyncRepoProvider);
   }
 
   /**
@@ -68,7 +77,7 @@ public final class UpdateLifelinesViewModel_Factory implements Factory<UpdateLif
    */
   public static UpdateLifelinesViewModel newUpdateLifelinesViewModel(Application application,
       CharityRepo charityRepo, StoreRepo storeRepo, UserRepo userRepo,
-      AnalyticsLogger analyticsLogger) {
-    return new UpdateLifelinesViewModel(application, charityRepo, storeRepo, userRepo, analyticsLogger);
+      AnalyticsLogger analyticsLogger, ServerSyncRepo serverSyncRepo) {
+    return new UpdateLifelinesViewModel(application, charityRepo, storeRepo, userRepo, analyticsLogger, serverSyncRepo);
   }
 }

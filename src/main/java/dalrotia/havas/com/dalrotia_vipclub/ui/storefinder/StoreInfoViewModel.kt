@@ -348,7 +348,9 @@ class StoreInfoViewModel(
                 when (resource.status) {
                     ResourceStatus.SUCCESS -> {
                         updateStatus.removeSource(source)
-                        fetchCustomer()
+                        syncUserStores {
+                            fetchCustomer()
+                        }
                     }
                     ResourceStatus.ERROR -> {
                         updateStatus.postValue(
@@ -364,6 +366,19 @@ class StoreInfoViewModel(
                     ResourceStatus.LOADING -> updateStatus.postValue(Resource.loading(null))
                 }
             }
+        }
+    }
+
+    /**
+     * Brings the member's stored stores up to date from the backend after a save, so the wallet card
+     * and the page are made from them, then goes on with [next].
+     */
+    private fun syncUserStores(next: () -> Unit) {
+        val sync = serverSyncRepo.performUserStoresSync()
+        updateStatus.addSource(sync) { resource ->
+            if (resource == null || resource.status == ResourceStatus.LOADING) return@addSource
+            updateStatus.removeSource(sync)
+            next()
         }
     }
 

@@ -274,7 +274,9 @@ class UpdateUserDetailsViewModel(
                     // A successful user update chains into loadCustomer and then submitVipCard.
                     // Until that chain finishes, resultStatus still holds the LOADING posted
                     // below.
-                    loadCustomer()
+                    syncUserDetails {
+                        loadCustomer()
+                    }
                     this@UpdateUserDetailsViewModel.resultStatus.removeSource(source)
                 }
                 ResourceStatus.ERROR -> {
@@ -294,6 +296,19 @@ class UpdateUserDetailsViewModel(
                 else -> {
                 }
             }
+        }
+    }
+
+    /**
+     * Brings the member's stored details and stores up to date from the backend after a save, so
+     * the wallet card and the screens are made from them, then goes on with [next].
+     */
+    private fun syncUserDetails(next: () -> Unit) {
+        val sync = serverSyncRepo.performUserRelatedDataSync()
+        resultStatus.addSource(sync) { resource ->
+            if (resource == null || resource.status == ResourceStatus.LOADING) return@addSource
+            resultStatus.removeSource(sync)
+            next()
         }
     }
 

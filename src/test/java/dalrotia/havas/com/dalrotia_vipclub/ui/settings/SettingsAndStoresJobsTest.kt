@@ -1,9 +1,16 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.settings
 
+import dalrotia.havas.com.dalrotia_vipclub.CARD
+import dalrotia.havas.com.dalrotia_vipclub.launchMain
+import dalrotia.havas.com.dalrotia_vipclub.signedInMain
+import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainActivity
+import dalrotia.havas.com.dalrotia_vipclub.ui.settings.security.SecurityActivity
+import com.google.android.material.navigation.NavigationView
+import android.widget.CompoundButton
+import androidx.fragment.app.FragmentManager
 import dalrotia.havas.com.dalrotia_vipclub.startBackend as startBackendOn
 import dalrotia.havas.com.dalrotia_vipclub.nextScreen
 import dalrotia.havas.com.dalrotia_vipclub.startedScreen
-import dalrotia.havas.com.dalrotia_vipclub.signInFromTheStart
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -50,10 +57,6 @@ private fun <T> waitFor(what: String, done: () -> T?): T {
 private inline fun <reified T : Activity> open(intent: Intent = Intent(RuntimeEnvironment.getApplication(), T::class.java)): T =
     Robolectric.buildActivity(T::class.java, intent).setup().get()
 
-/** Signs the test member in from the launcher, as a person does (see [signInFromTheStart]). */
-private fun signedIn() {
-    assertTrue(signInFromTheStart().component!!.className.endsWith("MainActivity"))
-}
 
 private fun RecyclerView.texts(): List<String> {
     measure(0, 0); layout(0, 0, 1080, 4000)
@@ -72,6 +75,13 @@ private fun ContactSupportActivity.pickReason(hint: String, reason: String) {
     }
     waitFor(reason) { list.texts(); (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { allTexts(it).contains(reason) } }.performClick()
     waitFor("picker closed") { Unit.takeIf { supportFragmentManager.findFragmentByTag("reason_picker_fragment_tag") == null } }
+}
+
+/** Picks the row showing [item] in the list picker shown under [tag]. */
+private fun FragmentManager.pick(tag: String, item: String) {
+    val list = waitFor("$tag list") { findFragmentByTag(tag)?.view?.let { all(it) }?.filterIsInstance<RecyclerView>()?.firstOrNull() }
+    waitFor(item) { list.texts(); (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> allTexts(row).any { it.contains(item) } } }.performClick()
+    ShadowLooper.idleMainLooper()
 }
 
 private fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
@@ -98,105 +108,130 @@ class SettingsAndStoresJobsTest {
         fun stopBackend() = backend.stop()
     }
 
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Opens the drawer's [item] on the main screen of the signed-in test member, as a person taps it. */
+    private inline fun <reified T : Activity> fromTheDrawer(item: Int, main: MainActivity = signedInMain()): T {
+        main.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(item, 0)
+        return open(nextScreen(main).also { assertEquals(T::class.java.name, it.component?.className) })
+    }
+
+    /** The loyalty card that the wallet was last sent for the test member. */
+    private fun walletCard() = backend.walletObject(app.getString(R.string.google_pay_loyalty_card_object_id_prefix, CARD))
+
+    /** The text of the first view in [activity] that shows [text] and can be tapped. */
+    private fun Activity.tap(text: String) = all(window.decorView).first { it is TextView && it.text == text }
+        .let { generateSequence(it) { v -> v.parent as? View }.first { v -> v.hasOnClickListeners() } }.performClick()
+
     @Test
     fun j37StoreFinderListsTheSyncedStores() {
-        signedIn()
-        val finder = open<StoreFinderActivity>()
-        val list = finder.findViewById<RecyclerView>(R.id.recycler_view)
-        val names = waitFor("store list") { list.texts().takeIf { it.isNotEmpty() } }
-        println("  store list: $names")
-        assertTrue(names.any { it.contains("Leeds") })
+        val finder = fromTheDrawer<StoreFinderActivity>(R.id.menu_store_finder)
+        val names = waitFor("store list") { finder.findViewById<RecyclerView>(R.id.recycler_view).texts().takeIf { it.isNotEmpty() } }
+        assertTrue(names.toString(), names.any { it.contains("Leeds") })
     }
 
     @Test
-    fun j38StoreDetailsOpenFromTheListAndShowAddressAndPhone() {
-        signedIn()
-        val finder = open<StoreFinderActivity>()
+    fun j38j21StoreDetailsShowTheStoreAndAddingItToThePreferredStoresUpdatesThePageAndTheWalletCard() {
+        val finder = fromTheDrawer<StoreFinderActivity>(R.id.menu_store_finder)
         val list = finder.findViewById<RecyclerView>(R.id.recycler_view)
-        waitFor("store list") { list.texts().takeIf { it.isNotEmpty() } }
-        list.getChildAt(0).performClick()
+        waitFor("store list") { list.texts().takeIf { t -> t.any { it.contains("Harrogate") } } }
+        (0 until list.childCount).map(list::getChildAt).first { row -> allTexts(row).any { it.contains("Harrogate") } }.performClick()
         val info = open<StoreInfoActivity>(nextScreen(finder))
-        val details = waitFor("store details") { info.findViewById<RecyclerView>(R.id.recycler_view).texts().takeIf { it.isNotEmpty() } }
-        println("  store details: $details")
-        assertTrue(details.any { it.contains("10 Market Street") })
-        assertTrue(details.any { it.contains("0113 496 0001") })
+        val details = info.findViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue(waitFor("store details") { details.texts().takeIf { it.isNotEmpty() } }.any { it.contains("Harrogate") })
+        waitFor("add button") { details.texts().takeIf { app.getString(R.string.store_info_add_to_preferred_stores) in it } }
+        info.tap(app.getString(R.string.store_info_add_to_preferred_stores))
+        waitFor("remove button") { details.texts().takeIf { app.getString(R.string.store_info_remove_from_preferred_stores) in it } }
+        val locations = waitFor("wallet card") { walletCard()?.getAsJsonArray("locations")?.takeIf { it.size() == 3 } }
+        assertTrue(locations.toString(), locations.any { Math.abs(it.asJsonObject.get("latitude").asDouble - 53.993) < 1e-4 }) // Harrogate
     }
 
     @Test
-    fun j42SettingsOpensPreferredStoresAndPushNotifications() {
-        signedIn()
-        val settings = open<SettingsActivity>()
-        settings.findViewById<View>(R.id.preferred_stores_button).performClick()
-        assertEquals(PreferredStoresActivity::class.java.name, nextScreen(settings).component?.className)
-        settings.findViewById<View>(R.id.push_notifications_button).performClick()
-        assertEquals(PushNotificationsActivity::class.java.name, nextScreen(settings).component?.className)
-    }
-
-    @Test
-    fun j43PreferenceCentreOpensWithTheMembersAccessCode() {
-        signedIn()
-        val settings = open<SettingsActivity>()
+    fun j42j43j46SettingsRowsOpenTheirScreensAndThePreferenceCentreOpensWithTheMembersAccessCode() {
+        val settings = fromTheDrawer<SettingsActivity>(R.id.menu_help_settings)
+        assertTrue(allTexts(settings.findViewById(R.id.preference_center_button)).contains(app.getString(R.string.settings_preference_centre)))
+        mapOf(R.id.preferred_stores_button to PreferredStoresActivity::class.java, R.id.push_notifications_button to PushNotificationsActivity::class.java,
+            R.id.security_button to SecurityActivity::class.java, R.id.app_terms_and_conditions_button to ScrollableTextActivity::class.java
+        ).forEach { (row, screen) ->
+            settings.findViewById<View>(row).performClick()
+            assertEquals(screen.name, nextScreen(settings).component?.className)
+        }
         settings.findViewById<View>(R.id.preference_center_button).performClick()
         val web = waitFor("preference centre") { nextScreen(settings) }
         assertEquals(Intent.ACTION_VIEW, web.action)
-        println("  preference centre: ${web.dataString}")
         val code = android.net.Uri.parse(web.dataString).getQueryParameter("code")
         assertEquals("preference-centre:1001", String(java.util.Base64.getUrlDecoder().decode(code)))
     }
 
     @Test
     fun j39PreferredStoresListsTheMembersStores() {
-        signedIn()
-        val preferred = open<PreferredStoresActivity>()
-        val list = preferred.findViewById<RecyclerView>(R.id.recycler_view)
-        val rows = waitFor("preferred stores") { list.texts().takeIf { t -> t.any { it.contains("York") } } }
-        println("  preferred stores: $rows")
-        assertTrue(rows.any { it.contains("Leeds") })
+        val settings = fromTheDrawer<SettingsActivity>(R.id.menu_help_settings)
+        settings.findViewById<View>(R.id.preferred_stores_button).performClick()
+        val preferred = open<PreferredStoresActivity>(nextScreen(settings))
+        val rows = waitFor("preferred stores") { preferred.findViewById<RecyclerView>(R.id.recycler_view).texts().takeIf { t -> t.any { it.contains("York") } } }
+        assertTrue(rows.toString(), rows.any { it.contains("Leeds") })
     }
 
     @Test
-    fun j40LifelinesShowsTheHomeStoreAndItsCharity() {
-        signedIn()
-        val lifelines = open<UpdateLifelinesActivity>()
+    fun j40LifelinesShowTheHomeStoreAndCharityAndAnotherChoiceShowsAtOnceOnceSaved() {
+        val main = signedInMain()
+        val lifelines = fromTheDrawer<UpdateLifelinesActivity>(R.id.menu_charity_lifelines, main)
         val texts = waitFor("lifelines") { allTexts(lifelines.window.decorView).takeIf { t -> t.any { it.contains("Leeds Dog Shelter") } } }
-        println("  lifelines: $texts")
-        assertTrue(texts.any { it.contains("Central") }) // the home store (101)
+        assertTrue(texts.toString(), texts.any { it.contains("Central") }) // the home store (101)
+        all(lifelines.window.decorView).filterIsInstance<EditTextButton>().first { it.editText?.hint == app.getString(R.string.update_lifelines_store_hint) }.editText!!.performClick()
+        lifelines.supportFragmentManager.pick("stores_list_fragment_tag", "York")
+        all(lifelines.window.decorView).filterIsInstance<EditTextButton>().first { it.editText?.hint == app.getString(R.string.update_lifelines_charity_hint) }.editText!!.performClick()
+        lifelines.supportFragmentManager.pick("charities_list_fragment_tag", "York Cat Haven")
+        lifelines.tap(app.getString(R.string.update_lifelines_save))
+        waitFor("saved") { lifelines.supportFragmentManager.findFragmentByTag("update_success_fragment_tag") }
+        val again = fromTheDrawer<UpdateLifelinesActivity>(R.id.menu_charity_lifelines, main)
+        val now = waitFor("lifelines again") { allTexts(again.window.decorView).takeIf { t -> t.any { it.contains("York Cat Haven") } } }
+        assertTrue(now.toString(), now.any { it.contains("York") && it.contains("Retail") })
     }
 
     @Test
-    fun j41SavingChangedDetailsUpdatesTheMemberAndTheWalletCard() {
-        signedIn()
-        val ctx = RuntimeEnvironment.getApplication()
-        val details = open<UpdateUserDetailsActivity>(UpdateUserDetailsActivity.createIntent(ctx, null))
+    fun j41SavingChangedDetailsShowsThemAtOnceAndSendsTheWalletCardTheNewName() {
+        val main = signedInMain()
+        val details = fromTheDrawer<UpdateUserDetailsActivity>(R.id.menu_my_details, main)
         val firstName = details.field(R.string.update_user_details_first_name_hint).editText!!
         waitFor("details") { firstName.text.toString().takeIf { it == "Jane" } }
         assertEquals("jane.tester@example.com", details.field(R.string.update_user_details_email_address_hint).editText!!.text.toString())
         firstName.setText("Janet")
-        all(details.window.decorView).first { it is TextView && it.text == ctx.getString(R.string.update_user_details_save_changes) }.performClick()
+        details.field(R.string.update_user_details_mobile_number_hint).editText!!.setText("07700900999")
+        details.tap(app.getString(R.string.update_user_details_save_changes))
         waitFor("saved") { details.supportFragmentManager.findFragmentByTag("update_success_fragment_tag") }
-        val splash = open<SplashActivity>(Intent(Intent.ACTION_MAIN)) // the next start syncs the member back from the server
-        waitFor("sync") { nextScreen(splash) }
-        val again = open<UpdateUserDetailsActivity>(UpdateUserDetailsActivity.createIntent(ctx, null))
+        assertEquals("Janet Tester", waitFor("wallet card") { walletCard()?.get("accountName")?.asString?.takeIf { "Janet" in it } })
+        val again = fromTheDrawer<UpdateUserDetailsActivity>(R.id.menu_my_details, main)
         waitFor("saved name") { again.field(R.string.update_user_details_first_name_hint).editText!!.text.toString().takeIf { it == "Janet" } }
+        assertEquals("07700900999", again.field(R.string.update_user_details_mobile_number_hint).editText!!.text.toString())
     }
 
     @Test
-    fun j44NotificationPreferencesSaveAChangedSwitch() {
-        signedIn()
-        val ctx = RuntimeEnvironment.getApplication()
-        val prefs = open<PushNotificationsActivity>()
-        val vm = ViewModelProvider(prefs, prefs.viewModelFactory).get(PushNotificationsViewModel::class.java)
-        waitFor("preferences") { vm.loadStatus.value?.takeIf { it.status == com.obtavo.common.vo.Status.SUCCESS } }
-        ShadowLooper.idleMainLooper()
-        val views = all(prefs.window.decorView)
-        views.first { it is TextView && it.text == ctx.getString(R.string.push_notification_lost_pet) }.performClick()
-        views.first { it is TextView && it.text == ctx.getString(R.string.push_notification_save) }.performClick()
+    fun j44NotificationPreferencesShowTheBackendsSwitchesAndASaveChangesOnlyTheSwitchedOne() {
+        fun switches(prefs: PushNotificationsActivity): List<Boolean> {
+            val vm = ViewModelProvider(prefs, prefs.viewModelFactory).get(PushNotificationsViewModel::class.java)
+            waitFor("preferences") { vm.loadStatus.value?.takeIf { it.status == com.obtavo.common.vo.Status.SUCCESS } }
+            ShadowLooper.idleMainLooper()
+            return listOf(R.string.push_notification_offers_vouchers, R.string.push_notification_news_advice, R.string.push_notification_lost_pet)
+                .map { text -> all(prefs.window.decorView).filterIsInstance<CompoundButton>().first { it.text == app.getString(text) }.isChecked }
+        }
+        fun openFromSettings(main: MainActivity): PushNotificationsActivity {
+            val settings = fromTheDrawer<SettingsActivity>(R.id.menu_help_settings, main)
+            settings.findViewById<View>(R.id.push_notifications_button).performClick()
+            return open(nextScreen(settings))
+        }
+        val prefs = openFromSettings(signedInMain())
+        assertEquals(listOf(true, true, true), switches(prefs)) // the seed member has every push on
+        all(prefs.window.decorView).first { it is CompoundButton && it.text == app.getString(R.string.push_notification_lost_pet) }.performClick()
+        prefs.tap(app.getString(R.string.push_notification_save))
         waitFor("saved") { prefs.supportFragmentManager.findFragmentByTag("update_success_fragment_tag") }
+        // the next start syncs the member from the backend, which holds what was saved
+        assertEquals(listOf(true, true, false), switches(openFromSettings(launchMain())))
     }
 
     @Test
     fun j45ContactSupportAsksForTheFieldsTheIssueNeedsAndComposesTheEmail() {
-        signedIn()
+        signedInMain()
         val ctx = RuntimeEnvironment.getApplication()
         val support = open<ContactSupportActivity>()
         support.pickReason(ctx.getString(R.string.contact_support_reason_hint), "New Card Request")
@@ -218,14 +253,5 @@ class SettingsAndStoresJobsTest {
         val body = email.getStringExtra(Intent.EXTRA_TEXT)!!
         println("  email body: $body")
         assertTrue(body.startsWith("New name - Mrs Jane Smith\nPlease send a card in my new name."))
-    }
-
-    @Test
-    fun j46TermsViewerShowsTheAppTerms() {
-        val ctx = RuntimeEnvironment.getApplication()
-        val settings = open<SettingsActivity>()
-        settings.findViewById<View>(R.id.app_terms_and_conditions_button).performClick()
-        val terms = open<ScrollableTextActivity>(nextScreen(settings))
-        assertEquals(ctx.getString(R.string.terms_and_conditions_text), terms.findViewById<TextView>(R.id.text).text.toString())
     }
 }

@@ -5,6 +5,7 @@ import dalrotia.havas.com.dalrotia_vipclub.nextScreen
 import dalrotia.havas.com.dalrotia_vipclub.startedScreen
 import dalrotia.havas.com.dalrotia_vipclub.signInFromTheStart
 import android.app.Activity
+import dalrotia.havas.com.dalrotia_vipclub.await
 import android.widget.Button
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -148,25 +149,33 @@ class VoucherAndInboxJobsTest {
     /** Reads the database off the main thread, as Room asks. */
     private fun <T> onDisk(read: () -> T): T? { var result: T? = null; Thread { result = read() }.apply { start(); join() }; return result }
 
-    private fun MainActivity.vipClubBadge() = findViewById<BottomNavigationView>(R.id.bottom_nav_view).getBadge(R.id.menu_vipclub)?.takeIf { it.isVisible }?.number ?: 0
-
-    @Test
-    fun j22j23_vouchersHubListsCurrentAndPastAndOpensAVoucher() {
-        val main = open<MainActivity>(MainActivity.newIntent(app, MainNavigationTarget.VOUCHERS, null))
-        assertNotNull(waitFor { main.texts().takeIf { "10% off" in it && "Free" in it } })
-        views(main.window.decorView).filterIsInstance<TextView>().first { it.text == "10% off" }
-            .let { generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.hasOnClickListeners() } }.performClick()
-        val voucher = waitFor { nextScreen(main) }!!
-        assertEquals(VoucherActivity::class.java.name, voucher.component?.className)
-
-        val detail = open<VoucherActivity>(voucher)
-        assertNotNull(waitFor { detail.texts().takeIf { "10% off grooming" in it } })
+    /** Waits until the stored vouchers stop changing: each voucher list fetches them anew and stores them under new ids. */
+    private fun vouchersSettled() {
+        var last: List<Int>? = null
+        waitFor {
+            Thread.sleep(300)
+            val now = AppDatabase.getInstance(app).voucherDao().getAllLiveData().await()?.map { it.localId }
+            (now == last).also { last = now }.takeIf { it }
+        }
     }
+
+    /**
+     * The inbox once the marketing cloud's new messages are downloaded: the inbox that starts the
+     * downloads lists what is stored when it opens, so a person sees them when they come back to it.
+     */
+    private fun inboxWithNewMessages(): MainActivity {
+        open<MainActivity>(MainActivity.newIntent(app, MainNavigationTarget.INBOX, null))
+        val ids = MarketingCloudSdk.getInstance().inboxMessageManager.messages.map { it.id() }.filter { it.length > 12 }.toSet()
+        waitFor { onDisk { AppDatabase.getInstance(app).messageDao().getAll().map { it.id }.toSet() }?.takeIf { it.containsAll(ids) } }
+        return open(MainActivity.newIntent(app, MainNavigationTarget.INBOX, null))
+    }
+
+    private fun MainActivity.vipClubBadge() = findViewById<BottomNavigationView>(R.id.bottom_nav_view).getBadge(R.id.menu_vipclub)?.takeIf { it.isVisible }?.number ?: 0
 
     @Test
     fun j54j24j26_pushedMessagesAreDownloadedListedAndOpenedAsRead() {
         push("inbox-message-0001", "7", "Grooming news")
-        val main = open<MainActivity>(MainActivity.newIntent(app, MainNavigationTarget.INBOX, null))
+        val main = inboxWithNewMessages()
         assertNotNull(waitFor { main.fragmentTexts("inbox_fragment_tag").takeIf { "Grooming news" in it } })
         views(main.supportFragmentManager.findFragmentByTag("inbox_fragment_tag")!!.requireView()).filterIsInstance<TextView>()
             .first { it.text == "Grooming news" }
@@ -183,7 +192,7 @@ class VoucherAndInboxJobsTest {
         push("inbox-message-0002", "5", "Dental advice")
         push("inbox-message-0003", "6", "Win a hamper")
         push("inbox-message-0005", "7", "Club news")
-        val main = open<MainActivity>(MainActivity.newIntent(app, MainNavigationTarget.INBOX, null))
+        val main = inboxWithNewMessages()
         assertNotNull(waitFor { main.fragmentTexts("inbox_fragment_tag").takeIf { "Dental advice" in it && "Win a hamper" in it && "Club news" in it } })
         val inbox = main.supportFragmentManager.findFragmentByTag("inbox_fragment_tag")!!
         views(inbox.requireView()).filterIsInstance<androidx.appcompat.widget.Toolbar>().first().menu.performIdentifierAction(R.id.menu_filter, 0)
@@ -220,7 +229,7 @@ class VoucherAndInboxJobsTest {
     @Test
     fun j54_aLostPetAlertIsFetchedWithThePetsDetails() {
         push("inbox-message-0004", "1", "Rex is lost", mapOf("customType" to "LostPet", "petName" to "Rex", "CaseId" to "C-77", "lostDate" to "2026-12-01T10:00:00"))
-        val main = open<MainActivity>(MainActivity.newIntent(app, MainNavigationTarget.INBOX, null))
+        val main = inboxWithNewMessages()
         assertNotNull(waitFor { main.fragmentTexts("inbox_fragment_tag").takeIf { "Rex is lost" in it } })
         val query = queries.first { "CaseId=C-77" in it }
         assertTrue("petname=Rex" in query && "lostDate=01/12/2026" in query && "valDate=" in query)
@@ -259,14 +268,15 @@ class VoucherAndInboxJobsTest {
     }
 
     @Test
-    fun j22j23_vouchersOpenedFromTheHubShowAsReadAndTheBadgeDropsByOneForEach() {
+    fun j22j23_theHubListsCurrentAndPastVouchersAndOnesOpenedShowAsReadAndTheBadgeDropsByOneForEach() {
         val main = open<MainActivity>(signedIn)
         val before = waitFor { main.vipClubBadge().takeIf { it >= 2 } }!!
         listOf("10% off", "15% off").forEachIndexed { opened, voucher ->
             homeOf(main).requireView().findViewById<RecyclerView>(R.id.content_recycler_view).rows()
                 .first { row -> views(row).any { it is TextView && it.text == "10% off" } }
                 .let { row -> views(row).filterIsInstance<Button>().single().performClick() } // "View all"
-            assertNotNull(waitFor { main.fragmentTexts("vouchers_fragment_tag").takeIf { voucher in it } })
+            assertNotNull(waitFor { main.texts().takeIf { voucher in it && "Free" in it } }) // with the past voucher
+            vouchersSettled()
             val hubRow = { views(main.supportFragmentManager.findFragmentByTag("vouchers_fragment_tag")!!.requireView()).filterIsInstance<TextView>()
                 .first { it.text == voucher }.let { generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.hasOnClickListeners() } } }
             hubRow().performClick()
@@ -289,7 +299,7 @@ class VoucherAndInboxJobsTest {
     fun j24j26_theInboxListsTheLatestExpiryFirstAndAMessageIsTitledByItsHeader() {
         push("inbox-message-0201", "4", "Sooner offer", expiry = "2028-01-01T00:00:00")
         push("inbox-message-0202", "4", "Later offer", expiry = "2030-01-01T00:00:00")
-        val main = open<MainActivity>(MainActivity.newIntent(app, MainNavigationTarget.INBOX, null))
+        val main = inboxWithNewMessages()
         val titles = waitFor { main.fragmentTexts("inbox_fragment_tag").takeIf { "Sooner offer" in it && "Later offer" in it } }!!
         assertTrue(titles.toString(), titles.indexOf("Expires in 31 days") < titles.indexOf("Sooner offer") && titles.indexOf("Sooner offer") < titles.indexOf("Later offer")) // the soonest first
         views(main.supportFragmentManager.findFragmentByTag("inbox_fragment_tag")!!.requireView()).filterIsInstance<TextView>()

@@ -201,7 +201,9 @@ class PreferredStoresViewModel(application: Application, private val userRepo: U
             when (resource.status) {
                 ResourceStatus.SUCCESS -> {
                     saveState.removeSource(source)
-                    loadCustomer()
+                    syncUserStores {
+                        loadCustomer()
+                    }
                 }
                 ResourceStatus.ERROR -> {
                     saveState.postValue(Resource.error(resource.exception ?: IllegalStateException(getString(R.string.error_web_request))))
@@ -210,6 +212,19 @@ class PreferredStoresViewModel(application: Application, private val userRepo: U
                 else -> {
                 }
             }
+        }
+    }
+
+    /**
+     * Brings the member's stored stores up to date from the backend after a save, so the wallet card
+     * and the list are made from them, then goes on with [next].
+     */
+    private fun syncUserStores(next: () -> Unit) {
+        val sync = serverSyncRepo.performUserStoresSync()
+        saveState.addSource(sync) { resource ->
+            if (resource == null || resource.status == ResourceStatus.LOADING) return@addSource
+            saveState.removeSource(sync)
+            next()
         }
     }
 
