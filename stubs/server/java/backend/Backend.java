@@ -20,9 +20,13 @@ import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -43,6 +47,8 @@ public final class Backend {
     private static final DateTimeFormatter SYNC_TIME = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss.SSS").withZone(ZoneOffset.UTC);
     /** Dates inside rows, in the form the app's DateTimeGsonTypeConverter reads. */
     private static final DateTimeFormatter APP_DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss").withZone(ZoneOffset.UTC);
+    /** Pets' birthdays, in the form of the seed. */
+    private static final DateTimeFormatter PET_DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
     /** The JSON key that holds each sync class's id; Removed lists these ids. */
     private static final Map<String, String> ID_KEYS = Map.ofEntries(
             Map.entry("PAH_Charity", "charityId"), Map.entry("GI_Contact", "customerID"), Map.entry("GI_Dependent", "petId"),
@@ -146,6 +152,10 @@ public final class Backend {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getPath().equals("/petImage")) {
+            petImage(ex);
+            return;
+        }
         int code = 200;
         JsonElement answer;
         try {
@@ -179,12 +189,6 @@ public final class Backend {
             JsonElement page = seed.getAsJsonObject("contentDelivery").get(path.substring("/content-delivery/home/".length()));
             if (page == null) throw new Refused(404, "No such content page");
             return page;
-        }
-        if (path.startsWith("/petImage/")) {
-            member(String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).replaceFirst("^Bearer ", ""));
-            String image = petImages.get(path.substring("/petImage/".length()));
-            if (image == null) throw new Refused(404, "No such pet image");
-            return obj("petImage", image);
         }
         switch (path) {
             case "/login" -> {
@@ -310,6 +314,19 @@ public final class Backend {
         }
     }
 
+    /** A pet's photo, as the app's screens load it: /petImage?petImageId=ID answers the image itself. */
+    private void petImage(HttpExchange ex) throws IOException {
+        String image;
+        synchronized (this) {
+            image = petImages.get(query(ex.getRequestURI().getRawQuery()).get("petImageId"));
+        }
+        byte[] out = image == null ? new byte[0] : Base64.getMimeDecoder().decode(image);
+        ex.getResponseHeaders().set("Content-Type", out.length > 3 && out[1] == 'P' ? "image/png" : "image/jpeg");
+        ex.sendResponseHeaders(image == null ? 404 : 200, image == null ? -1 : out.length);
+        ex.getResponseBody().write(out);
+        ex.close();
+    }
+
     /**
      * The rows of each requested class that changed after the client's last-modified time: New if
      * created after it, Updated or Removed if created before. Rows of a member go only to that member.
@@ -393,11 +410,18 @@ public final class Backend {
     /** A pet's details as registerPet and updatePet send them; a sent image is kept and given a new id. */
     private void savePet(JsonObject pet, Map<String, String> q, JsonObject body) {
         pet.addProperty("petName", q.get("name"));
-        pet.addProperty("dateOfBirth", q.get("dateOfBirth"));
+        pet.addProperty("dateOfBirth", petDate(q.get("dateOfBirth")));
         pet.addProperty("petTypeId", q.get("typeId"));
         pet.addProperty("petBreedId", unset(q.get("breedId")));
         pet.addProperty("petTemperamentId", unset(q.get("temperamentId")));
         pet.addProperty("petDescription", unset(q.get("description")));
+        // A collar number the pet has not had yet activates its Find My VIP tag for a year.
+        String tag = unset(q.get("tagNo"));
+        if (tag != null && !tag.equals("0") && !tag.equals(s(pet, "tagNo"))) {
+            pet.addProperty("tagNo", tag);
+            pet.addProperty("fmvipStatus", "Registered");
+            pet.addProperty("fmvipExpiryDate", APP_DATE.format(ZonedDateTime.now(ZoneOffset.UTC).plusYears(1)));
+        }
         String image = s(body, "ImageBase64");
         if (!image.isEmpty()) {
             String imageId = newId();
@@ -455,6 +479,20 @@ public final class Backend {
 
     private static String code(String text) {
         return Base64.getUrlEncoder().withoutPadding().encodeToString(text.getBytes(UTF_8));
+    }
+
+    /** A pet's birthday in the one form of the seed and every answer (2019-03-14T00:00:00), from the forms the app sends. */
+    private static String petDate(String sent) {
+        if (sent == null || sent.isBlank()) return null;
+        for (String form : List.of("yyyy-MM-dd'T'HH:mm:ss", "dd/MM/yyyy HH:mm:ss", "yyyy-MM-dd", "dd/MM/yyyy")) {
+            try {
+                TemporalAccessor t = DateTimeFormatter.ofPattern(form).parseBest(sent, LocalDateTime::from, LocalDate::from);
+                return (t instanceof LocalDate d ? d.atStartOfDay() : (LocalDateTime) t).format(PET_DATE);
+            } catch (DateTimeParseException e) {
+                // not this form
+            }
+        }
+        return sent;
     }
 
     /** Postcodes and card numbers compare without spaces or case. */

@@ -28,7 +28,7 @@ class App : DaggerApplication(), Configuration.Provider, GlobalContentWorkManage
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
         DaggerAppComponent.builder()
             .application(this)
-            .baseUrl(setting(R.string.base_url, "base_url"))
+            .baseUrl(baseUrl)
             .baseGoogleApiUrl(setting(R.string.base_google_api_url, "base_google_api_url"))
             .baseObtavoApiUrl(setting(R.string.base_obtavo_api_url, "base_obtavo_api_url"))
             .apiKey(setting(R.string.api_key, "api_key"))
@@ -43,6 +43,9 @@ class App : DaggerApplication(), Configuration.Provider, GlobalContentWorkManage
     }
 
     private fun setting(id: Int, name: String): String = System.getProperty(name) ?: getString(id)
+
+    /** The base address of the app's backend, as its settings give it. */
+    val baseUrl: String get() = setting(R.string.base_url, "base_url")
 
     override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder()
         .setWorkerFactory(object : androidx.work.WorkerFactory() {

@@ -29,6 +29,10 @@ public class ListItemPetBindingImpl extends ListItemPetBinding implements dalrot
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     @Nullable
     private final android.view.View.OnClickListener mCallback83;
     @Nullable
@@ -37,7 +41,8 @@ public class ListItemPetBindingImpl extends ListItemPetBinding implements dalrot
     public ListItemPetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five views by index: 0 is the root, 1 the photo, 2 the missing-status text, 3 the name
         // and 4 the button. Index 2 has no public field and is reached only through mboundView2.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        // 5 and 6 are the Find My VIP message's title and body.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ListItemPetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,6 +55,10 @@ public class ListItemPetBindingImpl extends ListItemPetBinding implements dalrot
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         this.petName.setTag(null);
         this.petPhotoButton.setTag(null);
         setRootTag(root);
@@ -120,6 +129,8 @@ public class ListItemPetBindingImpl extends ListItemPetBinding implements dalrot
         dalrotia.havas.com.dalrotia_vipclub.ui.pet.PetsListAdapterViewModels.Pet viewModel = mViewModel;
         java.lang.String viewModelPetName = null;
         java.lang.String viewModelPetMissingStatus = null;
+        java.lang.String viewModelMessageTitle = null;
+        java.lang.String viewModelMessageBody = null;
 
         // 0x3 covers both a view model change (0x1) and a full invalidation (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -141,6 +152,10 @@ public class ListItemPetBindingImpl extends ListItemPetBinding implements dalrot
                     viewModelPetName = viewModel.getPetName();
                     // read viewModel.getPetMissingStatus()
                     viewModelPetMissingStatus = viewModel.getPetMissingStatus();
+                    // read viewModel.getMessageTitle()
+                    viewModelMessageTitle = viewModel.getMessageTitle();
+                    // read viewModel.getMessageBody()
+                    viewModelMessageBody = viewModel.getMessageBody();
                 }
         }
         if ((dirtyFlags & 0x2L) != 0) {
@@ -159,6 +174,10 @@ public class ListItemPetBindingImpl extends ListItemPetBinding implements dalrot
             dalrotia.havas.com.dalrotia_vipclub.binding.BindingAdapters.isVisible(this.mboundView2, booleanViewModelIsMissingStatusVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.petName, viewModelPetName);
             dalrotia.havas.com.dalrotia_vipclub.binding.BindingAdapters.setImageUri(this.petPhotoButton, viewModelPetImageUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelMessageTitle);
+            dalrotia.havas.com.dalrotia_vipclub.binding.BindingAdapters.isVisible(this.mboundView5, !android.text.TextUtils.isEmpty(viewModelMessageTitle));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelMessageBody);
+            dalrotia.havas.com.dalrotia_vipclub.binding.BindingAdapters.isVisible(this.mboundView6, !android.text.TextUtils.isEmpty(viewModelMessageBody));
         }
     }
     // callback impls

@@ -47,7 +47,7 @@ import dalrotia.havas.com.dalrotia_vipclub.data.database.typeconverter.StringLis
         UserStore::class, Voucher::class, Address::class, ContactCharity::class, PetStillMissing::class,
         VoucherLocalViewedDate::class, ReviewPromptDate::class, Message::class, MessageHtml::class,
         LostPetInformation::class, Category::class, Content::class, LastModifiedTime::class],
-    version = 19
+    version = 20
 )
 @TypeConverters(DateTimeTypeConverter::class, StringListTypeConverter::class)
 abstract class AppDatabase : RoomDatabase() {
@@ -76,7 +76,7 @@ abstract class AppDatabase : RoomDatabase() {
 
     /**
      * The lambda receives the Context given to the holder and builds the database from it.
-     * Migrations are passed in numeric order, 1 through 18, and a new one belongs at the end of
+     * Migrations are passed in numeric order, 1 through 19, and a new one belongs at the end of
      * that list.
      */
     companion object : SingletonHolder<AppDatabase, Context>({
@@ -105,7 +105,8 @@ abstract class AppDatabase : RoomDatabase() {
                         Migrations.migration15(),
                         Migrations.migration16(),
                         Migrations.migration17(),
-                        Migrations.migration18()
+                        Migrations.migration18(),
+                        Migrations.migration19()
                 )
         // the callback removes the database file
         builder.addCallback(object : RoomDatabase.Callback() {

@@ -127,12 +127,12 @@ public final class AppDatabase_Impl extends AppDatabase {
    */
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // Schema version 19. When the version stored in the file differs, RoomOpenHelper tries to step
+    // Schema version 20. When the version stored in the file differs, RoomOpenHelper tries to step
     // across using the migrations in the configuration. Without a path, it falls back to
     // dropAllTables and createAllTables only if destructive fallback was allowed; otherwise
     // opening throws. Raising this number without a matching migration therefore either wipes or
     // breaks existing installs.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(19) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(20) {
       // Runs on a brand-new file, and after dropAllTables during a destructive migration. IF NOT
       // EXISTS makes a repeat call harmless, but it also means an existing table of an older shape
       // is kept as it is. Every column list here must match onValidateSchema exactly, in type
@@ -148,7 +148,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // lastKnownLongitude and lastKnownLatitude are TEXT here, unlike the REAL coordinates in
         // Charity and Store. Changing their type needs a migration, because validation compares
         // the declared affinity.
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `Dependent` (`petID` TEXT NOT NULL, `petName` TEXT NOT NULL, `dateOfBirth` TEXT, `petTypeID` TEXT, `petBreedID` TEXT, `petTemperamentID` TEXT, `petDescription` TEXT, `petImageId` TEXT, `missingPetStatus` TEXT, `lastKnownLocation` TEXT, `lastKnownLongitude` TEXT, `lastKnownLatitude` TEXT, `petRescuedRehomed` INTEGER, PRIMARY KEY(`petID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Dependent` (`petID` TEXT NOT NULL, `petName` TEXT NOT NULL, `dateOfBirth` TEXT, `petTypeID` TEXT, `petBreedID` TEXT, `petTemperamentID` TEXT, `petDescription` TEXT, `petImageId` TEXT, `missingPetStatus` TEXT, `lastKnownLocation` TEXT, `lastKnownLongitude` TEXT, `lastKnownLatitude` TEXT, `petRescuedRehomed` INTEGER, `FMVIPStatus` TEXT, `FMVIPExpiryDate` TEXT, PRIMARY KEY(`petID`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `LocationType` (`locationTypeID` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`locationTypeID`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `PetBreed` (`petBreedID` TEXT NOT NULL, `petTypeID` TEXT, `petBreedName` TEXT NOT NULL, PRIMARY KEY(`petBreedID`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `PetType` (`petTypeID` TEXT NOT NULL, `petTypeName` TEXT NOT NULL, `hasTemperament` INTEGER NOT NULL, `validForFMVIP` INTEGER, `petTypeSequence` INTEGER NOT NULL, PRIMARY KEY(`petTypeID`))");
@@ -347,7 +347,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         // Dependent: petID is the only key column, and the coordinate columns are checked as TEXT,
         // matching the CREATE statement.
-        final HashMap<String, TableInfo.Column> _columnsDependent = new HashMap<String, TableInfo.Column>(13);
+        final HashMap<String, TableInfo.Column> _columnsDependent = new HashMap<String, TableInfo.Column>(15);
         _columnsDependent.put("petID", new TableInfo.Column("petID", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsDependent.put("petName", new TableInfo.Column("petName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsDependent.put("dateOfBirth", new TableInfo.Column("dateOfBirth", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -361,6 +361,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         _columnsDependent.put("lastKnownLongitude", new TableInfo.Column("lastKnownLongitude", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsDependent.put("lastKnownLatitude", new TableInfo.Column("lastKnownLatitude", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsDependent.put("petRescuedRehomed", new TableInfo.Column("petRescuedRehomed", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDependent.put("FMVIPStatus", new TableInfo.Column("FMVIPStatus", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDependent.put("FMVIPExpiryDate", new TableInfo.Column("FMVIPExpiryDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysDependent = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesDependent = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoDependent = new TableInfo("Dependent", _columnsDependent, _foreignKeysDependent, _indicesDependent);

@@ -1822,7 +1822,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.loginViewModelProvider =
         LoginViewModel_Factory.create(
             applicationProvider, userRepoProvider, charityRepoProvider, serverSyncRepoProvider);
-    // The main view model takes UserRepo, PetRepo, VoucherRepo, MessageRepo and the migrator.
+    // The main view model takes UserRepo, PetRepo, VoucherRepo, MessageRepo, the migrator and ServerSyncRepo.
     this.mainViewModelProvider =
         MainViewModel_Factory.create(
             applicationProvider,
@@ -1830,7 +1830,8 @@ public final class DaggerAppComponent implements AppComponent {
             petRepoProvider,
             voucherRepoProvider,
             messageRepoProvider,
-            sharedPrefsMigratorProvider);
+            sharedPrefsMigratorProvider,
+            serverSyncRepoProvider);
     // Takes only the Application, so building it touches no repository, database or network
     // object.
     this.registerUserDetailsViewModelProvider =

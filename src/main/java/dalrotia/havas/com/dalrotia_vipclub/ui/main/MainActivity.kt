@@ -99,7 +99,7 @@ class MainActivity :
 
     private fun showPetStillMissingDialog(it: String) {
         val args = TripleButtonDialogFragment.Arguments(
-            title = getString(R.string.main_pet_still_missing_title),
+            title = getString(R.string.main_pet_still_missing_title, it),
             message = getString(R.string.main_pet_still_missing_message, it),
             firstButtonText = getString(R.string.main_pet_still_missing_first_button),
             secondButtonText = getString(R.string.main_pet_still_missing_second_button),

@@ -21,6 +21,7 @@ import dalrotia.havas.com.dalrotia_vipclub.data.database.relation.PetStillMissin
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.UserType
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.MessageRepo as MessageRepository
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.PetRepo as PetRepository
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.ServerSyncRepo
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo as UserRepository
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.VoucherRepo as VoucherRepository
 import dalrotia.havas.com.dalrotia_vipclub.data.sharedpreferences.SharedPrefsMigrator as AccountMigrationHelper
@@ -37,6 +38,7 @@ class MainViewModel(
     voucherRepository: VoucherRepository,
     messageRepository: MessageRepository,
     accountMigrationHelper: AccountMigrationHelper,
+    private val serverSyncRepo: ServerSyncRepo,
 ) : AndroidViewModel(application) {
 
     val loadStatus = MediatorLiveData<Resource<Unit>>()
@@ -229,6 +231,7 @@ class MainViewModel(
                     ResourceStatus.SUCCESS -> {
                         // Moves on to the next pending pet. The customer is reloaded only once the
                         // stack is empty.
+                        serverSyncRepo.performPetDataSync() // the stored pets follow the answer
                         if (!popBackStack()) loadCustomer()
                         updateStatus.postValue(Resource.success(Unit))
                         updateStatus.removeSource(source)
@@ -259,6 +262,7 @@ class MainViewModel(
                     ResourceStatus.SUCCESS -> {
                         // Same ordering as reportMissing: pop the next pet first, reload the
                         // customer only when none remain.
+                        serverSyncRepo.performPetDataSync() // the stored pets follow the answer
                         if (!popBackStack()) loadCustomer()
                         updateStatus.postValue(Resource.success(Unit))
                         updateStatus.removeSource(source)

@@ -8,12 +8,13 @@ import javax.inject.Provider;
 
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.MessageRepo;
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.PetRepo;
+import dalrotia.havas.com.dalrotia_vipclub.data.repository.ServerSyncRepo;
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.UserRepo;
 import dalrotia.havas.com.dalrotia_vipclub.data.repository.VoucherRepo;
 import dalrotia.havas.com.dalrotia_vipclub.data.sharedpreferences.SharedPrefsMigrator;
 
 /**
- * Supplies MainViewModel from six providers. Nothing is kept between calls, so each get() returns
+ * Supplies MainViewModel from seven providers. Nothing is kept between calls, so each get() returns
  * a separate instance.
  */
 public final class MainViewModel_Factory implements Factory<MainViewModel> {
@@ -29,24 +30,29 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
 
   private final Provider<SharedPrefsMigrator> sharedPrefsMigratorProvider;
 
+  private final Provider<ServerSyncRepo> serverSyncRepoProvider;
+
   /**
    * Only holds the providers. None of them is asked for a value until a view model is requested.
    */
   public MainViewModel_Factory(Provider<Application> applicationProvider,
       Provider<UserRepo> userRepoProvider, Provider<PetRepo> petRepoProvider,
       Provider<VoucherRepo> voucherRepoProvider, Provider<MessageRepo> messageRepoProvider,
-      Provider<SharedPrefsMigrator> sharedPrefsMigratorProvider) {
+      Provider<SharedPrefsMigrator> sharedPrefsMigratorProvider,
+      Provider<ServerSyncRepo> serverSyncRepoProvider) {
     this.applicationProvider = applicationProvider;
     this.userRepoProvider = userRepoProvider;
     this.petRepoProvider = petRepoProvider;
     this.voucherRepoProvider = voucherRepoProvider;
     this.messageRepoProvider = messageRepoProvider;
     this.sharedPrefsMigratorProvider = sharedPrefsMigratorProvider;
+    this.serverSyncRepoProvider = serverSyncRepoProvider;
   }
 
   @Override
   public MainViewModel get() {
-    return provideInstance(applicationProvider, userRepoProvider, petRepoProvider, voucherRepoProvider, messageRepoProvider, sharedPrefsMigratorProvider);
+    return provideInstance(applicationProvider, userRepoProvider, petRepoProvider, voucherRepoProvider, messageRepoProvider, sharedPrefsMigratorProvider,
+        serverSyncRepoProvider);
   }
 
   /**
@@ -56,15 +62,19 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
   public static MainViewModel provideInstance(Provider<Application> applicationProvider,
       Provider<UserRepo> userRepoProvider, Provider<PetRepo> petRepoProvider,
       Provider<VoucherRepo> voucherRepoProvider, Provider<MessageRepo> messageRepoProvider,
-      Provider<SharedPrefsMigrator> sharedPrefsMigratorProvider) {
-    return new MainViewModel(applicationProvider.get(), userRepoProvider.get(), petRepoProvider.get(), voucherRepoProvider.get(), messageRepoProvider.get(), sharedPrefsMigratorProvider.get());
+      Provider<SharedPrefsMigrator> sharedPrefsMigratorProvider,
+      Provider<ServerSyncRepo> serverSyncRepoProvider) {
+    return new MainViewModel(applicationProvider.get(), userRepoProvider.get(), petRepoProvider.get(), voucherRepoProvider.get(), messageRepoProvider.get(), sharedPrefsMigratorProvider.get(),
+        serverSyncRepoProvider.get());
   }
 
   public static MainViewModel_Factory create(Provider<Application> applicationProvider,
       Provider<UserRepo> userRepoProvider, Provider<PetRepo> petRepoProvider,
       Provider<VoucherRepo> voucherRepoProvider, Provider<MessageRepo> messageRepoProvider,
-      Provider<SharedPrefsMigrator> sharedPrefsMigratorProvider) {
-    return new MainViewModel_Factory(applicationProvider, userRepoProvider, petRepoProvider, voucherRepoProvider, messageRepoProvider, sharedPrefsMigratorProvider);
+      Provider<SharedPrefsMigrator> sharedPrefsMigratorProvider,
+      Provider<ServerSyncRepo> serverSyncRepoProvider) {
+    return new MainViewModel_Factory(applicationProvider, userRepoProvider, petRepoProvider, voucherRepoProvider, messageRepoProvider, sharedPrefsMigratorProvider,
+        serverSyncRepoProvider);
   }
 
   /**
@@ -72,7 +82,7 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
    */
   public static MainViewModel newMainViewModel(Application application, UserRepo userRepo,
       PetRepo petRepo, VoucherRepo voucherRepo, MessageRepo messageRepo,
-      SharedPrefsMigrator sharedPrefsMigrator) {
-    return new MainViewModel(application, userRepo, petRepo, voucherRepo, messageRepo, sharedPrefsMigrator);
+      SharedPrefsMigrator sharedPrefsMigrator, ServerSyncRepo serverSyncRepo) {
+    return new MainViewModel(application, userRepo, petRepo, voucherRepo, messageRepo, sharedPrefsMigrator, serverSyncRepo);
   }
 }

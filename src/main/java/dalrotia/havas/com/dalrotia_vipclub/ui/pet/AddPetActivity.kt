@@ -448,6 +448,8 @@ class AddPetActivity :
 
         setUpToolbar()
         observeViewModel()
+        // The Find My VIP mark, shown for the pet types it serves, tells more about it.
+        binding.findMyVipImage.setOnClickListener { viewModel.cancelVisible.postValue(true) }
         easyImage =
             EasyImage
                 .Builder(this)

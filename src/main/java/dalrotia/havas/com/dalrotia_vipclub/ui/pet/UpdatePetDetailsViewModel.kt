@@ -58,7 +58,7 @@ class UpdatePetDetailsViewModel(
     val progressVisible = MutableLiveData<Boolean>()
 
     val selectedPetType: LiveData<PetType> = MutableLiveData()
-    val selectedPetBreed: LiveData<PetBreed> = MutableLiveData()
+    val selectedPetBreed: LiveData<PetBreed?> = MutableLiveData()
     /**
      * The breed is required only for the exact, case-sensitive type names "Dog" and "Cat" when no
      * breed is selected.
@@ -66,7 +66,7 @@ class UpdatePetDetailsViewModel(
     private val breedRequired = selectedPetType.combine(selectedPetBreed).map {
         (it.first?.petTypeName == "Dog" || it.first?.petTypeName == "Cat") && it.second == null
     }
-    val selectedTemperament: LiveData<PetTemperament> = MutableLiveData()
+    val selectedTemperament: LiveData<PetTemperament?> = MutableLiveData()
     val petDescription = MutableLiveData<String>()
     val petRescuedRehomed = MutableLiveData<Boolean>()
 

@@ -39,6 +39,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import dalrotia.havas.com.dalrotia_vipclub.signInFromTheStart
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.annotation.GraphicsMode
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
+import dalrotia.havas.com.dalrotia_vipclub.ui.fmvip.FmvipFindOutMoreActivity
 
 /** Idles the main looper while background threads work, until [done] holds (or 20 s pass). */
 private fun <T> waitFor(what: String, done: () -> T?): T {
@@ -60,6 +64,8 @@ private fun texts(v: View): List<String> = when (v) {
 private fun firstEditText(v: View): EditText? =
     v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstEditText(g.getChildAt(it)) } }
 
+private fun allViews(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
+
 private fun Activity.shows(text: String) = texts(window.decorView).any { it.contains(text) }
 
 private inline fun <reified T : Activity> open(intent: Intent): T =
@@ -73,6 +79,7 @@ private fun signIn(): Intent = signInFromTheStart()
 /** The tests share one backend and run in name order, so a pet removed late is still there for the early ones. */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the pets' photos are decoded
 class PetJobsTest {
 
     companion object {
@@ -87,17 +94,55 @@ class PetJobsTest {
         fun stopBackend() = backend.stop()
     }
 
-    @Test
-    fun j27PetsListShowsTheMembersPets() {
-        signIn()
-        val list = open<PetsListActivity>(PetsListActivity.createIntent(app, false))
-        waitFor("both pets listed") { list.takeIf { it.shows("Biscuit") && it.shows("Luna") } }
+    /** The pets list, as the signed-in member opens it from the drawer's "My very important pets". */
+    private fun petsList(main: MainActivity = open(signIn())): PetsListActivity {
+        main.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.menu_my_very_important_pets, 0)
+        return open(nextScreen(main))
+    }
+
+    /** The row of [list] that shows [text], laid out as the list draws it. */
+    private fun PetsListActivity.row(text: String): View = waitFor("a row showing $text") {
+        val list = findViewById<RecyclerView>(R.id.recycler_view)
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        (0 until list.childCount).map(list::getChildAt).firstOrNull { row -> texts(row).any { it.contains(text) } }
+    }
+
+    /** A pet's profile, as the member opens it from the pet's card on Home. */
+    private fun profileFromHome(name: String, main: MainActivity = open(signIn())): PetInfoActivity {
+        val pager = main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.pet_view_pager)
+        val card = waitFor("$name's card on Home") {
+            pager.measure(0, 0); pager.layout(0, 0, 1080, 540)
+            (0 until pager.childCount).map(pager::getChildAt).firstOrNull { texts(it).any { t -> t.contains(name) } }
+        }
+        allViews(card).first { it.hasOnClickListeners() }.performClick()
+        return open(nextScreen(main))
+    }
+
+    /** The edit screen of the pet named [name], opened from its row of the pets list. */
+    private fun PetsListActivity.edit(name: String): UpdatePetDetailsActivity {
+        row(name).findViewById<View>(R.id.pet_name).performClick()
+        return open(nextScreen(this))
     }
 
     @Test
-    fun j28AddingAPetRegistersItWithTheClub() {
-        signIn()
-        val add = open<AddPetActivity>(Intent(app, AddPetActivity::class.java))
+    fun j27PetsListShowsThePetsWithTheirPhotoAndFindMyVipMembership() {
+        val list = petsList()
+        waitFor("both pets listed") { list.takeIf { it.shows("Biscuit") && it.shows("Luna") } }
+        assertTrue(texts(list.row("Biscuit")).containsAll(listOf(app.getString(R.string.pets_list_message_fmvip_expiry_date_title), "14 Mar 2099")))
+        assertTrue(texts(list.row("Luna")).contains(app.getString(R.string.pets_list_message_fmvip_expired_title)))
+        // Biscuit's photo: the row asks the app's configured address for it, where the backend serves the image
+        val photoUrl = ViewModelProvider(list)[PetsListViewModel::class.java].pets.value!!.filterIsInstance<PetsListAdapterViewModels.Pet>()
+            .single { it.pet?.petName == "Biscuit" }.petImageUrl
+        assertEquals("${app.baseUrl}petImage?petImageId=7001", photoUrl)
+        val photo = java.net.URL(photoUrl).openStream().use { android.graphics.BitmapFactory.decodeStream(it) }
+        assertEquals(8, photo.width)
+    }
+
+    @Test
+    fun j28AddingAPetRegistersItWithTheClubAndItsFindMyVipMarkTellsMore() {
+        val list = petsList()
+        list.row(app.getString(R.string.pets_list_add_pet)).findViewById<View>(R.id.button).performClick()
+        val add = open<AddPetActivity>(nextScreen(list))
         // The type and breed pickers list the stored types and breeds; the test picks the first of each.
         val pets = BasePetDetailsViewModel::class.java.getDeclaredField("petRepository").apply { isAccessible = true }
             .get(ViewModelProvider(add)[AddPetViewModel::class.java]) as PetRepo
@@ -108,10 +153,11 @@ class PetJobsTest {
         add.onPetTypePicked(type)
         add.onPetBreedPicked(breed)
         ShadowLooper.idleMainLooper()
-        add.findViewById<View>(R.id.done).performClick()
+        add.findViewById<View>(R.id.find_my_vip_image).performClick() // a dog: the Find My VIP mark shows
+        assertEquals(FmvipFindOutMoreActivity::class.java.name, nextScreen(add).component?.className)
+        add.findViewById<View>(R.id.done).performClick() // no temperament chosen
         waitFor("the form to close") { add.takeIf { it.isFinishing } }
-        val list = open<PetsListActivity>(PetsListActivity.createIntent(app, false))
-        waitFor("Pepper listed") { list.takeIf { it.shows("Pepper") } }
+        waitFor("Pepper listed") { petsList().takeIf { it.shows("Pepper") } }
     }
 
     private fun <T> firstOf(data: LiveData<Resource<List<T>>>): T {
@@ -121,28 +167,30 @@ class PetJobsTest {
 
     @Test
     fun j29PetProfileShowsThePetsDetails() {
-        signIn()
-        val info = open<PetInfoActivity>(PetInfoActivity.createIntent(app, "5001", false))
+        val info = profileFromHome("Biscuit")
         waitFor("Biscuit's details") { info.takeIf { it.shows("Biscuit") && it.shows("Golden, with a red collar") } }
     }
 
+    /** Runs after j28, which added Pepper without a temperament. */
     @Test
-    fun j30EditingAPetsNameSavesItToTheClub() {
-        signIn()
-        val edit = open<UpdatePetDetailsActivity>(UpdatePetDetailsActivity.createIntent(app, "5001"))
+    fun j30EditingAPetWithoutATemperamentSavesItAndItsBirthdayReopensAsEntered() {
+        val edit = petsList().edit("Pepper")
         val name = edit.findViewById<ViewGroup>(R.id.pet_name).let { firstEditText(it)!! }
-        waitFor("Biscuit loaded") { name.takeIf { it.text.toString() == "Biscuit" } }
-        name.setText("Sir Biscuit")
+        waitFor("Pepper loaded") { name.takeIf { it.text.toString() == "Pepper" } }
+        assertTrue(edit.shows("March 2024"))
+        name.setText("Pepper Pot")
         edit.findViewById<View>(R.id.update_pet_details).performClick()
         waitFor("the saved dialog") { edit.supportFragmentManager.findFragmentByTag("pet_details_updated_success_fragment_tag") }
-        val list = open<PetsListActivity>(PetsListActivity.createIntent(app, false))
-        waitFor("the new name listed") { list.takeIf { it.shows("Sir Biscuit") } }
+        val again = petsList().edit("Pepper Pot")
+        waitFor("Pepper Pot loaded") { again.takeIf { it.shows("March 2024") } }
     }
 
     @Test
     fun j31RemovingAPetReturnsToTheListWhichNoLongerHasIt() {
-        signIn()
-        val remove = open<RemovePetActivity>(RemovePetActivity.createIntent(app, "5002"))
+        val edit = petsList().edit("Luna")
+        waitFor("Luna loaded") { edit.takeIf { firstEditText(it.findViewById(R.id.pet_name))!!.text.toString() == "Luna" } }
+        edit.findViewById<View>(R.id.remove_pet).performClick()
+        val remove = open<RemovePetActivity>(nextScreen(edit))
         remove.onReasonSelected(app.resources.getStringArray(R.array.remove_pet_reasons_array)[0], true)
         waitFor("tailored response") { remove.takeIf { it.shows(app.getString(R.string.remove_pet_reason_response_passed_away)) } }
         remove.findViewById<View>(R.id.remove_pet).performClick()
@@ -180,7 +228,7 @@ class PetJobsTest {
         summary.findViewById<View>(R.id.send_lost_pet_alert).performClick()
         val poster = waitFor("the poster") { nextScreen(summary) }
         assertEquals(ReportPetLostPosterActivity::class.java.name, poster.component?.className)
-        val info = open<PetInfoActivity>(PetInfoActivity.createIntent(app, "5001", false))
+        val info = profileFromHome("Biscuit")
         waitFor("Biscuit shown as lost") { info.takeIf { it.shows(app.getString(R.string.pet_info_report_as_found)) } }
     }
 
@@ -194,13 +242,13 @@ class PetJobsTest {
         val ask = waitFor("the still-missing question") {
             main.supportFragmentManager.findFragmentByTag("pet_still_missing_fragment_tag") as? DialogFragment
         }
-        assertTrue(texts(ask.dialog!!.window!!.decorView).any { it.contains("Biscuit") })
-        main.onTripleButtonDialogButtonClick("pet_still_missing_fragment_tag", TripleButtonDialogFragment.ButtonIndex.SECOND)
+        ShadowLooper.idleMainLooper()
+        val dialogTexts = texts(ask.dialog!!.window!!.decorView)
+        assertTrue(dialogTexts.toString(), dialogTexts.contains("Is Biscuit still missing?"))
+        allViews(ask.dialog!!.window!!.decorView).first { it is TextView && it.text == app.getString(R.string.main_pet_still_missing_second_button) }.performClick()
         waitFor("the answer sent") { vm.updateStatus.value?.takeIf { it.status == Status.SUCCESS } }
-        // The pets list fetches the pets afresh; the profile then reads the found pet.
-        val list = open<PetsListActivity>(PetsListActivity.createIntent(app, false))
-        waitFor("the pets fetched") { ViewModelProvider(list)[PetsListViewModel::class.java].taskState.value?.takeIf { it.status == Status.SUCCESS } }
-        val info = open<PetInfoActivity>(PetInfoActivity.createIntent(app, "5001", false))
+        // the answer brings the stored pet up to date: its profile offers to report it lost again
+        val info = profileFromHome("Biscuit", main)
         waitFor("Biscuit shown as found") { info.takeIf { it.shows(app.getString(R.string.pet_info_report_as_lost)) } }
     }
 
@@ -220,6 +268,12 @@ class PetJobsTest {
         confirm.findViewById<View>(R.id.appCompatButton5).performClick()
         val welcome = waitFor("the welcome") { nextScreen(confirm) }
         assertEquals(WelcomeToFmvipActivity::class.java.name, welcome.component?.className)
-        open<WelcomeToFmvipActivity>(welcome)
+        // the welcome hands the member on to Pet24 with their access code
+        val handOff = nextScreen(open<WelcomeToFmvipActivity>(welcome))
+        assertEquals(Intent.ACTION_VIEW, handOff.action)
+        assertTrue(handOff.dataString, handOff.dataString!!.startsWith("https://www.pet24.example/find-my-vip?code="))
+        // the tag is registered for a year
+        val renews = DateTime.now().plusYears(1).toString("dd MMM yyyy")
+        assertTrue(texts(petsList().row("Biscuit")).contains(renews))
     }
 }

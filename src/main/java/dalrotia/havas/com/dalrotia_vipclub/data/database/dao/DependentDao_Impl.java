@@ -18,12 +18,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import org.joda.time.DateTime;
+
 import dalrotia.havas.com.dalrotia_vipclub.data.database.relation.DependentWithType;
 import dalrotia.havas.com.dalrotia_vipclub.data.database.relation.DependentWithTypeAndBreedAndTemperament;
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Dependent;
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetBreed;
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetTemperament;
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.PetType;
+import dalrotia.havas.com.dalrotia_vipclub.data.database.typeconverter.DateTimeTypeConverter;
 
 /**
  * Room implementation of DependentDao over the `Dependent` table. Writes bind each field to a
@@ -57,8 +60,8 @@ public final class DependentDao_Impl extends DependentDao {
       public String createQuery() {
         // OR REPLACE: if the new row collides with an existing row on a key or unique constraint,
         // the old row is deleted first. Inserting a Dependent whose key already exists therefore
-        // overwrites all 13 columns instead of failing.
-        return "INSERT OR REPLACE INTO `Dependent`(`petID`,`petName`,`dateOfBirth`,`petTypeID`,`petBreedID`,`petTemperamentID`,`petDescription`,`petImageId`,`missingPetStatus`,`lastKnownLocation`,`lastKnownLongitude`,`lastKnownLatitude`,`petRescuedRehomed`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // overwrites all 15 columns instead of failing.
+        return "INSERT OR REPLACE INTO `Dependent`(`petID`,`petName`,`dateOfBirth`,`petTypeID`,`petBreedID`,`petTemperamentID`,`petDescription`,`petImageId`,`missingPetStatus`,`lastKnownLocation`,`lastKnownLongitude`,`lastKnownLatitude`,`petRescuedRehomed`,`FMVIPStatus`,`FMVIPExpiryDate`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       // Placeholders are 1-based and follow the column list above: 1 is `petID`, 3 is
@@ -139,6 +142,18 @@ public final class DependentDao_Impl extends DependentDao {
         } else {
           stmt.bindLong(13, _tmp);
         }
+        if (value.getFmvipStatus() == null) {
+          stmt.bindNull(14);
+        } else {
+          stmt.bindString(14, value.getFmvipStatus());
+        }
+        final String _tmp_1;
+        _tmp_1 = DateTimeTypeConverter.fromDateTime(value.getFmvipExpiryDate());
+        if (_tmp_1 == null) {
+          stmt.bindNull(15);
+        } else {
+          stmt.bindString(15, _tmp_1);
+        }
       }
     };
     this.__deletionAdapterOfDependent = new EntityDeletionOrUpdateAdapter<Dependent>(__db) {
@@ -164,10 +179,10 @@ public final class DependentDao_Impl extends DependentDao {
         // OR REPLACE: if the new values collide with another row on a unique constraint, that
         // other row is deleted instead of the update failing. `petID` appears both in SET and
         // in WHERE, and both come from the same getPetID.
-        return "UPDATE OR REPLACE `Dependent` SET `petID` = ?,`petName` = ?,`dateOfBirth` = ?,`petTypeID` = ?,`petBreedID` = ?,`petTemperamentID` = ?,`petDescription` = ?,`petImageId` = ?,`missingPetStatus` = ?,`lastKnownLocation` = ?,`lastKnownLongitude` = ?,`lastKnownLatitude` = ?,`petRescuedRehomed` = ? WHERE `petID` = ?";
+        return "UPDATE OR REPLACE `Dependent` SET `petID` = ?,`petName` = ?,`dateOfBirth` = ?,`petTypeID` = ?,`petBreedID` = ?,`petTemperamentID` = ?,`petDescription` = ?,`petImageId` = ?,`missingPetStatus` = ?,`lastKnownLocation` = ?,`lastKnownLongitude` = ?,`lastKnownLatitude` = ?,`petRescuedRehomed` = ?,`FMVIPStatus` = ?,`FMVIPExpiryDate` = ? WHERE `petID` = ?";
       }
 
-      // Positions 1 to 13 mirror the insert binding. When a column changes, both methods must
+      // Positions 1 to 15 mirror the insert binding. When a column changes, both methods must
       // change the same way.
       @Override
       public void bind(SupportSQLiteStatement stmt, Dependent value) {
@@ -242,10 +257,22 @@ public final class DependentDao_Impl extends DependentDao {
         } else {
           stmt.bindLong(13, _tmp);
         }
-        if (value.getPetID() == null) {
+        if (value.getFmvipStatus() == null) {
           stmt.bindNull(14);
         } else {
-          stmt.bindString(14, value.getPetID());
+          stmt.bindString(14, value.getFmvipStatus());
+        }
+        final String _tmp_1;
+        _tmp_1 = DateTimeTypeConverter.fromDateTime(value.getFmvipExpiryDate());
+        if (_tmp_1 == null) {
+          stmt.bindNull(15);
+        } else {
+          stmt.bindString(15, _tmp_1);
+        }
+        if (value.getPetID() == null) {
+          stmt.bindNull(16);
+        } else {
+          stmt.bindString(16, value.getPetID());
         }
       }
     };
@@ -439,6 +466,8 @@ public final class DependentDao_Impl extends DependentDao {
           final int _cursorIndexOfLastKnownLongitude = _cursor.getColumnIndexOrThrow("lastKnownLongitude");
           final int _cursorIndexOfLastKnownLatitude = _cursor.getColumnIndexOrThrow("lastKnownLatitude");
           final int _cursorIndexOfPetRescuedRehomed = _cursor.getColumnIndexOrThrow("petRescuedRehomed");
+          final int _cursorIndexOfFmvipStatus = _cursor.getColumnIndexOrThrow("FMVIPStatus");
+          final int _cursorIndexOfFmvipExpiryDate = _cursor.getColumnIndexOrThrow("FMVIPExpiryDate");
           // The list is pre-sized from the row count. An empty table yields an empty list, never
           // null.
           final List<Dependent> _result = new ArrayList<Dependent>(_cursor.getCount());
@@ -476,7 +505,13 @@ public final class DependentDao_Impl extends DependentDao {
               _tmp = _cursor.getInt(_cursorIndexOfPetRescuedRehomed);
             }
             _tmpPetRescuedRehomed = _tmp == null ? null : _tmp != 0;
-            _item = new Dependent(_tmpPetID,_tmpPetName,_tmpDateOfBirth,_tmpPetTypeID,_tmpPetBreedID,_tmpPetTemperamentID,_tmpPetDescription,_tmpPetImageId,_tmpMissingPetStatus,_tmpLastKnownLocation,_tmpLastKnownLongitude,_tmpLastKnownLatitude,_tmpPetRescuedRehomed);
+            final String _tmpFmvipStatus;
+            _tmpFmvipStatus = _cursor.getString(_cursorIndexOfFmvipStatus);
+            final DateTime _tmpFmvipExpiryDate;
+            final String _tmp_1;
+            _tmp_1 = _cursor.getString(_cursorIndexOfFmvipExpiryDate);
+            _tmpFmvipExpiryDate = DateTimeTypeConverter.toDateTime(_tmp_1);
+            _item = new Dependent(_tmpPetID,_tmpPetName,_tmpDateOfBirth,_tmpPetTypeID,_tmpPetBreedID,_tmpPetTemperamentID,_tmpPetDescription,_tmpPetImageId,_tmpMissingPetStatus,_tmpLastKnownLocation,_tmpLastKnownLongitude,_tmpLastKnownLatitude,_tmpFmvipStatus,_tmpFmvipExpiryDate,_tmpPetRescuedRehomed);
             _result.add(_item);
           }
           return _result;
@@ -516,6 +551,8 @@ public final class DependentDao_Impl extends DependentDao {
       final int _cursorIndexOfLastKnownLongitude = _cursor.getColumnIndexOrThrow("lastKnownLongitude");
       final int _cursorIndexOfLastKnownLatitude = _cursor.getColumnIndexOrThrow("lastKnownLatitude");
       final int _cursorIndexOfPetRescuedRehomed = _cursor.getColumnIndexOrThrow("petRescuedRehomed");
+      final int _cursorIndexOfFmvipStatus = _cursor.getColumnIndexOrThrow("FMVIPStatus");
+      final int _cursorIndexOfFmvipExpiryDate = _cursor.getColumnIndexOrThrow("FMVIPExpiryDate");
       final List<Dependent> _result = new ArrayList<Dependent>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Dependent _item;
@@ -551,7 +588,13 @@ public final class DependentDao_Impl extends DependentDao {
           _tmp = _cursor.getInt(_cursorIndexOfPetRescuedRehomed);
         }
         _tmpPetRescuedRehomed = _tmp == null ? null : _tmp != 0;
-        _item = new Dependent(_tmpPetID,_tmpPetName,_tmpDateOfBirth,_tmpPetTypeID,_tmpPetBreedID,_tmpPetTemperamentID,_tmpPetDescription,_tmpPetImageId,_tmpMissingPetStatus,_tmpLastKnownLocation,_tmpLastKnownLongitude,_tmpLastKnownLatitude,_tmpPetRescuedRehomed);
+        final String _tmpFmvipStatus;
+        _tmpFmvipStatus = _cursor.getString(_cursorIndexOfFmvipStatus);
+        final DateTime _tmpFmvipExpiryDate;
+        final String _tmp_1;
+        _tmp_1 = _cursor.getString(_cursorIndexOfFmvipExpiryDate);
+        _tmpFmvipExpiryDate = DateTimeTypeConverter.toDateTime(_tmp_1);
+        _item = new Dependent(_tmpPetID,_tmpPetName,_tmpDateOfBirth,_tmpPetTypeID,_tmpPetBreedID,_tmpPetTemperamentID,_tmpPetDescription,_tmpPetImageId,_tmpMissingPetStatus,_tmpLastKnownLocation,_tmpLastKnownLongitude,_tmpLastKnownLatitude,_tmpFmvipStatus,_tmpFmvipExpiryDate,_tmpPetRescuedRehomed);
         _result.add(_item);
       }
       return _result;
@@ -604,6 +647,8 @@ public final class DependentDao_Impl extends DependentDao {
           final int _cursorIndexOfLastKnownLongitude = _cursor.getColumnIndexOrThrow("lastKnownLongitude");
           final int _cursorIndexOfLastKnownLatitude = _cursor.getColumnIndexOrThrow("lastKnownLatitude");
           final int _cursorIndexOfPetRescuedRehomed = _cursor.getColumnIndexOrThrow("petRescuedRehomed");
+          final int _cursorIndexOfFmvipStatus = _cursor.getColumnIndexOrThrow("FMVIPStatus");
+          final int _cursorIndexOfFmvipExpiryDate = _cursor.getColumnIndexOrThrow("FMVIPExpiryDate");
           final List<DependentWithType> _result = new ArrayList<DependentWithType>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final DependentWithType _item;
@@ -643,7 +688,13 @@ public final class DependentDao_Impl extends DependentDao {
                 _tmp = _cursor.getInt(_cursorIndexOfPetRescuedRehomed);
               }
               _tmpPetRescuedRehomed = _tmp == null ? null : _tmp != 0;
-              _tmpPet = new Dependent(_tmpPetID,_tmpPetName,_tmpDateOfBirth,_tmpPetTypeID,_tmpPetBreedID,_tmpPetTemperamentID,_tmpPetDescription,_tmpPetImageId,_tmpMissingPetStatus,_tmpLastKnownLocation,_tmpLastKnownLongitude,_tmpLastKnownLatitude,_tmpPetRescuedRehomed);
+              final String _tmpFmvipStatus;
+              _tmpFmvipStatus = _cursor.getString(_cursorIndexOfFmvipStatus);
+              final DateTime _tmpFmvipExpiryDate;
+              final String _tmp_1;
+              _tmp_1 = _cursor.getString(_cursorIndexOfFmvipExpiryDate);
+              _tmpFmvipExpiryDate = DateTimeTypeConverter.toDateTime(_tmp_1);
+              _tmpPet = new Dependent(_tmpPetID,_tmpPetName,_tmpDateOfBirth,_tmpPetTypeID,_tmpPetBreedID,_tmpPetTemperamentID,_tmpPetDescription,_tmpPetImageId,_tmpMissingPetStatus,_tmpLastKnownLocation,_tmpLastKnownLongitude,_tmpLastKnownLatitude,_tmpFmvipStatus,_tmpFmvipExpiryDate,_tmpPetRescuedRehomed);
             } else  {
               _tmpPet = null;
             }
@@ -726,6 +777,8 @@ public final class DependentDao_Impl extends DependentDao {
           final int _cursorIndexOfLastKnownLongitude = _cursor.getColumnIndexOrThrow("lastKnownLongitude");
           final int _cursorIndexOfLastKnownLatitude = _cursor.getColumnIndexOrThrow("lastKnownLatitude");
           final int _cursorIndexOfPetRescuedRehomed = _cursor.getColumnIndexOrThrow("petRescuedRehomed");
+          final int _cursorIndexOfFmvipStatus = _cursor.getColumnIndexOrThrow("FMVIPStatus");
+          final int _cursorIndexOfFmvipExpiryDate = _cursor.getColumnIndexOrThrow("FMVIPExpiryDate");
           final Dependent _result;
           // Only the first matching row is used. petID is the key, so at most one row
           // matches.
@@ -762,7 +815,13 @@ public final class DependentDao_Impl extends DependentDao {
               _tmp = _cursor.getInt(_cursorIndexOfPetRescuedRehomed);
             }
             _tmpPetRescuedRehomed = _tmp == null ? null : _tmp != 0;
-            _result = new Dependent(_tmpPetID,_tmpPetName,_tmpDateOfBirth,_tmpPetTypeID,_tmpPetBreedID,_tmpPetTemperamentID,_tmpPetDescription,_tmpPetImageId,_tmpMissingPetStatus,_tmpLastKnownLocation,_tmpLastKnownLongitude,_tmpLastKnownLatitude,_tmpPetRescuedRehomed);
+            final String _tmpFmvipStatus;
+            _tmpFmvipStatus = _cursor.getString(_cursorIndexOfFmvipStatus);
+            final DateTime _tmpFmvipExpiryDate;
+            final String _tmp_1;
+            _tmp_1 = _cursor.getString(_cursorIndexOfFmvipExpiryDate);
+            _tmpFmvipExpiryDate = DateTimeTypeConverter.toDateTime(_tmp_1);
+            _result = new Dependent(_tmpPetID,_tmpPetName,_tmpDateOfBirth,_tmpPetTypeID,_tmpPetBreedID,_tmpPetTemperamentID,_tmpPetDescription,_tmpPetImageId,_tmpMissingPetStatus,_tmpLastKnownLocation,_tmpLastKnownLongitude,_tmpLastKnownLatitude,_tmpFmvipStatus,_tmpFmvipExpiryDate,_tmpPetRescuedRehomed);
           } else {
             // No match yields null, not an empty object.
             _result = null;
@@ -826,6 +885,8 @@ public final class DependentDao_Impl extends DependentDao {
           final int _cursorIndexOfLastKnownLongitude = _cursor.getColumnIndexOrThrow("lastKnownLongitude");
           final int _cursorIndexOfLastKnownLatitude = _cursor.getColumnIndexOrThrow("lastKnownLatitude");
           final int _cursorIndexOfPetRescuedRehomed = _cursor.getColumnIndexOrThrow("petRescuedRehomed");
+          final int _cursorIndexOfFmvipStatus = _cursor.getColumnIndexOrThrow("FMVIPStatus");
+          final int _cursorIndexOfFmvipExpiryDate = _cursor.getColumnIndexOrThrow("FMVIPExpiryDate");
           final DependentWithTypeAndBreedAndTemperament _result;
           // As in getPetByIdLiveData, only the first row is read.
           if(_cursor.moveToFirst()) {
@@ -863,7 +924,13 @@ public final class DependentDao_Impl extends DependentDao {
                 _tmp = _cursor.getInt(_cursorIndexOfPetRescuedRehomed);
               }
               _tmpPetRescuedRehomed = _tmp == null ? null : _tmp != 0;
-              _tmpPet = new Dependent(_tmpPetID,_tmpPetName,_tmpDateOfBirth,_tmpPetTypeID,_tmpPetBreedID,_tmpPetTemperamentID,_tmpPetDescription,_tmpPetImageId,_tmpMissingPetStatus,_tmpLastKnownLocation,_tmpLastKnownLongitude,_tmpLastKnownLatitude,_tmpPetRescuedRehomed);
+              final String _tmpFmvipStatus;
+              _tmpFmvipStatus = _cursor.getString(_cursorIndexOfFmvipStatus);
+              final DateTime _tmpFmvipExpiryDate;
+              final String _tmp_1;
+              _tmp_1 = _cursor.getString(_cursorIndexOfFmvipExpiryDate);
+              _tmpFmvipExpiryDate = DateTimeTypeConverter.toDateTime(_tmp_1);
+              _tmpPet = new Dependent(_tmpPetID,_tmpPetName,_tmpDateOfBirth,_tmpPetTypeID,_tmpPetBreedID,_tmpPetTemperamentID,_tmpPetDescription,_tmpPetImageId,_tmpMissingPetStatus,_tmpLastKnownLocation,_tmpLastKnownLongitude,_tmpLastKnownLatitude,_tmpFmvipStatus,_tmpFmvipExpiryDate,_tmpPetRescuedRehomed);
             } else  {
               _tmpPet = null;
             }

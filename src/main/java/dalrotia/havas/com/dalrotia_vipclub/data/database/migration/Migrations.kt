@@ -66,4 +66,16 @@ object Migrations {
     fun migration16() = plainStep(16)
     fun migration17() = plainStep(17)
     fun migration18() = plainStep(18)
+
+    /**
+     * Version 20 keeps each pet's Find My VIP status and expiry date. The pets' sync time is
+     * dropped, so the next sync fetches every pet with them.
+     */
+    fun migration19() = object : Migration(19, 20) {
+        override fun migrate(database: SupportSQLiteDatabase) {
+            database.execSQL("ALTER TABLE Dependent ADD COLUMN FMVIPStatus TEXT")
+            database.execSQL("ALTER TABLE Dependent ADD COLUMN FMVIPExpiryDate TEXT")
+            database.execSQL("DELETE FROM LastModifiedTime WHERE className = 'GI_Dependent'")
+        }
+    }
 }

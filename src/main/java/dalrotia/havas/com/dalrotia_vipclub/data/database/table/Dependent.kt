@@ -1,8 +1,11 @@
 package dalrotia.havas.com.dalrotia_vipclub.data.database.table
 
 import android.content.Context
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import com.google.gson.annotations.SerializedName
+import dalrotia.havas.com.dalrotia_vipclub.App
+import org.joda.time.DateTime
 
 /**
  * Coordinates are held as strings and must be parsed before numeric use.
@@ -46,6 +49,14 @@ data class Dependent(
     @SerializedName("lastKnownLatitude")
     val lastKnownLatitude: String?,
 
+    @ColumnInfo(name = "FMVIPStatus")
+    @SerializedName("fmvipStatus")
+    val fmvipStatus: String? = null,
+
+    @ColumnInfo(name = "FMVIPExpiryDate")
+    @SerializedName("fmvipExpiryDate")
+    val fmvipExpiryDate: DateTime? = null,
+
     @SerializedName("petRescuedRehomed")
     var petRescuedRehomed : Boolean? = false
 ) {
@@ -72,19 +83,25 @@ data class Dependent(
         get() = if (missingPetStatus == "Active") FmvipMissingStatus.PET_LOST else FmvipMissingStatus.PET_FOUND
 
     /**
-     * The service sends no Find My VIP membership state or expiry with a pet, so both are unknown.
+     * The pet's Find My VIP membership, from the status and expiry date the service keeps: not
+     * registered without a status, expired once the expiry date has passed, expiring soon in the
+     * month before it, registered otherwise.
      */
     val fmvipServiceStatus: FmvipServiceStatus?
-        get() = null
-
-    val fmvipExpiryDate: org.joda.time.DateTime?
-        get() = null
+        get() = when {
+            fmvipStatus.isNullOrBlank() -> FmvipServiceStatus.NOT_REGISTERED
+            fmvipExpiryDate == null -> FmvipServiceStatus.REGISTERED
+            fmvipExpiryDate.isBeforeNow -> FmvipServiceStatus.EXPIRED
+            fmvipExpiryDate.isBefore(DateTime.now().plusMonths(1)) -> FmvipServiceStatus.EXPIRING_SOON
+            else -> FmvipServiceStatus.REGISTERED
+        }
 
     /**
-     * Where the service serves the pet's photo; null when it has none.
+     * Where the app's backend (its configured base address) serves the pet's photo; null when it
+     * has none.
      */
     fun getPetImageUrl(context: Context): String? =
-        petImageId?.takeIf { it.isNotBlank() }?.let { context.getString(dalrotia.havas.com.dalrotia_vipclub.R.string.base_url) + "petImage?petImageId=" + it }
+        petImageId?.takeIf { it.isNotBlank() }?.let { (context.applicationContext as App).baseUrl + "petImage?petImageId=" + it }
 
     enum class FmvipMissingStatus { PET_FOUND, PET_LOST, EXPIRING }
 
