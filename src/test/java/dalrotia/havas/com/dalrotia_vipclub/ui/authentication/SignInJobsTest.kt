@@ -69,6 +69,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowGeocoder
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowDialog
+import androidx.appcompat.app.AlertDialog
 
 /** Picks the row showing [item] in the list picker shown under [tag]. */
 private fun FragmentManager.pick(tag: String, item: String) {
@@ -298,7 +300,6 @@ class SignInJobsTest {
     @Test
     fun j12j53_theVipDetailsLinkOpensTheOnboardingPageAtItsWebAddressOnceOnTop() {
         visitorMain()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val link = open<DeepLinkActivity>(Intent(Intent.ACTION_VIEW, Uri.parse("vipclub://b2c/vip-details")))
         val start = nextScreen(link)
         open<SplashActivity>(start).also { splash -> runUntil { splash.isFinishing.takeIf { it } } }
@@ -309,5 +310,30 @@ class SignInJobsTest {
         assertEquals(1, pages.size)
         assertEquals(pages.single(), main.supportFragmentManager.fragments.last())
         assertEquals("https://vip.shop.example/en/vip-details?IsApp=true", shadowOf(main.page<OnboardingWebviewFragment>()).lastLoadedUrl)
+    }
+
+    @Test
+    fun j12_theSignInAskedForBeforeAPageGoesOnOnlyOnceTheMemberHasSignedIn() {
+        // notifications turned off: the app asks the member to sign in before it shows the linked page
+        fun mainFromTheLink(): MainActivity = open(nextScreen(open<DeepLinkActivity>(Intent(Intent.ACTION_VIEW, Uri.parse("vipclub://b2c/vip-details"))))
+            .getParcelableExtra("arg_deep_link_intent")!!)
+        fun askToSignIn(): AlertDialog? = runUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+        /** Taps "Sign in"; gives the request code under which the card sign-in was opened for its result. */
+        fun tapSignIn(main: MainActivity): Int {
+            askToSignIn()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            return runUntil { shadowOf(main).nextStartedActivityForResult?.takeIf { it.intent.component?.className == LoginActivity::class.java.name } }!!.requestCode
+        }
+        visitorMain()
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
+        val left = mainFromTheLink()
+        shadowOf(left).callOnActivityResult(tapSignIn(left), Activity.RESULT_CANCELED, null) // left without signing in
+        ShadowLooper.idleMainLooper()
+        assertNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
+
+        val main = mainFromTheLink()
+        val login = tapSignIn(main)
+        signInFromTheStart()
+        shadowOf(main).callOnActivityResult(login, Activity.RESULT_CANCELED, null) // the sign-in finishes with the member signed in
+        assertTrue(askToSignIn()!!.isShowing) // it goes on to the page, which, notifications still off, asks again
     }
 }
