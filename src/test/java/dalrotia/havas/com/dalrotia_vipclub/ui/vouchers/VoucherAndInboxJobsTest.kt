@@ -115,9 +115,10 @@ class VoucherAndInboxJobsTest {
         fun emptyInbox() = MarketingCloudSdk.getInstance().inboxMessageManager.run { messages.forEach { deleteMessage(it.id()) } }
     }
 
-    /** Signs the test member in from the launcher, as a person does (see [signInFromTheStart]). */
+    /** Signs the test member in from the launcher, as a person does (see [signInFromTheStart]), with an empty inbox. */
     @Before
     fun signIn() {
+        emptyInbox() // each test pushes its own messages
         signedIn = signInFromTheStart()
         // Robolectric on this JDK cannot decode an image file without "--add-opens java.base/java.io",
         // so the home card's barcode image (written at sign-in) goes; the home screen then shows no barcode.
@@ -251,14 +252,13 @@ class VoucherAndInboxJobsTest {
 
     @Test
     fun j16j56_homeShowsTwoCurrentVouchersTwoMessagesAndTheContentPageOfTheMembersType() {
-        emptyInbox()
         push("inbox-message-0101", "7", "Puppy news")
         push("inbox-message-0102", "5", "Coat care")
         // the first home downloads the new messages and fetches each member type's content page...
         val first = ViewModelProvider(homeOf(open<MainActivity>(signedIn)))[HomeViewModel::class.java]
         assertEquals(Status.SUCCESS, waitFor { first.loadState.value?.status?.takeIf { it != Status.LOADING } })
         val db = AppDatabase.getInstance(app)
-        waitFor { onDisk { db.contentDao().getByUserType(UserType.VIP)?.takeIf { db.messageDao().getAll().size == 2 } } }
+        assertNotNull(waitFor { onDisk { db.contentDao().getByUserType(UserType.VIP)?.takeIf { db.messageDao().getAll().size == 2 } } })
         // ...which the next one shows: the VIP page's banners, and its two current vouchers and two messages
         val home = homeOf(open<MainActivity>(Intent(app, MainActivity::class.java)))
         val banners = waitFor { ViewModelProvider(home)[HomeViewModel::class.java].content.value }!!.contentAreas!!.flatMap { it.banners }.map { it.contentLink.expanded.heading }
