@@ -3,6 +3,8 @@ package com.obtavo.livedata_ktx
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import com.obtavo.common.vo.Resource
+import com.obtavo.common.vo.Status
 import androidx.lifecycle.map as lifecycleMap
 import androidx.lifecycle.switchMap as lifecycleSwitchMap
 
@@ -43,6 +45,18 @@ fun <T> LiveData<T>.set(value: T) = updateValue(value)
 
 @JvmName("setTo")
 fun <T> set(liveData: LiveData<T>, value: T) = liveData.updateValue(value)
+
+/**
+ * Follows [source] until it ends, with a success or an error, then goes on with [next]; its loading
+ * states are not passed on.
+ */
+fun MediatorLiveData<*>.afterEnd(source: LiveData<out Resource<*>>, next: () -> Unit) {
+    addSource(source) { resource ->
+        if (resource == null || resource.status == Status.LOADING) return@addSource
+        removeSource(source)
+        next()
+    }
+}
 
 /** The helpers above in the object form some view models call them by. */
 object LiveDataTransforms {

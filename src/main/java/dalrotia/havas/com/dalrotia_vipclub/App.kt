@@ -42,7 +42,8 @@ class App : DaggerApplication(), Configuration.Provider, GlobalContentWorkManage
         GlobalContentWorkManager.schedule(this)
     }
 
-    private fun setting(id: Int, name: String): String = System.getProperty(name) ?: getString(id)
+    /** The setting [id] (res/values/settings.xml), or the system property [name] where one is set. */
+    fun setting(id: Int, name: String): String = System.getProperty(name) ?: getString(id)
 
     /** The base address of the app's backend, as its settings give it. */
     val baseUrl: String get() = setting(R.string.base_url, "base_url")

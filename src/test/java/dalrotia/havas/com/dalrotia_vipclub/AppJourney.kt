@@ -9,6 +9,9 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -51,6 +54,24 @@ inline fun <reified T : Activity> open(intent: Intent = Intent(RuntimeEnvironmen
 
 /** [v] and every view inside it. */
 fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+/** Reads the database off the main thread, as Room asks. */
+fun <T> onDisk(read: () -> T): T? {
+    var result: T? = null
+    Thread { result = read() }.apply { start(); join() }
+    return result
+}
+
+/** Picks the row of the list picker shown under [tag] that shows [item], or its first row. */
+fun FragmentManager.pick(tag: String, item: String? = null) {
+    val list = runUntil { findFragmentByTag(tag)?.view?.let(::views)?.filterIsInstance<RecyclerView>()?.firstOrNull() }!!
+    runUntil {
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        (0 until list.childCount).map(list::getChildAt)
+            .firstOrNull { row -> item == null || views(row).any { it is TextView && it.text.toString().contains(item) } }
+    }!!.performClick()
+    ShadowLooper.idleMainLooper()
+}
 
 /** The screen started since the last look (Robolectric keeps one list for the app), leaving out the system's permission prompts. */
 fun startedScreen(activity: Activity): Intent? =

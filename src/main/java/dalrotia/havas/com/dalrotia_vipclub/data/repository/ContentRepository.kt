@@ -3,6 +3,7 @@ package dalrotia.havas.com.dalrotia_vipclub.data.repository
 import android.app.Application
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
+import dalrotia.havas.com.dalrotia_vipclub.App
 import dalrotia.havas.com.dalrotia_vipclub.R
 import dalrotia.havas.com.dalrotia_vipclub.data.api.contentdelivery.ContentDeliveryResponse
 import dalrotia.havas.com.dalrotia_vipclub.data.database.AppDatabase
@@ -31,7 +32,7 @@ class ContentRepository @Inject constructor(
     /** Whether every member type's page was fetched, and whether any page is stored afterwards. */
     class Outcome(val isSuccess: Boolean, val hasData: Boolean)
 
-    private val baseUrl = System.getProperty("base_content_url") ?: app.getString(R.string.base_content_url)
+    private val baseUrl = (app as App).setting(R.string.base_content_url, "base_content_url")
 
     /** The stored page of [userType], or null; reads the database, so not on the main thread. */
     fun getCachedContent(userType: UserType): Content? = database.contentDao().getByUserType(userType)

@@ -9,6 +9,7 @@ import com.havas.dalrotia.R
 import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsEvents
 import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsLogger
 import com.obtavo.common.vo.Resource
+import com.obtavo.livedata_ktx.afterEnd
 import com.obtavo.common.vo.Status as ResourceStatus
 import dalrotia.havas.com.dalrotia_vipclub.data.database.relation.UserWithStoreAndCharity
 import dalrotia.havas.com.dalrotia_vipclub.data.api.charity.SetCharityRequest
@@ -84,7 +85,6 @@ class UpdateLifelinesViewModel(application: Application, private val charityRepo
         Unit
     }
 
-
     private fun observeLifelines() {
         LiveDataTransforms.setValue(countLiveData, userRepo.charityDonationTotal)
         val response = userRepo.getUserWithStoreAndCharityLiveData()
@@ -142,7 +142,9 @@ class UpdateLifelinesViewModel(application: Application, private val charityRepo
                     ResourceStatus.SUCCESS -> {
                         // The customer response decides the final save result, so this source is
                         // dropped once that observation starts.
-                        syncUserDetails {
+                        // The stored details, home store and charity are brought up to date from
+                        // the backend, so the screens show them.
+                        saveState.afterEnd(serverSyncRepo.performUserRelatedDataSync()) {
                             observeCustomer()
                         }
                         saveState.removeSource(response)
@@ -154,19 +156,6 @@ class UpdateLifelinesViewModel(application: Application, private val charityRepo
                     ResourceStatus.LOADING -> {
                     }
                 }
-        }
-    }
-
-    /**
-     * Brings the member's stored details, home store and charity up to date from the backend after
-     * a save, so the screens show them, then goes on with [next].
-     */
-    private fun syncUserDetails(next: () -> Unit) {
-        val sync = serverSyncRepo.performUserRelatedDataSync()
-        saveState.addSource(sync) { resource ->
-            if (resource == null || resource.status == ResourceStatus.LOADING) return@addSource
-            saveState.removeSource(sync)
-            next()
         }
     }
 

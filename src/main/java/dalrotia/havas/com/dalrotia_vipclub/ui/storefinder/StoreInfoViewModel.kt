@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.havas.dalrotia.R
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.UserType
 import com.obtavo.common.vo.Resource
+import com.obtavo.livedata_ktx.afterEnd
 import com.obtavo.common.vo.Status as ResourceStatus
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.LocationType
@@ -348,7 +349,9 @@ class StoreInfoViewModel(
                 when (resource.status) {
                     ResourceStatus.SUCCESS -> {
                         updateStatus.removeSource(source)
-                        syncUserStores {
+                        // The stored stores are brought up to date from the backend, so the wallet
+                        // card and the page are made from them.
+                        updateStatus.afterEnd(serverSyncRepo.performUserStoresSync()) {
                             fetchCustomer()
                         }
                     }
@@ -366,19 +369,6 @@ class StoreInfoViewModel(
                     ResourceStatus.LOADING -> updateStatus.postValue(Resource.loading(null))
                 }
             }
-        }
-    }
-
-    /**
-     * Brings the member's stored stores up to date from the backend after a save, so the wallet card
-     * and the page are made from them, then goes on with [next].
-     */
-    private fun syncUserStores(next: () -> Unit) {
-        val sync = serverSyncRepo.performUserStoresSync()
-        updateStatus.addSource(sync) { resource ->
-            if (resource == null || resource.status == ResourceStatus.LOADING) return@addSource
-            updateStatus.removeSource(sync)
-            next()
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.havas.dalrotia.R
 import com.obtavo.common.vo.Resource
+import com.obtavo.livedata_ktx.afterEnd
 import com.obtavo.common.vo.Status as ResourceStatus
 import dalrotia.havas.com.dalrotia_vipclub.data.api.user.UpdateUserRequest
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.UserType
@@ -274,7 +275,9 @@ class UpdateUserDetailsViewModel(
                     // A successful user update chains into loadCustomer and then submitVipCard.
                     // Until that chain finishes, resultStatus still holds the LOADING posted
                     // below.
-                    syncUserDetails {
+                    // The stored details and stores are brought up to date from the backend, so the
+                    // wallet card and the screens are made from them.
+                    resultStatus.afterEnd(serverSyncRepo.performUserRelatedDataSync()) {
                         loadCustomer()
                     }
                     this@UpdateUserDetailsViewModel.resultStatus.removeSource(source)
@@ -296,19 +299,6 @@ class UpdateUserDetailsViewModel(
                 else -> {
                 }
             }
-        }
-    }
-
-    /**
-     * Brings the member's stored details and stores up to date from the backend after a save, so
-     * the wallet card and the screens are made from them, then goes on with [next].
-     */
-    private fun syncUserDetails(next: () -> Unit) {
-        val sync = serverSyncRepo.performUserRelatedDataSync()
-        resultStatus.addSource(sync) { resource ->
-            if (resource == null || resource.status == ResourceStatus.LOADING) return@addSource
-            resultStatus.removeSource(sync)
-            next()
         }
     }
 

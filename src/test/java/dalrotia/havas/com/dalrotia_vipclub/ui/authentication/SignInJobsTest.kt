@@ -13,7 +13,6 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +24,8 @@ import dalrotia.havas.com.dalrotia_vipclub.R
 import dalrotia.havas.com.dalrotia_vipclub.data.database.AppDatabase
 import dalrotia.havas.com.dalrotia_vipclub.data.sharedpreferences.SharedPrefs
 import dalrotia.havas.com.dalrotia_vipclub.nextScreen
+import dalrotia.havas.com.dalrotia_vipclub.onDisk
+import dalrotia.havas.com.dalrotia_vipclub.pick
 import dalrotia.havas.com.dalrotia_vipclub.openSignIn
 import dalrotia.havas.com.dalrotia_vipclub.signIn
 import dalrotia.havas.com.dalrotia_vipclub.startedScreen
@@ -71,26 +72,6 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowDialog
 import androidx.appcompat.app.AlertDialog
-
-/** Picks the row showing [item] in the list picker shown under [tag]. */
-private fun FragmentManager.pick(tag: String, item: String) {
-    val list = runUntil { findFragmentByTag(tag)?.view?.let(::views)?.filterIsInstance<RecyclerView>()?.firstOrNull() }!!
-    runUntil {
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        (0 until list.childCount).map(list::getChildAt).firstOrNull { row -> views(row).any { it is TextView && it.text.toString() == item } }
-    }!!.performClick()
-    ShadowLooper.idleMainLooper()
-}
-
-/** Picks the first row of the list picker shown under [tag]. */
-private fun FragmentManager.pickFirst(tag: String) {
-    val list = runUntil { findFragmentByTag(tag)?.view?.let(::views)?.filterIsInstance<RecyclerView>()?.firstOrNull() }!!
-    runUntil { list.measure(0, 0); list.layout(0, 0, 1080, 4000); list.getChildAt(0) }!!.performClick()
-    ShadowLooper.idleMainLooper()
-}
-
-/** Reads the database off the main thread, as Room asks. */
-private fun <T> onDisk(read: () -> T): T { var result: T? = null; Thread { result = read() }.apply { start(); join() }; return result!! }
 
 private fun FragmentActivity.dialog(tag: String) = runUntil { (supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.takeIf { it.dialog?.isShowing == true } }
 
@@ -265,11 +246,11 @@ class SignInJobsTest {
         yearPicker.findViewById<NumberPicker>(R.id.date_year).value = DateTime.now().year - 2
         yearPicker.findViewById<View>(R.id.btn_done).performClick()
         type.editText!!.performClick()
-        pet.childFragmentManager.pickFirst("pet_type_fragment_tag")
+        pet.childFragmentManager.pick("pet_type_fragment_tag")
         breed.editText!!.performClick()
-        pet.childFragmentManager.pickFirst("pet_breed_fragment_tag")
+        pet.childFragmentManager.pick("pet_breed_fragment_tag")
         temperament.editText!!.performClick()
-        pet.childFragmentManager.pickFirst("pet_temperament_fragment_tag")
+        pet.childFragmentManager.pick("pet_temperament_fragment_tag")
         assertEquals(true, runUntil { next.isEnabled.takeIf { it } })
         next.performClick()
         ShadowLooper.idleMainLooper()
@@ -280,10 +261,10 @@ class SignInJobsTest {
         val lifelines = wizard.supportFragmentManager.fragments.last()
         val (storePicker, charityPicker) = views(lifelines.requireView()).filterIsInstance<EditTextButton>()
         storePicker.editText!!.performClick()
-        lifelines.childFragmentManager.pickFirst("stores_list_fragment_tag")
+        lifelines.childFragmentManager.pick("stores_list_fragment_tag")
         assertTrue(runUntil { storePicker.editText!!.text.toString().takeIf { it.isNotEmpty() } } != null)
         charityPicker.editText!!.performClick()
-        lifelines.childFragmentManager.pickFirst("charities_list_fragment_tag")
+        lifelines.childFragmentManager.pick("charities_list_fragment_tag")
         assertEquals(true, runUntil { next.isEnabled.takeIf { it } })
         next.performClick()
 
@@ -292,7 +273,7 @@ class SignInJobsTest {
         val success = open<RegisterNewMemberSuccessActivity>(nextScreen(wizard))
         val card = prefs.getUserVipNumber()!!
         assertTrue(card, card.startsWith("633174") && card != CARD)
-        assertTrue(onDisk { AppDatabase.getInstance(app).dependentDao().getAll().map { it.name } }.contains("Rex"))
+        assertTrue(onDisk { AppDatabase.getInstance(app).dependentDao().getAll().map { it.name } }!!.contains("Rex"))
         views(success.window.decorView).filterIsInstance<Button>().single().performClick()
         assertEquals(MainActivity::class.java.name, nextScreen(success).component?.className)
     }

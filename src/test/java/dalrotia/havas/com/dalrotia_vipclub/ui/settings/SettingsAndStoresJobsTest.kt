@@ -7,9 +7,9 @@ import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainActivity
 import dalrotia.havas.com.dalrotia_vipclub.ui.settings.security.SecurityActivity
 import com.google.android.material.navigation.NavigationView
 import android.widget.CompoundButton
-import androidx.fragment.app.FragmentManager
 import dalrotia.havas.com.dalrotia_vipclub.startBackend as startBackendOn
 import dalrotia.havas.com.dalrotia_vipclub.nextScreen
+import dalrotia.havas.com.dalrotia_vipclub.pick
 import dalrotia.havas.com.dalrotia_vipclub.startedScreen
 import android.app.Activity
 import android.content.Intent
@@ -75,13 +75,6 @@ private fun ContactSupportActivity.pickReason(hint: String, reason: String) {
     }
     waitFor(reason) { list.texts(); (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { allTexts(it).contains(reason) } }.performClick()
     waitFor("picker closed") { Unit.takeIf { supportFragmentManager.findFragmentByTag("reason_picker_fragment_tag") == null } }
-}
-
-/** Picks the row showing [item] in the list picker shown under [tag]. */
-private fun FragmentManager.pick(tag: String, item: String) {
-    val list = waitFor("$tag list") { findFragmentByTag(tag)?.view?.let { all(it) }?.filterIsInstance<RecyclerView>()?.firstOrNull() }
-    waitFor(item) { list.texts(); (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> allTexts(row).any { it.contains(item) } } }.performClick()
-    ShadowLooper.idleMainLooper()
 }
 
 private fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())

@@ -2,6 +2,7 @@ package dalrotia.havas.com.dalrotia_vipclub.ui.vouchers
 
 import dalrotia.havas.com.dalrotia_vipclub.startBackend as startBackendOn
 import dalrotia.havas.com.dalrotia_vipclub.nextScreen
+import dalrotia.havas.com.dalrotia_vipclub.onDisk
 import dalrotia.havas.com.dalrotia_vipclub.startedScreen
 import dalrotia.havas.com.dalrotia_vipclub.signInFromTheStart
 import android.app.Activity
@@ -146,9 +147,6 @@ class VoucherAndInboxJobsTest {
     private fun HomeFragment.rowsShowing(text: String): List<View>? = requireView().findViewById<RecyclerView>(R.id.content_recycler_view).rows()
         .flatMap { views(it).filterIsInstance<RecyclerView>() }.map { it.rows() }
         .firstOrNull { rows -> rows.any { row -> views(row).any { it is TextView && it.text == text } } }
-
-    /** Reads the database off the main thread, as Room asks. */
-    private fun <T> onDisk(read: () -> T): T? { var result: T? = null; Thread { result = read() }.apply { start(); join() }; return result }
 
     /** Waits until the stored vouchers stop changing: each voucher list fetches them anew and stores them under new ids. */
     private fun vouchersSettled() {

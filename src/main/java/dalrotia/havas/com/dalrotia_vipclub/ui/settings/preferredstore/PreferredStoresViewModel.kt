@@ -6,6 +6,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.havas.dalrotia.R
 import com.obtavo.common.vo.Resource
+import com.obtavo.livedata_ktx.afterEnd
 import com.obtavo.common.vo.Status as ResourceStatus
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.UserType
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
@@ -201,7 +202,9 @@ class PreferredStoresViewModel(application: Application, private val userRepo: U
             when (resource.status) {
                 ResourceStatus.SUCCESS -> {
                     saveState.removeSource(source)
-                    syncUserStores {
+                    // The stored stores are brought up to date from the backend, so the wallet card
+                    // and the list are made from them.
+                    saveState.afterEnd(serverSyncRepo.performUserStoresSync()) {
                         loadCustomer()
                     }
                 }
@@ -212,19 +215,6 @@ class PreferredStoresViewModel(application: Application, private val userRepo: U
                 else -> {
                 }
             }
-        }
-    }
-
-    /**
-     * Brings the member's stored stores up to date from the backend after a save, so the wallet card
-     * and the list are made from them, then goes on with [next].
-     */
-    private fun syncUserStores(next: () -> Unit) {
-        val sync = serverSyncRepo.performUserStoresSync()
-        saveState.addSource(sync) { resource ->
-            if (resource == null || resource.status == ResourceStatus.LOADING) return@addSource
-            saveState.removeSource(sync)
-            next()
         }
     }
 
