@@ -130,7 +130,7 @@ public class ResFilter {
     String text = Files.readString(in, StandardCharsets.UTF_8);
     boolean suspicious = text.contains("<macro") || text.contains("@macro/") || text.contains("<id ")
         || text.contains("android:") || text.contains("<overlayable") || text.contains("staging-public")
-        || text.contains("<public");
+        || text.contains("<public") || text.contains("<dimen");
     if (!suspicious) { Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING); return; }
     Document doc = parse(in);
     Element root = doc.getDocumentElement();
