@@ -105,6 +105,7 @@ class LocationLiveData @JvmOverloads constructor(
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             // A fresh helper replaces any earlier one.
+            locationHelper?.detach()
             locationHelper = LocationHelper.Builder(context)
                 .locationRequest(locationRequest)
                 .continuous(true)
