@@ -1150,7 +1150,7 @@ public final class ContactDao_Impl extends ContactDao {
     try {
       // Maps each contact id to the list that will hold its UserStore values. The values are
       // filled in by fetchUserStoreRelationship after the cursor has been read.
-      final ArrayMap<Long, ArrayList<String>> _collectionFurtherStoreIds = new ArrayMap<Long, ArrayList<String>>();
+      final ArrayMap<String, ArrayList<String>> _collectionFurtherStoreIds = new ArrayMap<String, ArrayList<String>>();
       final int _cursorIndexOfCustomerID = _cursor.getColumnIndexOrThrow("customerID");
       final int _cursorIndexOfTitle = _cursor.getColumnIndexOrThrow("title");
       final int _cursorIndexOfFirstName = _cursor.getColumnIndexOrThrow("firstName");
@@ -1295,11 +1295,11 @@ public final class ContactDao_Impl extends ContactDao {
         }
         _result = new UserWithTopStores();
         if (!_cursor.isNull(_cursorIndexOfCustomerID)) {
-          final long _tmpKey;
-          _tmpKey = _cursor.getLong(_cursorIndexOfCustomerID);
-          // The customerID is read as a long to make a Long key, matching the Long values
-          // fetchUserStoreRelationship binds and looks up. Boxed Long keys compare by value, so
-          // the later lookup with a freshly boxed long finds this entry.
+          final String _tmpKey;
+          _tmpKey = _cursor.getString(_cursorIndexOfCustomerID);
+          // The customerID is read as a string to make a String key, matching the String values
+          // fetchUserStoreRelationship binds and looks up. String keys compare by value, so
+          // the later lookup with a freshly read string finds this entry.
           ArrayList<String> _tmpOrphansCollection = _collectionFurtherStoreIds.get(_tmpKey);
           if (_tmpOrphansCollection == null) {
             _tmpOrphansCollection = new ArrayList<String>();
@@ -1709,7 +1709,7 @@ public final class ContactDao_Impl extends ContactDao {
       final ArrayMap<Long, ArrayList<Store>> _collectionStores = new ArrayMap<Long, ArrayList<Store>>();
       // Keyed by the contact's customerID. Each list receives CharityID values from ContactCharity, which may
       // include nulls.
-      final ArrayMap<Long, ArrayList<Integer>> _collectionContactCharities = new ArrayMap<Long, ArrayList<Integer>>();
+      final ArrayMap<String, ArrayList<Integer>> _collectionContactCharities = new ArrayMap<String, ArrayList<Integer>>();
       final int _cursorIndexOfCustomerID = _cursor.getColumnIndexOrThrow("customerID");
       final int _cursorIndexOfTitle = _cursor.getColumnIndexOrThrow("title");
       final int _cursorIndexOfFirstName = _cursor.getColumnIndexOrThrow("firstName");
@@ -1864,8 +1864,8 @@ public final class ContactDao_Impl extends ContactDao {
         // Charity ids are keyed on the contact's customerID, matched against
         // ContactCharity.ContactID.
         if (!_cursor.isNull(_cursorIndexOfCustomerID)) {
-          final long _tmpKey_1;
-          _tmpKey_1 = _cursor.getLong(_cursorIndexOfCustomerID);
+          final String _tmpKey_1;
+          _tmpKey_1 = _cursor.getString(_cursorIndexOfCustomerID);
           ArrayList<Integer> _tmpOrphansCollection_1 = _collectionContactCharities.get(_tmpKey_1);
           if (_tmpOrphansCollection_1 == null) {
             _tmpOrphansCollection_1 = new ArrayList<Integer>();
@@ -1913,7 +1913,7 @@ public final class ContactDao_Impl extends ContactDao {
         final Cursor _cursor = __db.query(_statement);
         try {
           final ArrayMap<Long, ArrayList<Store>> _collectionStores = new ArrayMap<Long, ArrayList<Store>>();
-          final ArrayMap<Long, ArrayList<Integer>> _collectionContactCharities = new ArrayMap<Long, ArrayList<Integer>>();
+          final ArrayMap<String, ArrayList<Integer>> _collectionContactCharities = new ArrayMap<String, ArrayList<Integer>>();
           final int _cursorIndexOfCustomerID = _cursor.getColumnIndexOrThrow("customerID");
           final int _cursorIndexOfTitle = _cursor.getColumnIndexOrThrow("title");
           final int _cursorIndexOfFirstName = _cursor.getColumnIndexOrThrow("firstName");
@@ -2063,8 +2063,8 @@ public final class ContactDao_Impl extends ContactDao {
               _result.setStores(_tmpOrphansCollection);
             }
             if (!_cursor.isNull(_cursorIndexOfCustomerID)) {
-              final long _tmpKey_1;
-              _tmpKey_1 = _cursor.getLong(_cursorIndexOfCustomerID);
+              final String _tmpKey_1;
+              _tmpKey_1 = _cursor.getString(_cursorIndexOfCustomerID);
               ArrayList<Integer> _tmpOrphansCollection_1 = _collectionContactCharities.get(_tmpKey_1);
               if (_tmpOrphansCollection_1 == null) {
                 _tmpOrphansCollection_1 = new ArrayList<Integer>();
@@ -2133,14 +2133,14 @@ public final class ContactDao_Impl extends ContactDao {
   // Fills each list in _map with the `Stores` values from UserStore rows whose UserId equals that
   // list's key. The lists are mutated in place and nothing is returned. An empty map returns
   // without querying.
-  private void fetchUserStoreRelationship(final ArrayMap<Long, ArrayList<String>> _map) {
-    final Set<Long> __mapKeySet = _map.keySet();
+  private void fetchUserStoreRelationship(final ArrayMap<String, ArrayList<String>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
     }
     if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       // query in chunks so each statement stays within the bind parameter limit
-      ArrayMap<Long, ArrayList<String>> _tmpInnerMap = new ArrayMap<Long, ArrayList<String>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      ArrayMap<String, ArrayList<String>> _tmpInnerMap = new ArrayMap<String, ArrayList<String>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       // Worked example for the chunking: with a limit of 999 and 2,100 keys, the loop issues three
       // queries with 999, 999 and 102 keys. Each inner map holds the caller's own list objects as
       // values, so rows found by any chunk land in the original lists.
@@ -2153,7 +2153,7 @@ public final class ContactDao_Impl extends ContactDao {
         _tmpIndex++;
         if(_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           fetchUserStoreRelationship(_tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<Long, ArrayList<String>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<String>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -2176,13 +2176,13 @@ public final class ContactDao_Impl extends ContactDao {
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (Long _item : __mapKeySet) {
+    for (String _item : __mapKeySet) {
       // Keys come only from non-NULL id values in the callers here, so this null branch is not
       // reached by them.
       if (_item == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindLong(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
@@ -2199,8 +2199,8 @@ public final class ContactDao_Impl extends ContactDao {
         // Rows whose UserId is NULL are skipped. A row whose key is not in this map is also
         // ignored, so only the lists passed in are ever touched.
         if (!_cursor.isNull(_cursorIndexOfUserId)) {
-          final long _tmpKey;
-          _tmpKey = _cursor.getLong(_cursorIndexOfUserId);
+          final String _tmpKey;
+          _tmpKey = _cursor.getString(_cursorIndexOfUserId);
           final ArrayList<String> _tmpRelation = _map.get(_tmpKey);
           if (_tmpRelation != null) {
             final String _item_1;
@@ -2559,8 +2559,8 @@ public final class ContactDao_Impl extends ContactDao {
 
   // Fills each list with the CharityID values of ContactCharity rows whose ContactID equals the
   // key. Callers supply the contact's customerID as that key. An empty map returns without querying.
-  private void fetchContactCharityRelationship(final ArrayMap<Long, ArrayList<Integer>> _map) {
-    final Set<Long> __mapKeySet = _map.keySet();
+  private void fetchContactCharityRelationship(final ArrayMap<String, ArrayList<Integer>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
     }
@@ -2568,7 +2568,7 @@ public final class ContactDao_Impl extends ContactDao {
     // matching charity id across all chunks.
     if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       // query in chunks so each statement stays within the bind parameter limit
-      ArrayMap<Long, ArrayList<Integer>> _tmpInnerMap = new ArrayMap<Long, ArrayList<Integer>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      ArrayMap<String, ArrayList<Integer>> _tmpInnerMap = new ArrayMap<String, ArrayList<Integer>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -2578,7 +2578,7 @@ public final class ContactDao_Impl extends ContactDao {
         _tmpIndex++;
         if(_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           fetchContactCharityRelationship(_tmpInnerMap);
-          _tmpInnerMap = new ArrayMap<Long, ArrayList<Integer>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<Integer>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -2598,11 +2598,11 @@ public final class ContactDao_Impl extends ContactDao {
     final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Keys come from non-NULL Contact ids, so the null branch is not reached from the caller here.
-    for (Long _item : __mapKeySet) {
+    for (String _item : __mapKeySet) {
       if (_item == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindLong(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
@@ -2616,8 +2616,8 @@ public final class ContactDao_Impl extends ContactDao {
       while(_cursor.moveToNext()) {
         // Link rows with a NULL ContactID are skipped, and keys outside this map are ignored.
         if (!_cursor.isNull(_itemKeyIndex)) {
-          final long _tmpKey;
-          _tmpKey = _cursor.getLong(_itemKeyIndex);
+          final String _tmpKey;
+          _tmpKey = _cursor.getString(_itemKeyIndex);
           final ArrayList<Integer> _tmpRelation = _map.get(_tmpKey);
           if (_tmpRelation != null) {
             final Integer _item_1;
