@@ -240,8 +240,8 @@ class MessageRepo @Inject constructor(private val appExecutors: AppExecutors,
                             // The body is decoded as UTF-8 whatever charset the response declares.
                             var html = String(htmlContent!!, StandardCharsets.UTF_8)
                             // Messages without a parseable ValDate meta tag get an expiry 31 days from now
-                            if (html.contains(SALESFORCE_META_CONTENT_VAL_DATE)) {
-                                val content = getMetaContent(Jsoup.parse(html), SALESFORCE_META_CONTENT_VAL_DATE).trim()
+                            val content = Jsoup.parse(html).meta(SALESFORCE_META_CONTENT_VAL_DATE)
+                            if (content != null) {
                                 try {
                                     DateTime.parse(content, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss"))
                                 } catch (e: Exception) {
@@ -358,15 +358,15 @@ class MessageRepo @Inject constructor(private val appExecutors: AppExecutors,
     fun getInboxMessageById(id: String, markAsRead: Boolean): LiveData<Resource<Message>> {
         val data = MutableLiveData<Resource<Message>>()
         data.postValueIfMutable(Resource.loading(null))
-        try {
-            doAsync {
+        doAsync {
+            try {
                 val message = database.messageDao().getMessageById(id)?.apply { html = database.messageHtmlDao().getMessageHtmlById(id)?.content ?: "" }
                 // Only the SDK is marked read here. The local read flag is not changed.
-                MarketingCloudSdk.getInstance()?.inboxMessageManager?.setMessageRead(id)
+                if (markAsRead) MarketingCloudSdk.getInstance()?.inboxMessageManager?.setMessageRead(id)
                 uiThread { data.postValueIfMutable(Resource.success(message)) }
+            } catch (e: Exception) {
+                data.postValueIfMutable(Resource.error(e))
             }
-        } catch (e: Exception) {
-            data.postValueIfMutable(Resource.error(e))
         }
         return data
     }
@@ -419,6 +419,7 @@ class MessageRepo @Inject constructor(private val appExecutors: AppExecutors,
             } catch (e: Exception) {
                 e.printStackTrace()
                 data.postValueIfMutable(Resource.error(e))
+                return@execute
             }
             data.postValueIfMutable(Resource.success(null))
         }
