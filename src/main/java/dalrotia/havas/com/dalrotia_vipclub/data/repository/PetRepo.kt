@@ -170,9 +170,11 @@ class PetRepo @Inject constructor(
                     call: Call<BasicResponse>,
                     response: Response<BasicResponse>?
                 ) {
-                    // A null response or null body posts nothing, leaving the result in loading. A
+                    // A null response or null body posts the generic request error. A
                     // non-blank errorMessage counts as a failure even when the HTTP call itself
                     // succeeded.
+                    if (response?.body() == null)
+                        data.postValueIfMutable(Resource.error(Exception(app.getString(R.string.generic_error_web_request)), null))
                     response?.body()?.let { body ->
                         if (body.errorMessage.isNotBlank()) {
                             data.postValueIfMutable(Resource.error(Exception(body.errorMessage), null))
@@ -221,6 +223,8 @@ class PetRepo @Inject constructor(
                     call: Call<BasicResponse>,
                     response: Response<BasicResponse>?
                 ) {
+                    if (response?.body() == null)
+                        data.postValueIfMutable(Resource.error(Exception(app.getString(R.string.generic_error_web_request)), null))
                     response?.body()?.let { body ->
                         if (body.errorMessage.isNotBlank()) {
                             data.postValueIfMutable(Resource.error(Exception(body.errorMessage), null))
@@ -293,6 +297,8 @@ class PetRepo @Inject constructor(
                     call: Call<BasicResponse>,
                     response: Response<BasicResponse>?
                 ) {
+                    if (response?.body() == null)
+                        data.postValueIfMutable(Resource.error(Exception(app.getString(R.string.generic_error_web_request)), null))
                     response?.body()?.let { body ->
                         if (body.errorMessage.isNotBlank()) {
                             data.postValueIfMutable(Resource.error(Exception(body.errorMessage), null))
@@ -364,6 +370,8 @@ class PetRepo @Inject constructor(
                 call: Call<BasicResponse>?,
                 response: Response<BasicResponse>?
             ) {
+                if (response?.body() == null)
+                    data.postValueIfMutable(Resource.error(Exception(app.getString(R.string.generic_error_web_request)), null))
                 response?.body()?.let { body ->
                     if (body.errorMessage.isNotBlank()) {
                         data.postValueIfMutable(Resource.error(Exception(body.errorMessage), null))
@@ -401,6 +409,8 @@ class PetRepo @Inject constructor(
             }
 
             override fun onResponse(call: Call<BasicResponse>, response: Response<BasicResponse>?) {
+                if (response?.body() == null)
+                    data.postValueIfMutable(Resource.error(Exception(app.getString(R.string.generic_error_web_request)), null))
                 response?.body()?.let { body ->
                     if (body.errorMessage.isNotBlank()) {
                         data.postValueIfMutable(Resource.error(Exception(body.errorMessage), null))
@@ -452,6 +462,8 @@ class PetRepo @Inject constructor(
             }
 
             override fun onResponse(call: Call<BasicResponse>, response: Response<BasicResponse>?) {
+                if (response?.body() == null)
+                    data.postValueIfMutable(Resource.error(Exception(app.getString(R.string.generic_error_web_request)), null))
                 response?.body()?.let { body ->
                     if (body.errorMessage.isNotBlank()) {
                         data.postValueIfMutable(Resource.error(Exception(body.errorMessage), null))
@@ -499,6 +511,7 @@ class PetRepo @Inject constructor(
             // The full decode uses default options with no sampling, so image has the same size as
             // outWidth by outHeight. The createBitmap call below relies on that match.
             val image = BitmapFactory.decodeFile(path, BitmapFactory.Options())
+                ?: return Resource.error(Exception("Failed to decode image"))
             // Decode image and rotate according to orientation EXIF;
             val exif = ExifInterface(path)
             val orientationStr: String? = exif.getAttribute(ExifInterface.TAG_ORIENTATION)
