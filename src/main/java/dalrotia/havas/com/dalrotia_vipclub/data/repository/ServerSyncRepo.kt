@@ -235,6 +235,7 @@ class ServerSyncRepo @Inject constructor(private val app: Application,
                         override fun onResponse(call: Call<ServerResponse>, response: Response<ServerResponse>?) {
                             response?.body()?.let {
                                 appExecutors.diskIO().execute {
+                                    try {
                                     updateDatabase(it)
 
                                     val userWithAddress = database.contactDao().getUserWithAddress()
@@ -255,6 +256,9 @@ class ServerSyncRepo @Inject constructor(private val app: Application,
                                     }
 
                                     result.postValueIfMutable(Resource.success(null))
+                                    } catch (e: Exception) {
+                                        result.postValueIfMutable(Resource.error(e))
+                                    }
                                 }
                             } ?: result.postValueIfMutable(Resource.error(Exception(app.getString(R.string.generic_error_web_request)), null))
                         }
