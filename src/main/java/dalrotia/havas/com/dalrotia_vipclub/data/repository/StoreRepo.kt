@@ -110,7 +110,7 @@ class StoreRepo @Inject constructor(
             }
 
             override fun onResponse(call: Call<BasicResponse>, response: Response<BasicResponse>?) {
-                // With no response or no body, nothing is posted after the loading state.
+                // With no response or no body, the generic web request error is posted.
                 response?.body()?.apply {
                     // The server can return a body that reports an error, so a non-blank
                     // errorMessage is posted as an error, not as success.
@@ -129,7 +129,12 @@ class StoreRepo @Inject constructor(
                             Resource.success(this)
                         )
                     }
-                }
+                } ?: result.postValueIfMutable(
+                    Resource.error(
+                        Exception(app.getString(R.string.generic_error_web_request)),
+                        null
+                    )
+                )
             }
         })
 
