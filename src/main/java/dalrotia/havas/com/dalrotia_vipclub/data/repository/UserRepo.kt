@@ -161,7 +161,7 @@ class UserRepo @Inject constructor(
                     }
 
                     result.postValueIfMutable(Resource.success(respBody))
-                }
+                } ?: result.postValueIfMutable(Resource.error(Exception(app.getString(R.string.generic_error_web_request))))
             }
 
         })
@@ -195,8 +195,7 @@ class UserRepo @Inject constructor(
                 response: Response<LoginUserResponse?>?
             ) {
                 // A non-blank errorMessage counts as a failed login, and nothing is written to
-                // shared prefs. A response with no body posts nothing, so the LiveData stays at
-                // loading.
+                // shared prefs. A response with no body posts the generic error.
                 response?.body()?.also { respBody ->
                     if (respBody.errorMessage.isNotBlank()) {
                         data.postValueIfMutable(
@@ -235,7 +234,7 @@ class UserRepo @Inject constructor(
                             data.postValueIfMutable(Resource.success(null))
                         }
                     }
-                }
+                } ?: data.postValueIfMutable(Resource.error(Exception(app.getString(R.string.generic_error_web_request))))
             }
 
         })
@@ -296,8 +295,12 @@ class UserRepo @Inject constructor(
                 call: Call<RegisterUserResponse>,
                 response: Response<RegisterUserResponse?>?
             ) {
-                // Any HTTP response, whatever its code, is posted as success with no data.
-                data.postValueIfMutable(Resource.success(null))
+                // A successful HTTP response is posted as success with no data, any other code as an error.
+                if (response?.isSuccessful == true) {
+                    data.postValueIfMutable(Resource.success(null))
+                } else {
+                    data.postValueIfMutable(Resource.error(Exception(app.getString(R.string.generic_error_web_request))))
+                }
             }
         })
 
@@ -445,7 +448,7 @@ class UserRepo @Inject constructor(
             ) {
                 response?.body()?.also { respBody ->
                     result.postValueIfMutable(Resource.success(respBody))
-                }
+                } ?: result.postValueIfMutable(Resource.error(Exception(app.getString(R.string.generic_error_web_request))))
             }
         })
         return result
@@ -813,10 +816,19 @@ class UserRepo @Inject constructor(
         // finish before accessToken is read for the header below.
         appExecutors.networkIO().execute {
             val assetManager = app.assets
-            val serviceAccountStream = assetManager.open("private_key.json")
-            val credential = GoogleCredential.fromStream(serviceAccountStream)
-                .createScoped(listOf("https://www.googleapis.com/auth/wallet_object.issuer"))
-            credential.refreshToken()
+            val credential = try {
+                assetManager.open("private_key.json").use { serviceAccountStream ->
+                    GoogleCredential.fromStream(serviceAccountStream)
+                        .createScoped(listOf("https://www.googleapis.com/auth/wallet_object.issuer"))
+                }.also { it.refreshToken() }
+            } catch (e: IOException) {
+                val errorMessage = when (e) {
+                    is UnknownHostException -> app.getString(R.string.generic_error_web_request_connection_issue)
+                    else -> app.getString(R.string.google_pay_loyalty_card_update_failed)
+                }
+                data.postValue(Resource.error(Exception(errorMessage)))
+                return@execute
+            }
 
             //get user and top stores from database
             with(getUserTopStores()) {
