@@ -44,7 +44,11 @@ class VersionRepo @Inject constructor(
             }
 
             override fun onResponse(call: Call<VersionControlResponse>, response: Response<VersionControlResponse>) {
-                // Every HTTP response is posted as success; a non-2xx response has a null body.
+                // A non-2xx response is posted as an error carrying its HTTP status.
+                if (!response.isSuccessful) {
+                    data.postValue(Resource.error(Exception("HTTP ${response.code()} ${response.message()}")))
+                    return
+                }
                 data.postValue(Resource.success(response.body()))
             }
         })
