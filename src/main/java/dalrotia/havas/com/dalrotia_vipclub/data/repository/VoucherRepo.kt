@@ -46,6 +46,14 @@ class VoucherRepo @Inject constructor(
         val data = MediatorLiveData<Resource<List<VoucherWithLocalViewedDate>>>()
         val diskLiveData = database.voucherDao().getAllWithLocalViewedDateLiveData()
 
+        fun showErrorWithCache(message: String){
+            appExecutors.mainThread().execute {
+                data.addSource(diskLiveData){ vouchers ->
+                    data.value = Resource.error(Exception(message), vouchers)
+                }
+            }
+        }
+
         fun fetchVouchersFromNetwork(){
             data.value = Resource.loading(null)
             // A missing token is sent as an empty string.
@@ -62,19 +70,19 @@ class VoucherRepo @Inject constructor(
                         else -> app.getString(R.string.generic_error_web_request)
                     }
 
-                    data.postValue(Resource.error(Exception(message)))
+                    showErrorWithCache(message)
                 }
 
                 override fun onResponse(call: Call<VouchersResponse>?, response: Response<VouchersResponse>?) {
-                    // A null response or body posts nothing, so observers stay on the loading
-                    // state.
+                    // A null response posts nothing; a missing body is reported as an error with
+                    // the cached vouchers.
                     response?.let { apiResponse ->
                         apiResponse.body()?.let { responseBody ->
 
                             if (responseBody.errorMessage.isNotBlank()){
                                 // A non-blank error message counts as failure even when the HTTP
                                 // call succeeded.
-                                data.postValue(Resource.error(Exception(responseBody.errorMessage), null))
+                                showErrorWithCache(responseBody.errorMessage)
                             }
                             else{
                                 // Room writes must run off the main thread.
@@ -106,7 +114,7 @@ class VoucherRepo @Inject constructor(
                                     }
                                 }
                             }
-                        }
+                        } ?: showErrorWithCache(app.getString(R.string.generic_error_web_request))
                     }
                 }
             })
@@ -114,7 +122,7 @@ class VoucherRepo @Inject constructor(
 
         data.value = Resource.loading(null)
         // Only the first disk emission is taken, so the network refresh starts once; the source is
-        // re-added after the refresh is saved.
+        // re-added once the refresh ends.
         data.addSource(diskLiveData){ vouchers ->
             data.removeSource(diskLiveData)
             data.value = Resource.success(vouchers)
