@@ -160,9 +160,10 @@ public class ListItemPetBindingImpl extends ListItemPetBinding implements dalrot
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            // The name, not the photo, opens the pet. The photo gets no listener here.
+            // The name and the photo open the pet.
             this.button.setOnClickListener(mCallback83);
             this.petName.setOnClickListener(mCallback82);
+            this.petPhotoButton.setOnClickListener(mCallback82);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
