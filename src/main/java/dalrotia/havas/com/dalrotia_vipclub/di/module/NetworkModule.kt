@@ -44,7 +44,7 @@ class NetworkModule {
 
     /**
      * This interceptor is added to the one shared client, so these two headers go on every
-     * request, whichever of the three base URLs it targets.
+     * request; the Google and Obtavo Retrofit instances remove x-api-key again.
      */
     @Provides @Singleton
     fun provideHeadersHttpInterceptor(@ApiKey apiKey: String) : Interceptor =
@@ -91,7 +91,7 @@ class NetworkModule {
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gson))
             .baseUrl(baseUrl)
-            .client(okHttpClient)
+            .client(withoutApiKey(okHttpClient))
             .build()
     }
 
@@ -101,9 +101,16 @@ class NetworkModule {
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gson))
             .baseUrl(baseUrl)
-            .client(okHttpClient)
+            .client(withoutApiKey(okHttpClient))
             .build()
     }
+
+    private fun withoutApiKey(client: OkHttpClient): OkHttpClient =
+        client.newBuilder()
+            .addInterceptor { chain ->
+                chain.proceed(chain.request().newBuilder().removeHeader("x-api-key").build())
+            }
+            .build()
 
     /*****************
      * Api implementation
