@@ -32,7 +32,7 @@ class BarcodeScannerActivity : AppCompatActivity() {
 
         val scanOptions = Intent()
         scanOptions.putExtra("BEEP_ENABLED", false)
-        scanOptions.putExtra("SCAN_TYPE", "CODE_128")
+        scanOptions.putExtra("SCAN_FORMATS", "CODE_128")
 
         // No saved state is passed, so the capture is set up from these extras alone. The beep is
         // off and only CODE_128 barcodes are requested.
