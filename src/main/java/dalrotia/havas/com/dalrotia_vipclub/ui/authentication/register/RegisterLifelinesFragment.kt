@@ -82,7 +82,7 @@ class RegisterLifelinesFragment : BaseFragment(), TitledFragment,
     private fun initEventObservers() {
         // Picker events are one-shot, so a dialog opens once per request rather than on every
         // re-observe.
-        fragmentViewModel.storePickerEvent.observe(this, Observer<Boolean> {
+        fragmentViewModel.storePickerEvent.observe(viewLifecycleOwner, Observer<Boolean> {
             StorePickerFragment.newInstance(
                     StorePickerFragment.Arguments(
                             getString(R.string.title_local_store),
@@ -92,7 +92,7 @@ class RegisterLifelinesFragment : BaseFragment(), TitledFragment,
             ).show(childFragmentManager, STORES_LIST_FRAGMENT_TAG)
         })
 
-        fragmentViewModel.charityPickerEvent.observe(this, Observer<Store?> {
+        fragmentViewModel.charityPickerEvent.observe(viewLifecycleOwner, Observer<Store?> {
             // A null store means none is resolved yet, so no charity picker opens.
             it?.let { store ->
                 CharityPickerFragment.newInstance(store.storeID)
@@ -105,13 +105,13 @@ class RegisterLifelinesFragment : BaseFragment(), TitledFragment,
         // Data flows both ways: the activity's postcode feeds this screen, and the chosen store
         // and charity are sent back. Nulls are dropped, so a charity cleared here leaves the
         // activity's last charity in place.
-        activityViewModel.postcode.observe(this, Observer<String> {
+        activityViewModel.postcode.observe(viewLifecycleOwner, Observer<String> {
             it?.let { fragmentViewModel.updatePostcode(it) }
         })
-        fragmentViewModel.store.observe(this, Observer<Store?> {
+        fragmentViewModel.store.observe(viewLifecycleOwner, Observer<Store?> {
             it?.let { activityViewModel.updateHomeStore(it) }
         })
-        fragmentViewModel.charity.observe(this, Observer<Charity?> {
+        fragmentViewModel.charity.observe(viewLifecycleOwner, Observer<Charity?> {
             it?.let { activityViewModel.updateChosenCharity(it) }
         })
     }
