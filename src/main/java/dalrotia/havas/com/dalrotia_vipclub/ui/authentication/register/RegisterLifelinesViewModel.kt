@@ -81,6 +81,10 @@ class RegisterLifelinesViewModel @Inject constructor(
     fun updatePostcode(value: String) {
         // A repeated postcode is ignored so the closest store is not looked up again.
         if (value != postcode.value) {
+            // Without a picked store the closest store may change, so the charity chosen for it is cleared.
+            if (storeSelected.value != true) {
+                charity.postValueIfMutable(null)
+            }
             postcode.postValueIfMutable(value)
         }
     }
