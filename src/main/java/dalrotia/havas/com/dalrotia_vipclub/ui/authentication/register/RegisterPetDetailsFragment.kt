@@ -130,28 +130,28 @@ class RegisterPetDetailsFragment : BaseFragment(),
     private fun initEventObservers() {
         // The total is passed with this pet's index so the view model can react to the number of
         // pets.
-        activityViewModel.amountOfPets.observe(this, Observer { amount ->
+        activityViewModel.amountOfPets.observe(viewLifecycleOwner, Observer { amount ->
             amount?.let { fragmentViewModel.onPetTotalChange(petIndex, amount) }
         })
 
-        fragmentViewModel.imagePickerEvent.observe(this, Observer { openImagePicker() })
-        fragmentViewModel.dateTimestamp.observe(this, Observer {
+        fragmentViewModel.imagePickerEvent.observe(viewLifecycleOwner, Observer { openImagePicker() })
+        fragmentViewModel.dateTimestamp.observe(viewLifecycleOwner, Observer {
             PetBirthdayPickerFragment.newInstance(it).show(childFragmentManager, FRAGMENT_TAG_PET_BIRTHDAY)
         })
-        fragmentViewModel.typePickerEvent.observe(this, Observer {
+        fragmentViewModel.typePickerEvent.observe(viewLifecycleOwner, Observer {
             PetTypePickerFragment().show(childFragmentManager, FRAGMENT_TAG_PET_TYPE)
         })
-        fragmentViewModel.petTypeNavigation.observe(this, Observer {
+        fragmentViewModel.petTypeNavigation.observe(viewLifecycleOwner, Observer {
             it?.let {
                 // The breed picker needs the chosen pet type, so a null event opens nothing.
                 PetBreedPickerFragment.newInstance(petTypeId = it.petTypeID, petType = it.petTypeName)
                     .show(childFragmentManager, FRAGMENT_TAG_PET_BREED)
             }
         })
-        fragmentViewModel.temperamentPickerEvent.observe(this, Observer {
+        fragmentViewModel.temperamentPickerEvent.observe(viewLifecycleOwner, Observer {
             it?.apply { PetTemperamentPickerFragment().show(childFragmentManager, FRAGMENT_TAG_PET_TEMPERAMENT) }
         })
-        fragmentViewModel.fmvipFindOutMoreEvent.observe(this, Observer {
+        fragmentViewModel.fmvipFindOutMoreEvent.observe(viewLifecycleOwner, Observer {
             it?.apply { startActivity(Intent(context, FmvipFindOutMoreActivity::class.java)) }
         })
     }
@@ -159,14 +159,14 @@ class RegisterPetDetailsFragment : BaseFragment(),
     private fun initDataObservers() {
         // Each field is copied into the activity view model under this pet's index. Null values
         // are skipped, so the activity keeps its previous value for that field.
-        fragmentViewModel.petNameInput.observe(this, Observer { it?.let { activityViewModel.updatePetName(petIndex, it) } })
-        fragmentViewModel.selectedPetType.observe(this, Observer { it?.let { activityViewModel.updatePetType(petIndex, it) } })
-        fragmentViewModel.selectedBreed.observe(this, Observer { it?.let { activityViewModel.updatePetBreed(petIndex, it) } })
-        fragmentViewModel.selectedDate.observe(this, Observer { it?.let { activityViewModel.updatePetDateOfBirth(petIndex, it) } })
-        fragmentViewModel.selectedTemperament.observe(this, Observer { it?.let { activityViewModel.updatePetTemperament(petIndex, it) } })
-        fragmentViewModel.description.observe(this, Observer { it?.let { activityViewModel.updatePetDescription(petIndex, it) } })
-        fragmentViewModel.collarIdInput.observe(this, Observer { it?.let { activityViewModel.updatePetCollarId(petIndex, it) } })
-        fragmentViewModel.photoUri.observe(this, Observer { it?.let { activityViewModel.updatePetImageUri(petIndex, it) } })
+        fragmentViewModel.petNameInput.observe(viewLifecycleOwner, Observer { it?.let { activityViewModel.updatePetName(petIndex, it) } })
+        fragmentViewModel.selectedPetType.observe(viewLifecycleOwner, Observer { it?.let { activityViewModel.updatePetType(petIndex, it) } })
+        fragmentViewModel.selectedBreed.observe(viewLifecycleOwner, Observer { it?.let { activityViewModel.updatePetBreed(petIndex, it) } })
+        fragmentViewModel.selectedDate.observe(viewLifecycleOwner, Observer { it?.let { activityViewModel.updatePetDateOfBirth(petIndex, it) } })
+        fragmentViewModel.selectedTemperament.observe(viewLifecycleOwner, Observer { it?.let { activityViewModel.updatePetTemperament(petIndex, it) } })
+        fragmentViewModel.description.observe(viewLifecycleOwner, Observer { it?.let { activityViewModel.updatePetDescription(petIndex, it) } })
+        fragmentViewModel.collarIdInput.observe(viewLifecycleOwner, Observer { it?.let { activityViewModel.updatePetCollarId(petIndex, it) } })
+        fragmentViewModel.photoUri.observe(viewLifecycleOwner, Observer { it?.let { activityViewModel.updatePetImageUri(petIndex, it) } })
     }
 
     private fun openImagePicker() {
