@@ -137,7 +137,7 @@ class RegisterUserDetailsFragment : BaseFragment(), TitledFragment, TitlePickerF
     }
 
     private fun initEventObservers() {
-        fragmentViewModel.titlePickerEvent.observe(this, Observer {
+        fragmentViewModel.titlePickerEvent.observe(viewLifecycleOwner, Observer {
             it?.let {
                 // Shown on the child fragment manager, so this fragment, which implements the
                 // picker callbacks, is the dialog's parent.
@@ -146,7 +146,7 @@ class RegisterUserDetailsFragment : BaseFragment(), TitledFragment, TitlePickerF
             }
         })
 
-        fragmentViewModel.postcodeLookup.observe(this, Observer {
+        fragmentViewModel.postcodeLookup.observe(viewLifecycleOwner, Observer {
             it?.let {
                 AddressLookupPickerFragment.newInstance(
                     args = AddressLookupPickerFragment.Arguments(it)
@@ -158,47 +158,47 @@ class RegisterUserDetailsFragment : BaseFragment(), TitledFragment, TitlePickerF
     private fun initDataObservers() {
         // Null values are skipped, so the activity view model keeps its previous value for that
         // field instead of being cleared.
-        fragmentViewModel.title.observe(this, Observer {
+        fragmentViewModel.title.observe(viewLifecycleOwner, Observer {
             it?.let { activityViewModel.updateUserTitle(title = it) }
         })
 
-        fragmentViewModel.firstName.observe(this, Observer {
+        fragmentViewModel.firstName.observe(viewLifecycleOwner, Observer {
             it?.let { activityViewModel.updateUserFirstName(firstName = it) }
         })
 
-        fragmentViewModel.lastName.observe(this, Observer {
+        fragmentViewModel.lastName.observe(viewLifecycleOwner, Observer {
             it?.let { activityViewModel.updateUserLastName(lastName = it) }
         })
 
-        fragmentViewModel.email.observe(this, Observer {
+        fragmentViewModel.email.observe(viewLifecycleOwner, Observer {
             it?.let { activityViewModel.updateUserEmailAddress(emailAddress = it) }
         })
 
-        fragmentViewModel.mobileNumber.observe(this, Observer {
+        fragmentViewModel.mobileNumber.observe(viewLifecycleOwner, Observer {
             it?.let { activityViewModel.updateMobileNumber(mobileNumber = it) }
         })
 
-        fragmentViewModel.isOver18.observe(this, Observer {
+        fragmentViewModel.isOver18.observe(viewLifecycleOwner, Observer {
             it?.let { activityViewModel.updateOver18(isOver18 = it) }
         })
 
-        fragmentViewModel.postcode.observe(this, Observer {
+        fragmentViewModel.postcode.observe(viewLifecycleOwner, Observer {
             it?.let { activityViewModel.updatePostcode(postcode = it) }
         })
 
-        fragmentViewModel.addressLine1.observe(this, Observer {
+        fragmentViewModel.addressLine1.observe(viewLifecycleOwner, Observer {
             it?.let { activityViewModel.updateAddressLine1(addressLine1 = it) }
         })
 
-        fragmentViewModel.addressLine2.observe(this, Observer {
+        fragmentViewModel.addressLine2.observe(viewLifecycleOwner, Observer {
             it?.let { activityViewModel.updateAddressLine2(addressLine2 = it) }
         })
 
-        fragmentViewModel.city.observe(this, Observer {
+        fragmentViewModel.city.observe(viewLifecycleOwner, Observer {
             it?.let { activityViewModel.updateTownCity(townCity = it) }
         })
 
-        fragmentViewModel.county.observe(this, Observer {
+        fragmentViewModel.county.observe(viewLifecycleOwner, Observer {
             it?.let { activityViewModel.updateCounty(county = it) }
         })
     }
