@@ -99,11 +99,14 @@ class RegisterViewModel @Inject constructor(
     }
 
     /**
-     * Drops the last pet's details, so the list must not be empty. The count is posted
+     * Drops the last pet's details, if that pet has any. The count is posted
      * asynchronously, so it reads one higher until the post lands.
      */
     fun removePet() {
-        petDetailsList.removeAt(petDetailsList.size - 1)
+        val count = amountOfPets.value
+        if (count != null && petDetailsList.isNotEmpty() && petDetailsList.size >= count) {
+            petDetailsList.removeAt(petDetailsList.size - 1)
+        }
         removePetEvent.postValue(true)
         amountOfPets.value?.let { amountOfPets.postValueIfMutable(it - 1) }
     }
@@ -239,12 +242,16 @@ class RegisterViewModel @Inject constructor(
                         val nextIndex = index + 1
 
                         // After the last pet, the home store is registered if one was chosen.
-                        // Otherwise the chain goes straight to the sync, which also skips the
-                        // charity step.
+                        // Otherwise the chosen charity is registered if there is one, else the
+                        // chain goes straight to the sync.
+                        val chosenCharity = this.chosenCharity
+
                         if (nextIndex < petDetailsList.size) {
                             registerPet(nextIndex, petDetailsList[nextIndex])
                         } else if (homeStore != null) {
                             registerHomeStore(homeStore)
+                        } else if (chosenCharity != null) {
+                            registerChosenCharity(chosenCharity)
                         } else {
                             performUserDataSync()
                         }
