@@ -68,7 +68,7 @@ class SecurityViewModel(private val userRepo: UserRepository, private val shared
 
     fun savePin(pin: String) {
         userRepo.storePin(pin)
-        userRepo.setPinEnabled(false)
+        userRepo.setPinEnabled(true)
         publishState()
     }
 
