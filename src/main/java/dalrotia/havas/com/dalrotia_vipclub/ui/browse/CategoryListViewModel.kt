@@ -54,6 +54,7 @@ class CategoryListViewModel(
                         if (data != null) {
                             categoryList.postValue(data)
                         }
+                        statusMediator.postValue(Resource.success(Unit))
                     }
                 }
             }
