@@ -25,6 +25,7 @@ class SearchWebViewViewModel(application: Application, private val b2cRepo: B2cR
         b2cRepo.login(activity, object : AuthCallback<IAuthenticationResult> {
             // This uses setValue, so it must be called on the main thread.
             override fun onFailure(failure: AuthFailure) {
+                loginCompletedState.value = false
 
             }
 
