@@ -54,6 +54,7 @@ class AsyncDiffUtilScrollToTopHelper(
                     }
                 }
 
+                handler.removeCallbacks(scrollToTopRunnable)
                 handler.postDelayed(scrollToTopRunnable, RECYCLER_VIEW_SCROLL_TO_TOP_DELAY)
             }
         })
