@@ -28,6 +28,8 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), HasSuppo
     @Inject
     lateinit var childFragmentInjector: DispatchingAndroidInjector<Fragment>
 
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     override fun onAttach(context: Context) {
         // Injecting before super.onAttach means injected fields are set before any lifecycle work
         // the superclass starts.
@@ -37,6 +39,12 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), HasSuppo
 
     override fun supportFragmentInjector(): AndroidInjector<Fragment> {
         return childFragmentInjector
+    }
+
+    override fun onDestroyView() {
+        keyboardLayoutListener?.let { activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        keyboardLayoutListener = null
+        super.onDestroyView()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -79,7 +87,8 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), HasSuppo
 
         // Without an activity, no keyboard handling is set up.
         activity?.window?.decorView?.let { decorView ->
-            decorView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            keyboardLayoutListener?.let { decorView.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+            val listener = object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     val visibleFrameRect = Rect()
                     decorView.getWindowVisibleDisplayFrame(visibleFrameRect)
@@ -104,7 +113,9 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), HasSuppo
                         }
                     }
                 }
-            })
+            }
+            keyboardLayoutListener = listener
+            decorView.viewTreeObserver.addOnGlobalLayoutListener(listener)
         }
     }
 }
