@@ -32,7 +32,7 @@ internal class HtmlWebViewClient(
     }
 
     /**
-     * SSL Errors: asks the user whether to proceed or cancel
+     * SSL Errors: informs the user and cancels the load
      * @param view WebView:       Current webView
      * @param handler             Handler passed from on method
      * @param error SslError      Used to generate error message
@@ -51,12 +51,12 @@ internal class HtmlWebViewClient(
             }
         // Then build message
         builder.setTitle("SSL Certificate Error")
-        builder.setMessage("$message Do you want to continue anyway?")
+        builder.setMessage("$message The page cannot be loaded securely.")
         builder.setPositiveButton(
-            "Proceed",
+            "OK",
             object : DialogInterface.OnClickListener {
                 override fun onClick(dialog: DialogInterface, which: Int) {
-                    handler?.proceed()
+                    handler?.cancel()
                 }
             })
         builder.setNegativeButton(
