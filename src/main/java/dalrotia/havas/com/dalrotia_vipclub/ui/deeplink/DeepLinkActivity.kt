@@ -176,7 +176,7 @@ class DeepLinkActivity : BaseActivity() {
     }
 
     /**
-     * Whether the link exactly matches one of the links that send users who are not logged in to the VIP club screen.
+     * Whether the link matches one of the links that send users who are not logged in to the VIP club screen.
      */
     private fun isNotificationLink(notificationLink: String): Boolean {
         return matchesStringResource(notificationLink, R.string.notification_deep_link_my_vip) ||
@@ -190,7 +190,7 @@ class DeepLinkActivity : BaseActivity() {
                 matchesStringResource(notificationLink, R.string.notification_deep_link_charity_life_lines) ||
                 matchesStringResource(notificationLink, R.string.notification_deep_link_favourite_Stores) ||
                 matchesStringResource(notificationLink, R.string.notification_deep_link_inbox) ||
-                matchesStringResource(notificationLink, R.string.notification_deep_link_inbox_with_filter) ||
+                notificationLink.contains(getString(R.string.notification_deep_link_inbox_with_filter)) ||
                 matchesStringResource(notificationLink, R.string.notification_deep_link_contact_preferences) ||
                 matchesStringResource(notificationLink, R.string.html_deep_link_lifelines) ||
                 matchesStringResource(notificationLink, R.string.html_deep_link_pet_list) ||
