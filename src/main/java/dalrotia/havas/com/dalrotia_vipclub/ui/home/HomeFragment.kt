@@ -55,7 +55,7 @@ class HomeFragment:BaseFragment() {
         binding = FragmentHomeBinding.inflate(inflater)
         binding.viewModel = fragmentViewModel
         // Needed for LiveData expressions in the layout to update the bound views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         initView()
         initObservers()
         return binding.root
@@ -100,7 +100,7 @@ class HomeFragment:BaseFragment() {
                 }
             }
         })
-        fragmentViewModel.loadState.observe(this, Observer { resource->
+        fragmentViewModel.loadState.observe(viewLifecycleOwner, Observer { resource->
             resource?.let {
                 when(resource.status){
                     Status.LOADING->{
@@ -112,32 +112,32 @@ class HomeFragment:BaseFragment() {
                 }
             }
         })
-        fragmentViewModel.firstName.observe(this, Observer { name ->
+        fragmentViewModel.firstName.observe(viewLifecycleOwner, Observer { name ->
             name?.let {
                 //Update toolbar title
                 binding.toolbar.title = getString(R.string.title_home,name)
             }
         })
-        fragmentViewModel.petItems.observe(this, Observer { viewModels->
+        fragmentViewModel.petItems.observe(viewLifecycleOwner, Observer { viewModels->
             viewModels?.let {
                 // A new adapter is built on every emission, replacing the whole pager content.
                 binding.petViewPager.adapter =
                     PetViewPagerAdapter(viewModels)
             }
         })
-        fragmentViewModel.contentList.observe(this, Observer { viewModels->
+        fragmentViewModel.contentList.observe(viewLifecycleOwner, Observer { viewModels->
             viewModels?.let {
                 contentListAdapter.update(viewModels)
             }
         })
-        fragmentViewModel.vipCardEvents.observe(this, Observer { event->
+        fragmentViewModel.vipCardEvents.observe(viewLifecycleOwner, Observer { event->
             event?.let {
                 context?.let {
                     startActivity(Intent(it,PetsListActivity::class.java))
                 }
             }
         })
-        fragmentViewModel.petInfoEvents.observe(this, Observer { petId->
+        fragmentViewModel.petInfoEvents.observe(viewLifecycleOwner, Observer { petId->
             petId?.let {
                 context?.let {
                     // The analytics event is logged before the activity starts, and both are
@@ -147,7 +147,7 @@ class HomeFragment:BaseFragment() {
                 }
             }
         })
-        fragmentViewModel.addNewPetEvent.observe(this, Observer { event->
+        fragmentViewModel.addNewPetEvent.observe(viewLifecycleOwner, Observer { event->
             event?.let {
                 context?.let {
                     Analytics.logEvent(it,Analytics.Event.DASHBOARD_ADD_NEW_PET)
@@ -155,7 +155,7 @@ class HomeFragment:BaseFragment() {
                 }
             }
         })
-        fragmentViewModel.viewFullScreenVipCardEvent.observe(this, Observer { args->
+        fragmentViewModel.viewFullScreenVipCardEvent.observe(viewLifecycleOwner, Observer { args->
             args?.let {
                 context?.let {
 
@@ -164,7 +164,7 @@ class HomeFragment:BaseFragment() {
                 }
             }
         })
-        fragmentViewModel.addGooglePayLoyaltyCardEvent.observe(this, Observer { event->
+        fragmentViewModel.addGooglePayLoyaltyCardEvent.observe(viewLifecycleOwner, Observer { event->
             event?.let {
                 context?.let {
                     Analytics.logEvent(it,Analytics.Event.DASHBOARD_ADD_CARD_TO_WALLET)
@@ -174,7 +174,7 @@ class HomeFragment:BaseFragment() {
                 activityViewModel.addGooglePayLoyaltyCard()
             }
         })
-        fragmentViewModel.viewVoucherEvent.observe(this, Observer { voucherId ->
+        fragmentViewModel.viewVoucherEvent.observe(viewLifecycleOwner, Observer { voucherId ->
             voucherId?.let {
                 context?.let {
                     Analytics.logEvent(it,Analytics.Event.DASHBOARD_VIEW_VOUCHER)
@@ -182,7 +182,7 @@ class HomeFragment:BaseFragment() {
                 }
             }
         })
-        fragmentViewModel.viewAllVouchersEvent.observe(this, Observer { event->
+        fragmentViewModel.viewAllVouchersEvent.observe(viewLifecycleOwner, Observer { event->
             event?.let {
                 context?.let {
                     Analytics.logEvent(it,Analytics.Event.DASHBOARD_VIEW_VOUCHER_HUB)
@@ -192,7 +192,7 @@ class HomeFragment:BaseFragment() {
                 activityViewModel.navigateFragment(MainNavigationTarget.VOUCHERS, null)
             }
         })
-        fragmentViewModel.viewShopEvent.observe(this, Observer { event ->
+        fragmentViewModel.viewShopEvent.observe(viewLifecycleOwner, Observer { event ->
             event?.let {
                 activity?.let {activity->
                     context?.let {
@@ -204,7 +204,7 @@ class HomeFragment:BaseFragment() {
                 }
             }
         })
-        fragmentViewModel.viewInboxMessageEvent.observe(this, Observer { messageId->
+        fragmentViewModel.viewInboxMessageEvent.observe(viewLifecycleOwner, Observer { messageId->
             messageId?.let {
                 context?.let {
                     Analytics.logEvent(it,Analytics.Event.DASHBOARD_VIEW_MESSAGE)
@@ -212,7 +212,7 @@ class HomeFragment:BaseFragment() {
                 }
             }
         })
-        fragmentViewModel.viewAllInboxMessagesEvent.observe(this, Observer { event->
+        fragmentViewModel.viewAllInboxMessagesEvent.observe(viewLifecycleOwner, Observer { event->
             event?.let {
                 context?.let {
                     Analytics.logEvent(it,Analytics.Event.DASHBOARD_VIEW_INBOX)
@@ -224,7 +224,7 @@ class HomeFragment:BaseFragment() {
         })
         // Opens the same pets list as seeMoreDetailsEvent and viewAllPetsEvent; only the logged
         // analytics event differs.
-        fragmentViewModel.registerCollarIdEvent.observe(this, Observer { event->
+        fragmentViewModel.registerCollarIdEvent.observe(viewLifecycleOwner, Observer { event->
             event?.let{
                 context?.let {
                     Analytics.logEvent(it,Analytics.Event.DASHBOARD_FMVIP_REGISTER_COLLAR_ID)
@@ -232,7 +232,7 @@ class HomeFragment:BaseFragment() {
                 }
             }
         })
-        fragmentViewModel.seeMoreDetailsEvent.observe(this, Observer { event ->
+        fragmentViewModel.seeMoreDetailsEvent.observe(viewLifecycleOwner, Observer { event ->
             event?.let {
                 context?.let {
                     Analytics.logEvent(it,Analytics.Event.DASHBOARD_FMVIP_SEE_MORE_DETAILS)
@@ -240,7 +240,7 @@ class HomeFragment:BaseFragment() {
                 }
             }
         })
-        fragmentViewModel.fmvipFindOutMoreEvent.observe(this, Observer { event ->
+        fragmentViewModel.fmvipFindOutMoreEvent.observe(viewLifecycleOwner, Observer { event ->
             event?.let {
                 context?.let {
                     Analytics.logEvent(it,Analytics.Event.DASHBOARD_FMVIP_FIND_OUT_MORE)
@@ -248,7 +248,7 @@ class HomeFragment:BaseFragment() {
                 startActivity(Intent(getContext(), FmvipFindOutMoreActivity::class.java))
             }
         })
-        fragmentViewModel.viewLifelinesEvent.observe(this, Observer { event ->
+        fragmentViewModel.viewLifelinesEvent.observe(viewLifecycleOwner, Observer { event ->
             event?.let {
                 context?.let {
                     Analytics.logEvent(it,Analytics.Event.DASHBOARD_VIEW_LIFELINES)
