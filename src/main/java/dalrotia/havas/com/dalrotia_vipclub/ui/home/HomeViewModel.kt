@@ -60,6 +60,8 @@ class HomeViewModel(
 
     val loadState = MediatorLiveData<Resource<Unit>>()
 
+    private var contactSource: LiveData<*>? = null
+
     val navigationEvents = SingleLiveEvent<NavigationEvent>()
     val anchorEvents = SingleLiveEvent<String>()
     val petInfoEvents = SingleLiveEvent<String>()
@@ -209,6 +211,7 @@ class HomeViewModel(
                             // of an error. Only a failure with no data reaches loadState as an
                             // error.
                             if(outcome.hasData) {
+                                loadState.postValue(Resource.success(Unit))
                                 voucherRefreshEvents.postValue(Unit)
                             } else {
                                loadState.postValue(
@@ -253,6 +256,8 @@ class HomeViewModel(
 
     private fun observeContact(isVipCheck: Boolean) {
         val source = userRepo.getUserLiveData()
+        contactSource?.let { loadState.removeSource(it) }
+        contactSource = source
 
         loadState.addSource(source) { resource ->
             resource?.let {
