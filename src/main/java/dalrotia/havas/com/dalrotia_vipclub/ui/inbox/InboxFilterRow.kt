@@ -46,6 +46,7 @@ class InboxFilterRow(context: Context,
         // Reads the first InboxRow attribute. If the layout omits it, the text is null and the row
         // shows no label.
         textView.text =  typedArray.getString(0)
+        typedArray.recycle()
         setColours(false)
 
     }
