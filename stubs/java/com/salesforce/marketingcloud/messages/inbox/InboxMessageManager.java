@@ -57,6 +57,12 @@ public class InboxMessageManager {
     }
   }
 
+  public void unregisterInboxResponseListener(InboxResponseListener listener) {
+    synchronized (listeners) {
+      listeners.remove(listener);
+    }
+  }
+
   /** True when a message changed; listeners hear only of changes. */
   private boolean mark(String id, boolean read) {
     synchronized (messages) {

@@ -88,6 +88,11 @@ class InboxFragment : BaseFragment(), InboxFiltersDialogFragment.Callback, Marke
         super.onStart()
     }
 
+    override fun onDestroy() {
+        if (::inboxMessageManager.isInitialized) inboxMessageManager.unregisterInboxResponseListener(this)
+        super.onDestroy()
+    }
+
     override fun onFragmentVisible() {
         activity?.let {
             Analytics.logCurrentScreen(it, Analytics.Screen.INBOX)
@@ -139,7 +144,7 @@ class InboxFragment : BaseFragment(), InboxFiltersDialogFragment.Callback, Marke
             }
         })
 
-        activityViewModel.messageList.observe(this, Observer {
+        activityViewModel.messageList.observe(viewLifecycleOwner, Observer {
             if (it != null && it.containsKey(ARG_APPLY_FILTERS)) {
                 // The string is the one stored by getArguments; bundles without the key leave the
                 // current filters unchanged.
@@ -151,7 +156,7 @@ class InboxFragment : BaseFragment(), InboxFiltersDialogFragment.Callback, Marke
 
         })
 
-        fragmentViewModel.actionResult.observe(this, Observer {
+        fragmentViewModel.actionResult.observe(viewLifecycleOwner, Observer {
             it?.let {
                 when (it.status) {
                     Status.SUCCESS -> {
@@ -165,13 +170,13 @@ class InboxFragment : BaseFragment(), InboxFiltersDialogFragment.Callback, Marke
             }
         })
 
-        fragmentViewModel.filteredItems.observe(this, Observer {
+        fragmentViewModel.filteredItems.observe(viewLifecycleOwner, Observer {
             it?.let {
                 adapter.update(it)
             }
         })
 
-        fragmentViewModel.filterState.observe(this, Observer {
+        fragmentViewModel.filterState.observe(viewLifecycleOwner, Observer {
             it?.let {
                 // The tag identifies the dialog within childFragmentManager.
                 InboxFiltersDialogFragment.newInstance(it)
@@ -179,7 +184,7 @@ class InboxFragment : BaseFragment(), InboxFiltersDialogFragment.Callback, Marke
             }
         })
 
-        fragmentViewModel.loadingVisible.observe(this, Observer {
+        fragmentViewModel.loadingVisible.observe(viewLifecycleOwner, Observer {
             it?.let {
                 if (it) {
                     toggleToolbarMenu(true)
@@ -189,7 +194,7 @@ class InboxFragment : BaseFragment(), InboxFiltersDialogFragment.Callback, Marke
             }
         })
 
-        fragmentViewModel.hasMultipleMessages.observe(this, Observer {
+        fragmentViewModel.hasMultipleMessages.observe(viewLifecycleOwner, Observer {
             it?.let {
                 // If the menu or item is not there, the visibility change is skipped.
                 binding.appBar.toolbar.menu?.findItem(R.id.menu_filter)?.apply {
@@ -198,7 +203,7 @@ class InboxFragment : BaseFragment(), InboxFiltersDialogFragment.Callback, Marke
             }
         })
 
-        fragmentViewModel.viewMessageEvent.observe(this, Observer { messageId ->
+        fragmentViewModel.viewMessageEvent.observe(viewLifecycleOwner, Observer { messageId ->
             MarketingCloudSdk.requestSdk(object : MarketingCloudSdk.WhenReadyListener {
                 override fun ready(sfmc: MarketingCloudSdk) {
                     // Only the first message whose id matches is tracked; if none matches, nothing
