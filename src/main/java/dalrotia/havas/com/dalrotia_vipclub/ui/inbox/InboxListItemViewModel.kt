@@ -58,12 +58,12 @@ class InboxListItemViewModel(context: Context, val message: Message, val viewMes
 
     val expiryDate = when {
       // The value must match yyyy-MM-dd'T'HH:mm:ss. It is read in the default time zone.
-      message.html.contains(SALESFORCE_META_CONTENT_VAL_DATE) -> DateTime.parse(
-        getMetaContent(
-          Jsoup.parse(message.html),
-          SALESFORCE_META_CONTENT_VAL_DATE
-        ).trim(), DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss")
-      )
+      message.html.contains(SALESFORCE_META_CONTENT_VAL_DATE) -> getMetaContent(
+        Jsoup.parse(message.html),
+        SALESFORCE_META_CONTENT_VAL_DATE
+      ).trim().takeIf { it.isNotEmpty() }?.let {
+        DateTime.parse(it, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss"))
+      }
       else -> null
     }
 
@@ -135,7 +135,7 @@ class InboxListItemViewModel(context: Context, val message: Message, val viewMes
 
   // Reads the content attribute of the first meta tag with the given name
   private fun getMetaContent(jsoupDocument: Document?, metaName: String): String {
-    return jsoupDocument?.select("meta[name=" + metaName + "]")?.get(0)!!.attr("content")
+    return jsoupDocument?.select("meta[name=" + metaName + "]")?.firstOrNull()?.attr("content") ?: ""
   }
 
   // These ids must match the ids in InboxMessageContentTypeEnum. Unknown ids, including "0",
