@@ -46,11 +46,11 @@ class InboxMessageViewModel(application: Application, private val messageRepo: M
               messageRepo.setMessageAsRead(it.id)
             }
 
-            // A success without data posts an error, followed by the success posted below.
+            // A success without data posts an error in place of the success posted below.
             success ?: resultState.postValue(Resource.error(Exception("Message Load Error")))
 
             resultState.removeSource(messageSource)
-            resultState.postValue(Resource.success(null))
+            if (success != null) resultState.postValue(Resource.success(null))
           }
           ResourceStatus.ERROR -> {
             val exception = m.exception
