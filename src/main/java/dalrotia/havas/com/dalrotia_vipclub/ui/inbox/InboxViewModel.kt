@@ -107,10 +107,12 @@ class InboxViewModel(application: Application, private val messageRepo: MessageR
         actionResult.addSource(fetch) { resource ->
             when (resource.status) {
                 ResourceStatus.SUCCESS -> {
+                    actionResult.removeSource(fetch)
                     actionResult.postValue(Resource.success(null))
                     onSuccess()
                 }
                 ResourceStatus.ERROR -> {
+                    actionResult.removeSource(fetch)
                     actionResult.postValue(Resource.error(resource.exception))
                     onSuccess()
                 }
@@ -167,6 +169,13 @@ class InboxViewModel(application: Application, private val messageRepo: MessageR
     override fun ready(sdk: MarketingCloudSdk) {
         sdk.inboxMessageManager.registerInboxResponseListener(this)
 
+    }
+
+    override fun onCleared() {
+        MarketingCloudSdk.requestSdk { sdk ->
+            sdk.inboxMessageManager.unregisterInboxResponseListener(this@InboxViewModel)
+        }
+        super.onCleared()
     }
 
     fun setCategoryFilters(lostPetAlert: Boolean,
