@@ -188,10 +188,10 @@ class UpdateLifelinesActivity : BaseActivity(), StorePickerFragment.Callback,
     }
 
     /**
-     * Goes through the dispatcher so toolbar navigation is handled like a back press.
+     * Goes through the shared exit path so toolbar navigation is handled like a back press.
      */
     private fun onNavigationClick(view: View) {
-        onBackPressedDispatcher.onBackPressed()
+        onExitRequested()
     }
 
     private fun onBackInvoked() {
