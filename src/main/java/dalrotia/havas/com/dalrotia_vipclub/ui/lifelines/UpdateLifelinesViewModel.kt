@@ -64,10 +64,9 @@ class UpdateLifelinesViewModel(application: Application, private val charityRepo
     private val storeChanged: LiveData<Boolean> = LiveDataTransforms.map(storeLiveData) { (it != null) && it != lifelines?.homeStore }
     private val charityChanged: LiveData<Boolean> = LiveDataTransforms.map(charityLiveData) { it != null && it != lifelines?.charity }
     /**
-     * Only the charity flag decides. Because setStore clears the charity, a new store alone leaves
-     * this false until a charity differing from the loaded one is picked.
+     * True when either the store or the charity differs from the loaded one.
      */
-    val canSave: LiveData<Boolean> = LiveDataTransforms.map(LiveDataTransforms.combine(storeChanged, charityChanged)) { it.second == true }
+    val canSave: LiveData<Boolean> = LiveDataTransforms.map(LiveDataTransforms.combine(storeChanged, charityChanged)) { it.first == true || it.second == true }
     private val contactLiveData = MutableLiveData<Contact?>()
 
     // Emits null when a successful contact response carries no contact
