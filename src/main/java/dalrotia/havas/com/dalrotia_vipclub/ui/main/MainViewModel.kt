@@ -161,7 +161,7 @@ class MainViewModel(
 
     private fun loadPets() {
         val mediatorStatus = loadStatus
-        // Each SUCCESS emission appends its items to backStack. SUCCESS is posted even when the
+        // Each SUCCESS emission replaces backStack with its items. SUCCESS is posted even when the
         // list is null or empty.
         mediatorStatus.addSource(petRepository.getAllPetStillMissingRemindersWithPetsLiveData()) LiveData@{ r ->
             r?.let { result ->
@@ -169,6 +169,7 @@ class MainViewModel(
                     ResourceStatus.SUCCESS -> {
                         val items = result.data
                         if (items != null) {
+                            backStack.clear()
                             if (items.isNotEmpty()) {
                                 // The stack is LIFO, so the last item of the list becomes
                                 // pendingPet first.
