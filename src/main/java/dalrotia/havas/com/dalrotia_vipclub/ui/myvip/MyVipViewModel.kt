@@ -439,6 +439,7 @@ class MyVipViewModel(
                     when (resource.status) {
                         APP_STATUS.SUCCESS -> {
                             // The source is removed on success so it is not observed further.
+                            _loadVouchersState.postValue(Resource.success(Unit))
                             _loadVouchersState.removeSource(liveData)
                         }
 
