@@ -55,6 +55,8 @@ class ConfirmFmvipDetailsViewModel(
     val petDescription: LiveData<String> = MutableLiveData()
     val petCollarId: LiveData<String> = MutableLiveData()
     val petImageUrl = _pet.map { it.getPetImageUrl(getApplication()) }
+    private var removeTemperamentSource: (() -> Unit)? = null
+    private var removeContactSource: (() -> Unit)? = null
 
     /**
      * A null id loads nothing, so petTemperament and hasTemperament keep whatever they held
@@ -63,6 +65,8 @@ class ConfirmFmvipDetailsViewModel(
     private fun loadTemperamentById(temperamentId: String?) {
         if (temperamentId != null) {
             val data = petRepository.getPetTemperamentByIdLiveData(temperamentId.toInt())
+            removeTemperamentSource?.invoke()
+            removeTemperamentSource = { loadResults.removeSource(data) }
             // Only a successful result with data is used. These observers never set loadResults
             // itself.
             loadResults.addSource(data, FunctionObserver { resource ->
@@ -83,6 +87,8 @@ class ConfirmFmvipDetailsViewModel(
      */
     private fun loadContact() {
         val data = userRepository.getUserLiveData()
+        removeContactSource?.invoke()
+        removeContactSource = { loadResults.removeSource(data) }
         loadResults.addSource(data, FunctionObserver { resource ->
             when (resource?.status) {
                 (ResourceStatus.SUCCESS) -> {
