@@ -354,6 +354,11 @@ class PetInfoActivity : BaseActivity(), PetTemperamentDialog.Callback, PinLogout
     ) {
         if (fragmentTag == VALID_DATA_DIALOG_FRAGMENT_TAG) {
             when (buttonIndex) {
+                // FIRST saves and also turns back interception on again.
+                PinLogoutChoiceDialog.ButtonIndex.FIRST -> {
+                    backPressedCallback.isEnabled = true
+                    viewModel.submitFmvipDetails()
+                }
                 // SECOND keeps the user editing, so back interception is turned back on. THIRD
                 // leaves, and the callback is still disabled from onBackRequested.
                 PinLogoutChoiceDialog.ButtonIndex.SECOND ->
