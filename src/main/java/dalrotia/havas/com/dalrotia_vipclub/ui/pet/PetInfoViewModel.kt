@@ -72,7 +72,7 @@ class PetInfoViewModel(
         info.pet?.getPetImageUrl(getApplication())
     }
     val dependentWithName = petInfoState.map { info ->
-        Pair(info.pet, petTypeName.value)
+        Pair(info.pet, info.typeList?.firstOrNull()?.petTypeName)
     }
     val petTypeName = petInfoState.map { info ->
         info.typeList?.firstOrNull()?.petTypeName
@@ -141,7 +141,7 @@ class PetInfoViewModel(
     val hasDependent = petInfoState.map { info ->
         val petTypes = info.typeList
         // Null petTypes gives false, and only the first type's flag is consulted.
-        petTypes != null && petTypes[0].validForFMVIP == true
+        petTypes != null && petTypes.firstOrNull()?.validForFMVIP == true
     }
     val alwaysTrue = petInfoState.map { true }
     val temperamentSelected: LiveData<Boolean> = MutableLiveData<Boolean>()
