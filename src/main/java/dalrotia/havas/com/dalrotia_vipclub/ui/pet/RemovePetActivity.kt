@@ -98,7 +98,9 @@ class RemovePetActivity : BaseActivity(),
             }
         } )
         viewModel.confirmVisible.observe(this, Observer { visible -> showReasonPicker(visible) })
-        viewModel.progressVisible.observe(this, Observer { visible -> onBackPressedDispatcher.onBackPressed() })
+        viewModel.progressVisible.observe(this, Observer { visible ->
+            binding.progressBar.visibility = if (visible == true) View.VISIBLE else View.GONE
+        })
     }
 
     private fun showReasonPicker(visible: Boolean) {
