@@ -89,8 +89,8 @@ class ReportPetLostDateTimePickerFragment : BottomSheetDialogFragment() {
             if (index == 0) getString(R.string.report_pet_lost_date_time_picker_today) else currentDayTime.toString("EEE, dd MMM")
         }
 
-        // Whole days from the initial value to now. For example, a value from 2 days ago gives 2.
-        val initialDayIndex: Int = Days.daysBetween(currentDateTimeValue, currentDateTime).days
+        // Calendar days from the initial value to now. For example, a value from 2 days ago gives 2.
+        val initialDayIndex: Int = Days.daysBetween(currentDateTimeValue.toLocalDate(), currentDateTime.toLocalDate()).days
 
         // binding the Date NumberPicker:
         binding.date.apply {
@@ -100,6 +100,7 @@ class ReportPetLostDateTimePickerFragment : BottomSheetDialogFragment() {
             maxValue = 13
 
             value = initialDayIndex
+            currentDayIndex = value
             displayedValues = datesArray
         }
 
@@ -117,7 +118,7 @@ class ReportPetLostDateTimePickerFragment : BottomSheetDialogFragment() {
         // binding the Minute NumberPicker:
         binding.minute.apply {
             minValue = 0
-            maxValue = if (initialDayIndex == 0) currentDateTime.minuteOfHour else 59
+            maxValue = if (initialDayIndex == 0 && binding.hour.value == currentDateTime.hourOfDay) currentDateTime.minuteOfHour else 59
 
             value = currentDateTimeValue.minuteOfHour
             // minutes_array must hold at least 60 entries, because maxValue can reach 59.
