@@ -68,9 +68,12 @@ class ReportPetLostDateTimeViewModel(
         status.addSource(source) { resource ->
             if (resource != null) {
                 when (resource.status) {
-                    // Success fills petInfo without touching status. Only loading and error are
-                    // written to status.
-                    ResourceStatus.SUCCESS -> resource.data?.let{ petInfo.postValue(it)}
+                    // Success fills petInfo and marks status as successful. Loading and error are
+                    // also written to status.
+                    ResourceStatus.SUCCESS -> {
+                        resource.data?.let{ petInfo.postValue(it)}
+                        status.postValue(Resource.success(Unit))
+                    }
                     ResourceStatus.LOADING -> status.postValue(Resource.loading(null))
                     ResourceStatus.ERROR -> {
                         // A null error is replaced with a database error, so an error status
