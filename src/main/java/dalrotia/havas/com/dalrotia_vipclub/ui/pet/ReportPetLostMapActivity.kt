@@ -56,6 +56,7 @@ class ReportPetLostMapActivity : BaseActivity(),
     private lateinit var addressPanel: AddressPanel
     private var searchRunnable: Runnable? = null
     private var centreRunnable: Runnable? = null
+    private var collapseRunnable: Runnable? = null
     private val handler by lazy { Handler(mainLooper) }
     private val locationSettingsChecker by lazy { LocationSettings(this, this) }
     private val addressAdapter by lazy { ReportPetLostAddressListAdapter() }
@@ -207,6 +208,7 @@ class ReportPetLostMapActivity : BaseActivity(),
     }
 
     private fun expandSheet() {
+        collapseRunnable?.let { handler.removeCallbacks(it) }
         val sheetBehavior = BottomSheetBehavior.from(binding.bottomSheet)
         sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         (sheetBehavior as LockableBottomSheetBehavior<*>).locked = true
@@ -223,13 +225,14 @@ class ReportPetLostMapActivity : BaseActivity(),
         (sheetBehavior as LockableBottomSheetBehavior<*>).locked = false
         binding.mapOverlay.visibility = View.VISIBLE
         binding.addressList.visibility = View.VISIBLE
-        // The collapse and the switch away from current location run 200 ms later. This runnable
-        // is not kept in a field, so expanding the sheet again within that time does not cancel
-        // it.
-        handler.postDelayed( {
+        // The collapse and the switch away from current location run 200 ms later. Expanding the
+        // sheet again within that time cancels them.
+        collapseRunnable?.let { handler.removeCallbacks(it) }
+        collapseRunnable = Runnable {
             sheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
             viewModel.setUseCurrentLocation(false)
-        }, 200)
+        }
+        handler.postDelayed(collapseRunnable!!, 200)
     }
 
     private fun readPetIdFromIntent() {
