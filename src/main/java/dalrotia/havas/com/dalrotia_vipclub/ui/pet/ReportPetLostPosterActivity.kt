@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -130,7 +131,7 @@ class ReportPetLostPosterActivity : BaseActivity(), PermissionManager.ObtavoPerm
         // permissions again.
         if (fragmentTag == "permissions_rationale_fragment_tag") {
             when (buttonIndex) {
-                UnsavedChangesDialog.ButtonIndex.FIRST -> PermissionManager.rationaleAccepted(this, arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE))
+                UnsavedChangesDialog.ButtonIndex.FIRST -> PermissionManager.rationaleAccepted(this, arrayOf(Manifest.permission.CAMERA, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE))
                 UnsavedChangesDialog.ButtonIndex.SECOND -> Unit
             }
         }
@@ -230,7 +231,7 @@ class ReportPetLostPosterActivity : BaseActivity(), PermissionManager.ObtavoPerm
     private fun requestCameraPermissions() {
         PermissionManager.requestPermission(this, mapOf(
             Manifest.permission.CAMERA to true,
-            Manifest.permission.READ_EXTERNAL_STORAGE to true
+            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE) to true
         ))
     }
 
