@@ -216,7 +216,7 @@ class ReportPetLostPosterViewModel(
     posterBuilder.setImage(image)
 
     val doc = posterBuilder.build()
-    doc.writeTo(fos)
+    fos.use { doc.writeTo(it) }
     doc.close()
 
     return poster
@@ -235,7 +235,7 @@ class ReportPetLostPosterViewModel(
     posterBuilder.setImage(image)
 
     val doc = posterBuilder.build()
-    doc.writeTo(fos)
+    fos.use { doc.writeTo(it) }
     doc.close()
 
     return Uri.fromFile(poster)
