@@ -234,6 +234,7 @@ class UpdatePetDetailsViewModel(
                     selectedTemperament.updateValue(data.temperamentList?.getOrNull(0))
                     petDescription.updateValue(data.pet?.petDescription)
                     petRescuedRehomed.updateValue(data.pet?.petRescuedRehomed)
+                    petLoadStatus.postValue(Resource.success(Unit))
                 }
                 ResourceStatus.ERROR -> {
                     petLoadStatus.postValue(Resource.error(
