@@ -15,19 +15,23 @@ class AddressLookupPickerViewModel(application: Application, private val address
 
     private var query = ""
 
+    private var detachPreviousSource: (() -> Unit)? = null
+
     private val addressesLive = MediatorLiveData<Resource<List<AddressItem>>>()
 
     val addresses: LiveData<Resource<List<AddressItem>>>
         get() = addressesLive
 
     /**
-     * Each call posts loading and attaches a new repository source, using the last setQuery value
-     * ("" if never set).
+     * Each call detaches the previous repository source, posts loading and attaches a new one,
+     * using the last setQuery value ("" if never set).
      */
     fun loadAddresses() {
+        detachPreviousSource?.invoke()
         addressesLive.postValue(Resource.loading())
 
         val response = addressLookupRepo.lookupAddresses(query)
+        detachPreviousSource = { addressesLive.removeSource(response) }
 
         addressesLive.addSource(response) {
             when (it.status) {
