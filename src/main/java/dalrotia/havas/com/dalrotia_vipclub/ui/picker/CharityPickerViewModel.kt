@@ -20,6 +20,8 @@ class CharityPickerViewModel(application: Application, private val charityRepo: 
 
     private val charitiesLive = MediatorLiveData<Resource<List<CharityItem>>>()
 
+    private var currentResponse: LiveData<*>? = null
+
     val charities: LiveData<Resource<List<CharityItem>>>
         get() = charitiesLive
 
@@ -28,8 +30,13 @@ class CharityPickerViewModel(application: Application, private val charityRepo: 
 
         // Both values are sent to the repository; query is also applied locally below.
         val response = charityRepo.getCharities(query, filterKey)
+        currentResponse = response
 
         charitiesLive.addSource(response) {
+            if (response !== currentResponse) {
+                charitiesLive.removeSource(response)
+                return@addSource
+            }
             when (it.status) {
                 ResourceStatus.SUCCESS -> {
                     // Detached once the result is final so that later emissions are ignored.
