@@ -62,7 +62,7 @@ class StorePickerFragment : BaseItemPicker<TextViewListAdapter>() {
             viewModel.setLocation(getString(ARG_STOREPICKER_POSTCODE).orEmpty())
             viewModel.setExcludedStores(getStringArray(ARG_EXCLUDED_STORES) ?: emptyArray())
         }
-        if (savedInstanceState == null) viewModel.loadStores()
+        if (savedInstanceState == null || viewModel.stores.value == null) viewModel.loadStores()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
