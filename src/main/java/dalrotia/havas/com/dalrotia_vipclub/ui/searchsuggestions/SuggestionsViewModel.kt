@@ -1,6 +1,7 @@
 package dalrotia.havas.com.dalrotia_vipclub.ui.searchsuggestions
 
 import android.app.Application
+import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -47,7 +48,7 @@ class SuggestionsViewModel(
     fun emitSearchEvent(searchTerm: String, searchInitiation: SearchInitiation) = searchEvent.setValue(
             SearchEvent(
                     searchTerm,
-                    "https://www.shop.example/shop/en/pets/SearchDisplayView?catalogId=10651&langId=-1&storeId=10151&searchTerm=${searchTerm.replace(" ", "%20")}",
+                    "https://www.shop.example/shop/en/pets/SearchDisplayView?catalogId=10651&langId=-1&storeId=10151&searchTerm=${Uri.encode(searchTerm)}",
                     searchInitiation
             )
     )
