@@ -81,6 +81,7 @@ class SettingsViewModel(
         logoutEvents.addSource(userRepo.logOutUser()) {
             // Logout success carries null data.
             if (it.status == ResourceStatus.SUCCESS) logoutEvents.postValue(Resource.success(null))
+            else if (it.status == ResourceStatus.ERROR) logoutEvents.postValue(Resource.error(it.exception))
         }
     }
 
