@@ -177,6 +177,7 @@ class PreferredStoresActivity : BaseActivity(), StorePickerFragment.Callback, Do
                 }
 
                 DoubleButtonDialogFragment.ButtonIndex.SECOND -> {
+                    backPressedCallback.isEnabled = false
                     onBackPressedDispatcher.onBackPressed()
                 }
             }
