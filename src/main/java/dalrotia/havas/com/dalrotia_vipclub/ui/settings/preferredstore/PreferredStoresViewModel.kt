@@ -163,7 +163,12 @@ class PreferredStoresViewModel(application: Application, private val userRepo: U
                             submitVipDetails(name, cardNumber, editableStores.value?.toList() ?: listOf())
                         }
                         else -> {
-                            saveState.postValue(Resource.error(IllegalStateException(getString(R.string.error_web_request))))
+                            if (resource.data != null) {
+                                originalStores.postValue(editableStores.value?.toList() ?: listOf())
+                                saveState.postValue(Resource.success(null))
+                            } else {
+                                saveState.postValue(Resource.error(IllegalStateException(getString(R.string.error_web_request))))
+                            }
                         }
                     }
                     saveState.removeSource(source)
