@@ -131,6 +131,7 @@ class PushNotificationsActivity : BaseActivity(), DoubleButtonDialogFragment.Cal
                 when (buttonIndex) {
                     DoubleButtonDialogFragment.ButtonIndex.FIRST -> viewModel.savePreferences()
                     DoubleButtonDialogFragment.ButtonIndex.SECOND -> {
+                        onBackPressedCallback.isEnabled = false
                         onBackPressedDispatcher.onBackPressed()
                     }
                 }
