@@ -169,6 +169,7 @@ class PushNotificationsViewModel(application: Application,
                     }
                     ResourceStatus.ERROR -> {
                         loadStatus.removeSource(settingsLiveData)
+                        loadStatus.postValue(Resource.error(exception ?: IllegalStateException(getString(R.string.error_web_request))))
                     }
                     else -> {
                         //ignore
@@ -201,10 +202,10 @@ class PushNotificationsViewModel(application: Application,
                         saveStatus.removeSource(saveSettings)
                         applySettings(notificationSettings)
                         // Only the voucher, lost pet and news flags are passed to the push
-                        // preferences. These are read from the flags' current values.
-                        val vouchers = voucherNotificationsDisabled.value ?: false
-                        val lostPets = lostPetNotificationsDisabled.value ?: false
-                        val newsNotifications = newsNotificationsDisabled.value ?: false
+                        // preferences. These are read from the saved settings.
+                        val vouchers = notificationSettings.voucher
+                        val lostPets = notificationSettings.lostPet
+                        val newsNotifications = notificationSettings.news
                         //set push preferences
                         userRepository.setPushPreferences(vouchers, lostPets, newsNotifications)
                     }
