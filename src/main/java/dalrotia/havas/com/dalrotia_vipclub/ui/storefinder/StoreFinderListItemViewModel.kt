@@ -33,8 +33,8 @@ class StoreFinderListItemViewModel(private val context: Context, private val sto
     val distance = context.getString(R.string.store_finder_store_distance, distanceInMiles)
 
     /**
-     * Ignores currentLocation, so a change of location alone does not count as changed content
-     * when the list is compared.
+     * Also compares the shown distance, so a change of location that alters it counts as changed
+     * content when the list is compared.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -43,7 +43,7 @@ class StoreFinderListItemViewModel(private val context: Context, private val sto
             return false
         }
 
-        return store == other.store
+        return store == other.store && distance == other.distance
     }
 
     override fun hashCode(): Int {
