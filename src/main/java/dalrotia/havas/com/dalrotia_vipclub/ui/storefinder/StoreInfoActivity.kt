@@ -88,7 +88,7 @@ class StoreInfoActivity : BaseActivity() {
                 }
                 ResourceStatus.ERROR -> {
                     binding.progressBar.visibility = View.GONE
-                    errorHandler.showError(it.exception, viewModel::changeIsPreferredStore) {}
+                    errorHandler.showError(it.exception, ::loadStoreFromIntent) {}
                 }
                 ResourceStatus.LOADING -> {
                     binding.progressBar.visibility = View.VISIBLE
