@@ -46,7 +46,7 @@ class UpdateUserDetailsViewModel(
     private val isAddress1Changed =
         addressLine1.map { it != contact?.addressLine1 }
     private val isAddress2Changed =
-        addressLine2.map { it != contact?.addressLine2 }
+        addressLine2.map { it != contact?.addressLine2?.let { a -> if (a.equals("null", true)) "" else a } }
     private val isCityChanged =
         city.map { it != contact?.city }
     private val isPostcodeChanged =
@@ -216,6 +216,7 @@ class UpdateUserDetailsViewModel(
                         submitVipCard(homeStore, barcode, stores.value?.toList().orEmpty())
                     } else {
                         // Any contact that is not a VIP ends the flow with a web request error.
+                        isLoading.postValue(false)
                         this@UpdateUserDetailsViewModel.resultStatus.postValue(
                             Resource.error<Any>(
                                 IllegalStateException(getString(R.string.error_web_request)),
@@ -228,6 +229,7 @@ class UpdateUserDetailsViewModel(
                     this@UpdateUserDetailsViewModel.resultStatus.removeSource(source)
                 }
                 ResourceStatus.ERROR -> {
+                    isLoading.postValue(false)
                     this@UpdateUserDetailsViewModel.resultStatus.postValue(
                         Resource.error<Any>(
                             it?.exception ?: IllegalStateException(getString(R.string.error_web_request)),
@@ -249,10 +251,12 @@ class UpdateUserDetailsViewModel(
                 ResourceStatus.SUCCESS -> {
                     // The whole repository Resource is wrapped as the data of the success. Across
                     // the whole save flow, this is the only place resultStatus reports success.
+                    isLoading.postValue(false)
                     this@UpdateUserDetailsViewModel.resultStatus.postValue(Resource.success(it))
                     this@UpdateUserDetailsViewModel.resultStatus.removeSource(source)
                 }
                 ResourceStatus.ERROR -> {
+                    isLoading.postValue(false)
                     this@UpdateUserDetailsViewModel.resultStatus.postValue(
                         Resource.error<Any>(
                             it?.exception ?: IllegalStateException(getString(R.string.error_web_request)),
@@ -283,6 +287,7 @@ class UpdateUserDetailsViewModel(
                     this@UpdateUserDetailsViewModel.resultStatus.removeSource(source)
                 }
                 ResourceStatus.ERROR -> {
+                    isLoading.postValue(false)
                     this@UpdateUserDetailsViewModel.resultStatus.postValue(
                         Resource.error<Any>(
                             it?.exception ?: IllegalStateException(getString(R.string.error_web_request)),
@@ -317,6 +322,7 @@ class UpdateUserDetailsViewModel(
             postcode = this@UpdateUserDetailsViewModel.postcode.value.orEmpty()
             county = this@UpdateUserDetailsViewModel.county.value.orEmpty()
         }
+        isLoading.postValue(true)
         submitUserUpdate(requestModel)
     }
 }
