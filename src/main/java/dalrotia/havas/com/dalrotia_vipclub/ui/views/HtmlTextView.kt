@@ -45,7 +45,7 @@ class HtmlTextView(
             Html.fromHtml(text.toString())
         }
 
-        typeface = ResourcesCompat.getFont(context, R.font.museo)
+        typeface = ResourcesCompat.getFont(context, fontResId?.takeIf { it != 0 } ?: R.font.museo)
     }
 
     /**
