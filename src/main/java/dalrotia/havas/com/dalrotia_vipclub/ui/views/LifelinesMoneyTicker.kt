@@ -115,6 +115,7 @@ class LifelinesMoneyTicker(
     fun setDonationTotal(donationTotal: Int) {
         val donationTotalString = donationTotal.toString()
         val donationTotalArray = donationTotalString.toCharArray()
+        animators.clear()
 
         val views = arrayOf(
             binding.char1,
@@ -136,6 +137,7 @@ class LifelinesMoneyTicker(
             if (index < donationTotalString.length) {
                 if (animate) {
                     animators.add(createDigitAnimator(views[index], donationTotalArray[charArrayIndex++]))
+                    views[index].visibility = View.VISIBLE
                 } else {
                     views[index].text = donationTotalArray[charArrayIndex++].toString()
                     views[index].visibility = View.VISIBLE
@@ -152,10 +154,14 @@ class LifelinesMoneyTicker(
         // separator, and 1234567 also keeps the millions one.
         if (donationTotalString.length < 7) {
             binding.comma2.visibility = View.GONE
+        } else {
+            binding.comma2.visibility = View.VISIBLE
         }
 
         if (donationTotalString.length < 4) {
             binding.comma1.visibility = View.GONE
+        } else {
+            binding.comma1.visibility = View.VISIBLE
         }
 
         if (animate) {
