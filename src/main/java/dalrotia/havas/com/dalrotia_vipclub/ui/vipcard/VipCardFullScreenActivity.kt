@@ -115,8 +115,6 @@ class VipCardFullScreenActivity : BaseActivity() {
                 }
                 else -> Unit
             }
-        } else {
-            supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
         }
 
         supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
