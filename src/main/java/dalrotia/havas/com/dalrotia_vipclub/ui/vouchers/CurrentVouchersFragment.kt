@@ -65,9 +65,9 @@ class CurrentVouchersFragment : BaseFragment(), TitledFragment
     private fun initObservers()
     {
         // A null list is skipped, so the adapter keeps showing its previous items.
-        viewModel.searchActiveResults.observe(this, Observer { adapter.update(it?.vouchers ?: return@Observer) })
+        viewModel.searchActiveResults.observe(viewLifecycleOwner, Observer { adapter.update(it?.vouchers ?: return@Observer) })
         // Only an explicit false logs the empty event; null never does.
-        viewModel.hasActiveVouchers.observe(this, Observer { if (it == false) context?.let { context -> Analytics.logEvent(context, Analytics.Event.VOUCHERS_CURRENT_EMPTY) } })
+        viewModel.hasActiveVouchers.observe(viewLifecycleOwner, Observer { if (it == false) context?.let { context -> Analytics.logEvent(context, Analytics.Event.VOUCHERS_CURRENT_EMPTY) } })
     }
 
     override fun getTitleRes() = R.string.vouchers_tab_current
