@@ -64,9 +64,9 @@ class PastVouchersFragment : BaseFragment(), TitledFragment
     private fun initObservers()
     {
         // Null emissions are ignored and the adapter keeps its last list.
-        viewModel.searchInactiveResults.observe(this, Observer { adapter.update(it?.vouchers ?: return@Observer) })
+        viewModel.searchInactiveResults.observe(viewLifecycleOwner, Observer { adapter.update(it?.vouchers ?: return@Observer) })
         // Logs only on an explicit false, not on null.
-        viewModel.hasExpiredVouchers.observe(this, Observer { if (it == false) context?.let { context -> Analytics.logEvent(context, Analytics.Event.VOUCHERS_PAST_EMPTY) } })
+        viewModel.hasExpiredVouchers.observe(viewLifecycleOwner, Observer { if (it == false) context?.let { context -> Analytics.logEvent(context, Analytics.Event.VOUCHERS_PAST_EMPTY) } })
     }
 
     override fun getTitleRes() = R.string.vouchers_tab_past
