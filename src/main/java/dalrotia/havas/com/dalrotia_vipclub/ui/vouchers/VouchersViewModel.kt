@@ -113,7 +113,7 @@ class VouchersViewModel(application: Application, private val voucherRepository:
     val showEmptyState: LiveData<Boolean> =
         hasExpiredVouchers.combine(hasActiveVouchers).map {  (hasExpired, hasActive) ->
             // notify the user only if both lists are empty at the same time.
-            hasExpired == true || hasActive == true
+            hasExpired != true && hasActive != true
         }
 
     /** The active voucher items, reversed when [showingActive] is true. */
@@ -204,7 +204,7 @@ class VouchersViewModel(application: Application, private val voucherRepository:
             activeVouchers.postValue(expired.second)
             hasActiveVouchers.postValue(expired.second.isNotEmpty())
             hasExpiredVouchers.postValue(expired.first.isNotEmpty())
-            voucherResult.postValue(Resource.success(null))
+            if (resource.status != ResourceStatus.ERROR) voucherResult.postValue(Resource.success(null))
         })
     }
 
