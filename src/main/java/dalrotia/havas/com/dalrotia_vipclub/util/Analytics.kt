@@ -211,7 +211,7 @@ object Analytics {
         object HELP_AND_SETTINGS_SECURITY : Event("Help_And_Settings_Security")
         object HELP_AND_SETTINGS_PREFERENCE_CENTRE : Event("Help_And_Settings_Preference_Centre")
         object HELP_AND_SETTINGS_TERMS_AND_CONDITIONS : Event("Help_And_Settings_Terms_And_Conditions")
-        object HELP_AND_SETTINGS_VIP_TERMS_AND_CONDITIONS : Event("Help_And_Settings_VIP_Club_Terms_And_Conditions")
+        object HELP_AND_SETTINGS_VIP_TERMS_AND_CONDITIONS : Event("Help_And_Settings_VIP_Terms_Conditions")
         object HELP_AND_SETTINGS_PRIVACY_POLICY : Event("Help_And_Settings_Privacy_Policy")
         object HELP_AND_SETTINGS_SHARE_APP : Event("Help_And_Settings_Share_App")
         object HELP_AND_SETTINGS_RATE_APP : Event("Help_And_Settings_Rate_App")
