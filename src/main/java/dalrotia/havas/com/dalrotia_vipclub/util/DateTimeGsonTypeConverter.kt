@@ -21,8 +21,8 @@ class DateTimeGsonTypeConverter: JsonSerializer<DateTime>, JsonDeserializer<Date
     private val dateTimeFormatter = DateTimeFormat.forPattern("dd/MM/yyyy HH:mm:ss")
 
     /**
-     * Input with milliseconds is tried first, then input without them. Returns null when neither
-     * pattern matches rather than throwing.
+     * Input with milliseconds is tried first, then input without them, then ISO format as written
+     * by serialize. Returns null when none of these matches rather than throwing.
      */
     override fun deserialize(json: JsonElement, type: Type, context: JsonDeserializationContext): DateTime? {
         return try {
@@ -34,9 +34,13 @@ class DateTimeGsonTypeConverter: JsonSerializer<DateTime>, JsonDeserializer<Date
             try {
                 DateTime(dateTimeFormatter.parseDateTime(json.asString))
             } catch (e: Exception) {
-                ErrorLogger.recordError(e, "DateTimeGsonTypeConverter - deserialize - parseDateTime")
-                // Returning null leaves this value unset instead of failing the whole Gson parse.
-                null
+                try {
+                    DateTime.parse(json.asString)
+                } catch (isoError: Exception) {
+                    ErrorLogger.recordError(e, "DateTimeGsonTypeConverter - deserialize - parseDateTime")
+                    // Returning null leaves this value unset instead of failing the whole Gson parse.
+                    null
+                }
             }
         }
     }

@@ -21,7 +21,10 @@ class SharedUiRulesTest {
         fun read(text: String) = gson.fromJson("\"$text\"", DateTime::class.java)
         assertEquals(DateTime(2026, 3, 4, 5, 6, 7, 890), read("04/03/2026 05:06:07.890"))
         assertEquals(DateTime(2026, 3, 4, 5, 6, 7), read("04/03/2026 05:06:07"))
-        assertNull(read("2026-03-04"))
+        // what the converter writes is read back
+        val written = DateTime(2026, 3, 4, 5, 6, 7)
+        assertEquals(written.millis, gson.fromJson(gson.toJson(written), DateTime::class.java).millis)
+        assertNull(read("not a date"))
     }
 
     @Test
