@@ -5,6 +5,7 @@ import android.app.Activity.RESULT_OK
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -172,7 +173,7 @@ class RegisterPetDetailsFragment : BaseFragment(),
     private fun openImagePicker() {
         PermissionHelper.requestPermission(this, mutableMapOf(
             Manifest.permission.CAMERA to true,
-            Manifest.permission.READ_EXTERNAL_STORAGE to true))
+            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE) to true))
     }
 
     override fun onPermissionStatus(permissionMap: Map<String, Boolean>) {
@@ -180,7 +181,7 @@ class RegisterPetDetailsFragment : BaseFragment(),
             // Both camera and storage access are needed. If either is missing the chooser is not
             // opened and nothing is shown.
             if (!PermissionHelper.hasPermission(this, Manifest.permission.CAMERA)
-                || !PermissionHelper.hasPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                || !(PermissionHelper.hasPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) || PermissionHelper.hasPermission(this, Manifest.permission.READ_MEDIA_IMAGES))) {
                 return@apply
             }
             EasyImage.openChooserWithGallery(this@RegisterPetDetailsFragment, this@RegisterPetDetailsFragment.getString(R.string.image_picker_title), 0)
@@ -281,7 +282,7 @@ class RegisterPetDetailsFragment : BaseFragment(),
             FRAGMENT_TAG_PERMISSIONS_RATIONALE -> when (buttonIndex) {
                 // Only the first button re-requests the permissions. The second button does
                 // nothing further.
-                DoubleButtonDialogFragment.ButtonIndex.FIRST -> PermissionHelper.rationaleAccepted(this, arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE))
+                DoubleButtonDialogFragment.ButtonIndex.FIRST -> PermissionHelper.rationaleAccepted(this, arrayOf(Manifest.permission.CAMERA, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE))
                 else -> {}
             }
         }
