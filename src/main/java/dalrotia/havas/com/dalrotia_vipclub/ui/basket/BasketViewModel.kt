@@ -27,6 +27,7 @@ class BasketViewModel(application: Application, private val b2cRepo: B2cReposito
     fun login(activity: Activity) {
         b2cRepo.login(activity, object : AuthCallback<IAuthenticationResult> {
             override fun onFailure(failure: AuthFailure) {
+                loginCompletedState.value = false
 
             }
 
