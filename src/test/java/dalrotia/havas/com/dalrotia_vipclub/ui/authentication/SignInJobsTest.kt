@@ -63,6 +63,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
+import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainNavigationTarget
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -291,6 +292,14 @@ class SignInJobsTest {
         assertEquals(1, pages.size)
         assertEquals(pages.single(), main.supportFragmentManager.fragments.last())
         assertEquals("https://vip.shop.example/en/vip-details?IsApp=true", shadowOf(main.page<OnboardingWebviewFragment>()).lastLoadedUrl)
+    }
+
+    @Test
+    fun j53_aFilteredInboxLinkTakesAVisitorToTheVipClub() {
+        visitorMain()
+        val link = open<DeepLinkActivity>(Intent(Intent.ACTION_VIEW, Uri.parse("vipclub://notification/inbox-filtered?categories=News")))
+        val target = nextScreen(link).getParcelableExtra<Intent>("arg_deep_link_intent")!!.getSerializableExtra("arg_show_fragment")
+        assertEquals(MainNavigationTarget.VIP_CLUB, target)
     }
 
     @Test

@@ -113,8 +113,22 @@ class SettingsAndStoresJobsTest {
     private fun walletCard() = backend.walletObject(app.getString(R.string.google_pay_loyalty_card_object_id_prefix, CARD))
 
     /** The text of the first view in [activity] that shows [text] and can be tapped. */
-    private fun Activity.tap(text: String) = all(window.decorView).first { it is TextView && it.text == text }
+    private fun Activity.tap(text: String) = tapIn(window.decorView, text)
+
+    private fun tapIn(root: View, text: String) = all(root).first { it is TextView && it.text == text }
         .let { generateSequence(it) { v -> v.parent as? View }.first { v -> v.hasOnClickListeners() } }.performClick()
+
+    /** The unsaved-changes dialog that [screen] shows, once it shows. */
+    private fun unsavedChanges(screen: androidx.fragment.app.FragmentActivity) =
+        waitFor("unsaved changes") { screen.supportFragmentManager.findFragmentByTag("unsaved_changes_fragment_tag") as? androidx.fragment.app.DialogFragment }
+
+    /** Back with a change unsaved asks first; the dialog's [leave] button then closes the screen. */
+    private fun leaveWithoutSaving(screen: androidx.fragment.app.FragmentActivity, leave: Int) {
+        ShadowLooper.idleMainLooper()
+        screen.onBackPressedDispatcher.onBackPressed()
+        tapIn(unsavedChanges(screen).requireDialog().window!!.decorView, app.getString(leave))
+        assertTrue(waitFor("screen left") { screen.isFinishing.takeIf { it } })
+    }
 
     @Test
     fun j37StoreFinderListsTheSyncedStores() {
@@ -163,6 +177,11 @@ class SettingsAndStoresJobsTest {
         val preferred = open<PreferredStoresActivity>(nextScreen(settings))
         val rows = waitFor("preferred stores") { preferred.findViewById<RecyclerView>(R.id.recycler_view).texts().takeIf { t -> t.any { it.contains("York") } } }
         assertTrue(rows.toString(), rows.any { it.contains("Leeds") })
+        // a store removed and not saved: leaving without saving leaves
+        val list = preferred.findViewById<RecyclerView>(R.id.recycler_view)
+        (0 until list.childCount).map(list::getChildAt).first { row -> allTexts(row).any { it.contains("York") } }
+            .findViewById<View>(R.id.remove_store).performClick()
+        leaveWithoutSaving(preferred, R.string.preferred_stores_unsaved_changes_second_button)
     }
 
     @Test
@@ -173,6 +192,11 @@ class SettingsAndStoresJobsTest {
         assertTrue(texts.toString(), texts.any { it.contains("Central") }) // the home store (101)
         all(lifelines.window.decorView).filterIsInstance<EditTextButton>().first { it.editText?.hint == app.getString(R.string.update_lifelines_store_hint) }.editText!!.performClick()
         lifelines.supportFragmentManager.pick("stores_list_fragment_tag", "York")
+        // another store alone is a change: the toolbar's back arrow asks before leaving
+        all(lifelines.window.decorView).filterIsInstance<androidx.appcompat.widget.Toolbar>().first()
+            .let { bar -> all(bar).first { it is android.widget.ImageButton } }.performClick()
+        tapIn(unsavedChanges(lifelines).requireDialog().window!!.decorView, app.getString(R.string.update_lifelines_details_unsaved_changes_second_button))
+        assertTrue(!lifelines.isFinishing)
         all(lifelines.window.decorView).filterIsInstance<EditTextButton>().first { it.editText?.hint == app.getString(R.string.update_lifelines_charity_hint) }.editText!!.performClick()
         lifelines.supportFragmentManager.pick("charities_list_fragment_tag", "York Cat Haven")
         lifelines.tap(app.getString(R.string.update_lifelines_save))
@@ -219,7 +243,11 @@ class SettingsAndStoresJobsTest {
         prefs.tap(app.getString(R.string.push_notification_save))
         waitFor("saved") { prefs.supportFragmentManager.findFragmentByTag("update_success_fragment_tag") }
         // the next start syncs the member from the backend, which holds what was saved
-        assertEquals(listOf(true, true, false), switches(openFromSettings(launchMain())))
+        val reopened = openFromSettings(launchMain())
+        assertEquals(listOf(true, true, false), switches(reopened))
+        // a switch changed and not saved: leaving without saving leaves
+        all(reopened.window.decorView).first { it is CompoundButton && it.text == app.getString(R.string.push_notification_news_advice) }.performClick()
+        leaveWithoutSaving(reopened, R.string.push_notification_unsaved_changes_second_button)
     }
 
     @Test
