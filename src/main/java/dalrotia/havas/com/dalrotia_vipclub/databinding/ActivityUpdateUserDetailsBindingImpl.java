@@ -1023,7 +1023,7 @@ public class ActivityUpdateUserDetailsBindingImpl extends ActivityUpdateUserDeta
 
                         if (viewModel != null) {
                             // read viewModel.findMyAddressButtonEnabled
-                            viewModelFindMyAddressButtonEnabled = viewModel.getPostcodeEmpty();
+                            viewModelFindMyAddressButtonEnabled = viewModel.getPostcodeValid();
                         }
                         updateLiveDataRegistration(LIVE_DATA_FINDMYADDRESSBUTTONENABLED, viewModelFindMyAddressButtonEnabled);
 

@@ -1021,7 +1021,7 @@ public class FragmentRegisterUserDetailsBindingImpl extends FragmentRegisterUser
 
                     if (viewModel != null) {
                         // read viewModel.findMyAddressButtonEnabled
-                        viewModelFindMyAddressButtonEnabled = viewModel.getPostcodeEmpty();
+                        viewModelFindMyAddressButtonEnabled = viewModel.getPostcodeValid();
                     }
                     updateLiveDataRegistration(17, viewModelFindMyAddressButtonEnabled);
 

@@ -112,7 +112,7 @@ open class BaseUserDetailsViewModel(application: Application) : AndroidViewModel
 	 * True when postcodeError is null, i.e. the postcode passed both checks above, or when its
 	 * error text is empty.
 	 */
-	val postcodeEmpty = postcodeError.map { it == null || it.isEmpty() }
+	val postcodeValid = postcodeError.map { it == null || it.isEmpty() }
 
 	/**
 	 * postValue delivers on the main thread later, so the three fields are not updated when this
