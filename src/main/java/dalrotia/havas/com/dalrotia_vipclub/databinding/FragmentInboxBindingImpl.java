@@ -189,8 +189,8 @@ public class FragmentInboxBindingImpl extends FragmentInboxBinding {
             if ((dirtyFlags & 0x1aL) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowInboxContent = null;
                 if (viewModel != null) {
-                    // read viewModel.loadingVisible (messages loaded)
-                    viewModelShowInboxContent = viewModel.getLoadingVisible();
+                    // read viewModel.showInboxContent
+                    viewModelShowInboxContent = viewModel.getShowInboxContent();
                 }
                 // Registering slot 1 with the current LiveData (or null) replaces the previous
                 // one, so an old view model's LiveData stops driving this binding.
@@ -202,8 +202,8 @@ public class FragmentInboxBindingImpl extends FragmentInboxBinding {
             if ((dirtyFlags & 0x1cL) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowNoMessageBox = null;
                 if (viewModel != null) {
-                    // read viewModel.emptyVisible
-                    viewModelShowNoMessageBox = viewModel.getEmptyVisible();
+                    // read viewModel.showNoMessageBox
+                    viewModelShowNoMessageBox = viewModel.getShowNoMessageBox();
                 }
                 updateLiveDataRegistration(2, viewModelShowNoMessageBox);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showNoMessageBox.getValue())

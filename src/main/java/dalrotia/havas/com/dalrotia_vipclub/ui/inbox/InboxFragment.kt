@@ -120,7 +120,7 @@ class InboxFragment : BaseFragment(), InboxFiltersDialogFragment.Callback, Marke
                 // handlers can take them.
                 return@setOnMenuItemClickListener analyticsEvent
             }
-            // Sort and filter stay hidden until loadingVisible (messages loaded) reports true.
+            // Sort and filter stay hidden until showInboxContent reports true.
             toggleToolbarMenu(false)
         }
 
@@ -184,7 +184,7 @@ class InboxFragment : BaseFragment(), InboxFiltersDialogFragment.Callback, Marke
             }
         })
 
-        fragmentViewModel.loadingVisible.observe(viewLifecycleOwner, Observer {
+        fragmentViewModel.showInboxContent.observe(viewLifecycleOwner, Observer {
             it?.let {
                 if (it) {
                     toggleToolbarMenu(true)

@@ -39,10 +39,10 @@ class InboxViewModel(application: Application, private val messageRepo: MessageR
     private val categoryFilters = mutableMapOf<MessageCategory, Boolean>()
     private val selectedCategories = mutableSetOf<MessageCategory>()
 
-    val loading = MutableLiveData<Boolean>()
+    val hasMessages = MutableLiveData<Boolean>()
     val salesforceReady = MutableLiveData<Boolean>()
-    val loadingVisible: LiveData<Boolean> = loading.map { it == true }
-    val emptyVisible: LiveData<Boolean> = loading.map { it == false }
+    val showInboxContent: LiveData<Boolean> = hasMessages.map { it == true }
+    val showNoMessageBox: LiveData<Boolean> = hasMessages.map { it == false }
 
     /**
      * Rebuilt whenever filters are posted or messages change. Categories are recorded before
@@ -80,7 +80,7 @@ class InboxViewModel(application: Application, private val messageRepo: MessageR
      * registers this object for inbox changes.
      */
     init {
-        loading.postValue(false)
+        hasMessages.postValue(false)
         filterToggle.postValue(true)
         setCategoryFilters(true, true, true, true, true, true, true)
         MarketingCloudSdk.requestSdk(this)
@@ -93,9 +93,9 @@ class InboxViewModel(application: Application, private val messageRepo: MessageR
 
             this@InboxViewModel.messages.postValue(messages)
 
-            // loading ends up true when there are messages and false when the list is empty, so
-            // emptyVisible shows only for an empty result.
-            loading.postValue(!messages.isEmpty())
+            // hasMessages ends up true when there are messages and false when the list is empty, so
+            // showNoMessageBox shows only for an empty result.
+            hasMessages.postValue(!messages.isEmpty())
         }
     }
 
