@@ -214,7 +214,7 @@ class ReportPetLostMapActivity : BaseActivity(),
         (sheetBehavior as LockableBottomSheetBehavior<*>).locked = true
         binding.mapOverlay.visibility = View.GONE
         binding.addressList.visibility = View.GONE
-        viewModel.setUseCurrentLocation(true)
+        viewModel.setSearching(true)
     }
 
     private fun collapseSheet() {
@@ -225,12 +225,12 @@ class ReportPetLostMapActivity : BaseActivity(),
         (sheetBehavior as LockableBottomSheetBehavior<*>).locked = false
         binding.mapOverlay.visibility = View.VISIBLE
         binding.addressList.visibility = View.VISIBLE
-        // The collapse and the switch away from current location run 200 ms later. Expanding the
+        // The collapse and the end of the search run 200 ms later. Expanding the
         // sheet again within that time cancels them.
         collapseRunnable?.let { handler.removeCallbacks(it) }
         collapseRunnable = Runnable {
             sheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
-            viewModel.setUseCurrentLocation(false)
+            viewModel.setSearching(false)
         }
         handler.postDelayed(collapseRunnable!!, 200)
     }

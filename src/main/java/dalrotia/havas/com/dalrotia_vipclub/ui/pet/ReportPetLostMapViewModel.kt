@@ -29,7 +29,7 @@ class ReportPetLostMapViewModel(
     private val _locationClient = LocationLiveData(application, LocationRequest.create(), true)
     private val _query = MutableLiveData<String>()
     private val _latLngLiveData = MutableLiveData<LatLng>()
-    private val _useCurrentLocation = MutableLiveData(false)
+    private val _searching = MutableLiveData(false)
 
     val finishEvent: SingleLiveEvent<Boolean> = _finishEvent
     val addressSelection: SingleLiveEvent<ReportPetLostDateTimeActivity.Arguments> = _addressSelection
@@ -89,7 +89,7 @@ class ReportPetLostMapViewModel(
         }
     }
 
-    private val _results: LiveData<Resource<List<ReportPetLostAddressListItemViewModel>>> = _useCurrentLocation.switchMap {
+    private val _results: LiveData<Resource<List<ReportPetLostAddressListItemViewModel>>> = _searching.switchMap {
         // True shows the typed-query search results and false shows the coordinate results.
         if (it) _queryResults else _latLngResults
     }
@@ -115,14 +115,14 @@ class ReportPetLostMapViewModel(
         }
     }
 
-    fun setUseCurrentLocation(value: Boolean) {
-        _useCurrentLocation.postValue(value)
+    fun setSearching(value: Boolean) {
+        _searching.postValue(value)
     }
 
     fun refreshResults() {
         // The values are set with postValue, so a value posted just before this call may not be
         // visible yet.
-        if (_useCurrentLocation.value == true) {
+        if (_searching.value == true) {
             // Re-posting the current value runs the search again. Nothing happens if no query has
             // been set.
             _query.value?.let { _query.postValue(it) }
