@@ -1,8 +1,10 @@
 package com.obtavo.permission
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Build
 import androidx.core.app.ActivityCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
@@ -18,6 +20,10 @@ object PermissionHelper {
      * Shared by activity and fragment requests. onRequestPermissionsResult rejects any other code.
      */
     private const val RC_PERMISSION = 901
+
+    /** The permission that reads the device's images: READ_MEDIA_IMAGES from Android 13, READ_EXTERNAL_STORAGE before it. */
+    val readImagesPermission: String
+        get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
 
     fun <PA> requestPermission(activity: PA, permissions: Map<String, Boolean>)
             where PA : Activity, PA : ObtavoPermission =

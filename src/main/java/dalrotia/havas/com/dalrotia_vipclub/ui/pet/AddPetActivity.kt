@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
@@ -341,11 +340,7 @@ class AddPetActivity :
         val androidPermissions =
             listOf(
                 Manifest.permission.CAMERA,
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    Manifest.permission.READ_MEDIA_IMAGES
-                } else {
-                    Manifest.permission.READ_EXTERNAL_STORAGE
-                },
+                PermissionHelper.readImagesPermission,
             )
         // Both permissions are requested together, each mapped to the same flag.
         val permissionMap = androidPermissions.associateWith { true }
@@ -382,7 +377,7 @@ class AddPetActivity :
                             this,
                             arrayOf(
                                 Manifest.permission.CAMERA,
-                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE,
+                                PermissionHelper.readImagesPermission,
                             ),
                         )
                     }

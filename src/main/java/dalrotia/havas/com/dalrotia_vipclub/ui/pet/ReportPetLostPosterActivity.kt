@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -131,7 +130,7 @@ class ReportPetLostPosterActivity : BaseActivity(), PermissionManager.ObtavoPerm
         // permissions again.
         if (fragmentTag == "permissions_rationale_fragment_tag") {
             when (buttonIndex) {
-                UnsavedChangesDialog.ButtonIndex.FIRST -> PermissionManager.rationaleAccepted(this, arrayOf(Manifest.permission.CAMERA, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE))
+                UnsavedChangesDialog.ButtonIndex.FIRST -> PermissionManager.rationaleAccepted(this, arrayOf(Manifest.permission.CAMERA, PermissionManager.readImagesPermission))
                 UnsavedChangesDialog.ButtonIndex.SECOND -> Unit
             }
         }
@@ -231,7 +230,7 @@ class ReportPetLostPosterActivity : BaseActivity(), PermissionManager.ObtavoPerm
     private fun requestCameraPermissions() {
         PermissionManager.requestPermission(this, mapOf(
             Manifest.permission.CAMERA to true,
-            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE) to true
+            PermissionManager.readImagesPermission to true
         ))
     }
 

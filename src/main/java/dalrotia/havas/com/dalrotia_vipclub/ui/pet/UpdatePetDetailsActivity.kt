@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -167,7 +166,7 @@ class UpdatePetDetailsActivity :
             }
         }
         viewModel.imagePickerEvent.observe(this) {
-            PermissionHelper.requestPermission(this, mapOf(Manifest.permission.CAMERA to true, (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE) to true))
+            PermissionHelper.requestPermission(this, mapOf(Manifest.permission.CAMERA to true, PermissionHelper.readImagesPermission to true))
         }
         viewModel.dateMillis.observe(this) {
             PetBirthdayPickerFragment.newInstance(it).show(supportFragmentManager, PET_BIRTHDAY_FRAGMENT_TAG)
@@ -296,7 +295,7 @@ class UpdatePetDetailsActivity :
     override fun onDoubleButtonDialogButtonClick(fragmentTag: String, buttonIndex: DoubleButtonDialogFragment.ButtonIndex) {
         when (fragmentTag) {
             PERMISSIONS_RATIONALE_FRAGMENT_TAG -> if (buttonIndex == DoubleButtonDialogFragment.ButtonIndex.FIRST) {
-                PermissionHelper.rationaleAccepted(this, arrayOf(Manifest.permission.CAMERA, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE))
+                PermissionHelper.rationaleAccepted(this, arrayOf(Manifest.permission.CAMERA, PermissionHelper.readImagesPermission))
             }
             // Built from the second and third strings: FIRST stays on the form, SECOND leaves.
             UNSAVED_CHANGES_INVALID_DATA_FRAGMENT_TAG -> when (buttonIndex) {

@@ -5,7 +5,6 @@ import android.app.Activity.RESULT_OK
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -173,7 +172,7 @@ class RegisterPetDetailsFragment : BaseFragment(),
     private fun openImagePicker() {
         PermissionHelper.requestPermission(this, mutableMapOf(
             Manifest.permission.CAMERA to true,
-            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE) to true))
+            PermissionHelper.readImagesPermission to true))
     }
 
     override fun onPermissionStatus(permissionMap: Map<String, Boolean>) {
@@ -282,7 +281,7 @@ class RegisterPetDetailsFragment : BaseFragment(),
             FRAGMENT_TAG_PERMISSIONS_RATIONALE -> when (buttonIndex) {
                 // Only the first button re-requests the permissions. The second button does
                 // nothing further.
-                DoubleButtonDialogFragment.ButtonIndex.FIRST -> PermissionHelper.rationaleAccepted(this, arrayOf(Manifest.permission.CAMERA, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE))
+                DoubleButtonDialogFragment.ButtonIndex.FIRST -> PermissionHelper.rationaleAccepted(this, arrayOf(Manifest.permission.CAMERA, PermissionHelper.readImagesPermission))
                 else -> {}
             }
         }
