@@ -42,7 +42,9 @@ public class UCropActivity extends Activity {
             String formatName = intent.getStringExtra(UCrop.Options.EXTRA_COMPRESSION_FORMAT_NAME);
             Bitmap.CompressFormat format = formatName != null ? Bitmap.CompressFormat.valueOf(formatName) : Bitmap.CompressFormat.JPEG;
             int quality = intent.getIntExtra(UCrop.Options.EXTRA_COMPRESSION_QUALITY, 90);
-            try (OutputStream out = output.getScheme() == null || "file".equals(output.getScheme())
+            // As the platform's content resolver, an output Uri with no scheme has nothing to open it.
+            if (output.getScheme() == null) throw new java.io.FileNotFoundException("No content provider: " + output);
+            try (OutputStream out = "file".equals(output.getScheme())
                     ? new java.io.FileOutputStream(output.getPath()) : getContentResolver().openOutputStream(output)) {
                 bitmap.compress(format, quality, out);
             }

@@ -18,9 +18,8 @@ abstract class PermissionActivity : AppCompatActivity(), PermissionHelper.Obtavo
         PermissionHelper.rationaleAccepted(this, permissions)
 
     /**
-     * Every result is forwarded to PermissionHelper. It throws IllegalStateException for any
-     * request code other than its own, so this activity must not request permissions with other
-     * codes.
+     * Every result is forwarded to PermissionHelper, which ignores any request code other than its
+     * own, so the results of other requests made here (by a fragment or a library) pass it by.
      */
     override fun onRequestPermissionsResult(
         requestCode: Int, permissions: Array<String>, grantResults: IntArray

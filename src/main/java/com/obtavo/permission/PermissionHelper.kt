@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 object PermissionHelper {
 
     /**
-     * Shared by activity and fragment requests. onRequestPermissionsResult rejects any other code.
+     * Shared by activity and fragment requests. onRequestPermissionsResult ignores any other code.
      */
     private const val RC_PERMISSION = 901
 
@@ -183,7 +183,7 @@ object PermissionHelper {
         grantResults: IntArray, obtavoPermission: ObtavoOnPermissionStatus
     ) {
         if (requestCode != RC_PERMISSION)
-            throw IllegalStateException("requestCode doesn't equal value given in RC_PERMISSION")
+            return
         // grantResults is index-aligned with permissions. If the request is interrupted, both
         // arrays are empty and an empty map is delivered.
         val permissionStatusMap = permissions.mapIndexed { index, permission ->

@@ -248,7 +248,7 @@ class MainActivity :
 
     // Shows the fragment right away when the check passes, otherwise asks to log in first and retries afterwards.
     private fun showFragmentWithAuth(fragment: Fragment, fragmentTag: String) {
-        if (PermissionChecker.hasNotificationPermission(this)) {
+        if (userRepository.isUserLoggedIn) {
             showFragmentInternal(fragment, fragmentTag)
         } else {
             AuthDialogs.create(
@@ -259,7 +259,7 @@ class MainActivity :
     }
 
     private fun openUrlWithAuth(url: String) {
-        if (PermissionChecker.hasNotificationPermission(this)) {
+        if (userRepository.isUserLoggedIn) {
             openUrl(url)
         } else {
             AuthDialogs.create(

@@ -152,7 +152,7 @@ class AddPetActivity :
                             Uri.fromFile(
                                 imageFiles.first().file,
                             ),
-                            Uri.parse(destinationUri),
+                            Uri.fromFile(File(destinationUri)),
                         ).withMaxResultSize(1024, 1024)
                         .withOptions(uCropOptions)
                         .start(this@AddPetActivity)

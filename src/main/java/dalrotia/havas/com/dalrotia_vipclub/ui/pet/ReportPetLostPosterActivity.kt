@@ -261,7 +261,7 @@ class ReportPetLostPosterActivity : BaseActivity(), PermissionManager.ObtavoPerm
                 uCropOptions.setFreeStyleCropEnabled(false)
                 // Only the first picked file is cropped, even though multiple picks are allowed.
                 // first() throws NoSuchElementException if the array is empty.
-                UCrop.of(Uri.fromFile(imageFiles.first().file), Uri.parse(fileName))
+                UCrop.of(Uri.fromFile(imageFiles.first().file), Uri.fromFile(File(fileName)))
                     .withMaxResultSize(1024, 1024)
                     .withOptions(this@ReportPetLostPosterActivity.uCropOptions)
                     .withOptions(uCropOptions)

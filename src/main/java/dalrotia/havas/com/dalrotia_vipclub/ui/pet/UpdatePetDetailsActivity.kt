@@ -219,7 +219,7 @@ class UpdatePetDetailsActivity :
                     override fun onMediaFilesPicked(imageFiles: Array<out MediaFile>, source: MediaSource) {
                         // Each crop gets its own file in the app's private photos folder.
                         val destination = File(application.getDir("photos", Context.MODE_PRIVATE), "${UUID.randomUUID()}.jpg").absolutePath
-                        UCrop.of(Uri.fromFile(imageFiles.first().file), Uri.parse(destination))
+                        UCrop.of(Uri.fromFile(imageFiles.first().file), Uri.fromFile(File(destination)))
                             .withMaxResultSize(1024, 1024)
                             .withOptions(uCropOptions)
                             .start(this@UpdatePetDetailsActivity)

@@ -2,12 +2,15 @@ package dalrotia.havas.com.dalrotia_vipclub.data.database
 
 import androidx.room.Room
 import dalrotia.havas.com.dalrotia_vipclub.data.api.serversync.Diff
+import dalrotia.havas.com.dalrotia_vipclub.data.api.serversync.ServerResponse
+import dalrotia.havas.com.dalrotia_vipclub.data.api.serversync.ServerResponseGsonTypeAdapter
 import dalrotia.havas.com.dalrotia_vipclub.data.database.migration.Migrations
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Contact
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.LocationType
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Store
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.Voucher
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.VoucherLocalViewedDate
+import dalrotia.havas.com.dalrotia_vipclub.di.module.GsonModule
 import org.joda.time.DateTime
 import dalrotia.havas.com.dalrotia_vipclub.await
 import org.junit.After
@@ -59,7 +62,13 @@ class AppDatabaseTest {
     fun storesFollowTheServerSyncAndKeepTheirLocationTypes() {
         db.locationTypeDao().insert(listOf(LocationType("1", "Grooming"), LocationType("2", "Vets")))
         val store = Store("10", "High_Street", "1 High St", null, "Mon 9-5; Tue 9-5", 1.5f, 51.5f, listOf("2"), null)
-        db.storeDao().handleServerSync(Diff(new = listOf(store, store.copy(storeID = "11", name = "Park"))))
+        // the first sync is read as the server sends it, a class that the app doesn't list ahead of the stores
+        val gson = GsonModule().provideGson()
+        val response = GsonModule().provideServerSync(ServerResponseGsonTypeAdapter(gson)).fromJson("""{"Classes": [
+            {"Class": "PAH_Unlisted", "Diff": {"New": [{"id": 1}], "Removed": []}},
+            {"Class": "Store", "Diff": {"New": ${gson.toJson(listOf(store, store.copy(storeID = "11", name = "Park")))}}}]}""", ServerResponse::class.java)
+        @Suppress("UNCHECKED_CAST")
+        db.storeDao().handleServerSync(response.classes!!.single { it?.classType == Store::class.java }!!.diff as Diff<Store>)
         db.storeDao().handleServerSync(Diff(updated = listOf(store.copy(name = "Main_Street")), removed = listOf(11)))
 
         assertEquals(listOf("Main_Street"), db.storeDao().getAll().map { it.name })

@@ -65,6 +65,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import dalrotia.havas.com.dalrotia_vipclub.ui.main.MainNavigationTarget
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -166,7 +167,8 @@ class SignInJobsTest {
     fun j08_securitySettingsSetAndRemoveThePinAndTheFingerprintSetUpAnswersBothButtons() {
         val settings = openSettings(signedInMain())
         views(settings.findViewById(R.id.security_button)).first { it.hasOnClickListeners() }.performClick()
-        val security = open<SecurityActivity>(nextScreen(settings).also { assertEquals(SecurityActivity::class.java.name, it.component?.className) })
+        val screen = Robolectric.buildActivity(SecurityActivity::class.java, nextScreen(settings).also { assertEquals(SecurityActivity::class.java.name, it.component?.className) }).setup()
+        val security = screen.get()
         val pinSwitch = security.findViewById<CompoundButton>(R.id.switch_pin)
         pinSwitch.performClick()
         security.dialog("set_login_pin_fragment_tag")!!.apply { typePin("4321") }
@@ -189,6 +191,11 @@ class SignInJobsTest {
             setUp.dismissAllowingStateLoss(); ShadowLooper.idleMainLooper()
         }
         assertEquals(false, fingerprint.isChecked)
+        fingerprint.performClick() // the member leaves the app while the offer shows: it closes
+        security.dialog("set_login_fingerprint_fragment_tag")!!
+        screen.pause().stop()
+        ShadowLooper.idleMainLooper()
+        assertNull(security.supportFragmentManager.findFragmentByTag("set_login_fingerprint_fragment_tag"))
     }
 
     @Test
@@ -281,7 +288,7 @@ class SignInJobsTest {
 
     @Test
     fun j12j53_theVipDetailsLinkOpensTheOnboardingPageAtItsWebAddressOnceOnTop() {
-        visitorMain()
+        signInFromTheStart() // a member's link: a visitor is asked to sign in first (j12)
         val link = open<DeepLinkActivity>(Intent(Intent.ACTION_VIEW, Uri.parse("vipclub://b2c/vip-details")))
         val start = nextScreen(link)
         open<SplashActivity>(start).also { splash -> runUntil { splash.isFinishing.takeIf { it } } }
@@ -304,7 +311,7 @@ class SignInJobsTest {
 
     @Test
     fun j12_theSignInAskedForBeforeAPageGoesOnOnlyOnceTheMemberHasSignedIn() {
-        // notifications turned off: the app asks the member to sign in before it shows the linked page
+        // the app asks a visitor to sign in before it shows the linked page, whether notifications are on or off
         fun mainFromTheLink(): MainActivity = open(nextScreen(open<DeepLinkActivity>(Intent(Intent.ACTION_VIEW, Uri.parse("vipclub://b2c/vip-details"))))
             .getParcelableExtra("arg_deep_link_intent")!!)
         fun askToSignIn(): AlertDialog? = runUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
@@ -314,16 +321,17 @@ class SignInJobsTest {
             return runUntil { shadowOf(main).nextStartedActivityForResult?.takeIf { it.intent.component?.className == LoginActivity::class.java.name } }!!.requestCode
         }
         visitorMain()
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
         val left = mainFromTheLink()
         shadowOf(left).callOnActivityResult(tapSignIn(left), Activity.RESULT_CANCELED, null) // left without signing in
         ShadowLooper.idleMainLooper()
         assertNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
 
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
         val main = mainFromTheLink()
         val login = tapSignIn(main)
         signInFromTheStart()
         shadowOf(main).callOnActivityResult(login, Activity.RESULT_CANCELED, null) // the sign-in finishes with the member signed in
-        assertTrue(askToSignIn()!!.isShowing) // it goes on to the page, which, notifications still off, asks again
+        assertTrue(runUntil { main.supportFragmentManager.findFragmentByTag("onboarding_webview_fragment_tag") } is OnboardingWebviewFragment)
+        assertNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }) // it goes on to the page without asking again
     }
 }

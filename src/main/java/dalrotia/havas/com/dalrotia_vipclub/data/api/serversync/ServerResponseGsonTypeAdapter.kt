@@ -54,6 +54,8 @@ class ServerResponseGsonTypeAdapter @Inject constructor(
                     "Stores_LocationType" -> ClassesItem(StoreLocationType::class.java, gson.fromJson<Diff<StoreLocationType>>(input)) // App Location Type
                     else -> null
                 }
+                // A class that is not listed has its Diff skipped, so the entries after it still read.
+                if (item == null) skipValue()
             }
         }
 

@@ -14,9 +14,9 @@ abstract class LastModifiedTimeDao : BaseDao<LastModifiedTime>() {
     /**
      * Null when no row has this ClassType; the time comes back as stored text.
      */
-    @Query("SELECT LastModifiedTime FROM LastModifiedTime WHERE ClassType = :classType")
+    @Query("SELECT time FROM LastModifiedTime WHERE className = :classType")
     abstract fun get (classType: String) : String?
 
-    @Query("DELETE FROM LastModifiedTime WHERE ClassType IN(:classNames)")
+    @Query("DELETE FROM LastModifiedTime WHERE className IN(:classNames)")
     abstract fun deleteAllByClassName(vararg classNames: String)
 }

@@ -18,8 +18,8 @@ abstract class ReviewPromptDateDao : BaseDao<ReviewPromptDate>() {
     abstract fun deleteAll()
 
     /**
-     * LIMIT 1 has no ORDER BY, so this relies on the table holding a single row.
+     * The latest prompt date: the row with the highest id.
      */
-    @Query("SELECT * FROM ReviewPromptDate LIMIT 1")
+    @Query("SELECT * FROM ReviewPromptDate ORDER BY id DESC LIMIT 1")
     abstract fun getFirst(): ReviewPromptDate
 }

@@ -62,7 +62,7 @@ class SetLoginFingerprintSetupDialogFragment : BaseDialogFragment() {
     override fun onStop() {
         super.onStop()
 
-        dismiss()
+        dismissAllowingStateLoss()
     }
 
     private fun initObservers() {

@@ -234,7 +234,7 @@ class RegisterPetDetailsFragment : BaseFragment(),
                     // Only the first picked file is cropped, and first() throws if the list is
                     // empty. The output is capped at 1024x1024. Starting with this fragment routes
                     // the result back to onActivityResult with UCrop.REQUEST_CROP.
-                    UCrop.of(Uri.fromFile(imageFiles.first()), Uri.parse(imagePath))
+                    UCrop.of(Uri.fromFile(imageFiles.first()), Uri.fromFile(File(imagePath)))
                             .withMaxResultSize(1024, 1024)
                             .withOptions(uCropOptions)
                             .start(this@apply, this@RegisterPetDetailsFragment)

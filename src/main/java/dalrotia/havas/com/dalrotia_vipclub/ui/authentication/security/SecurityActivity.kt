@@ -6,9 +6,11 @@ import callbacks.FinishListener
 import com.havas.dalrotia.R
 import dalrotia.havas.com.dalrotia_vipclub.analytics.OneTimeScreenLogger
 import tracking.AnalyticsEvents
+import javax.inject.Inject
 
 class SecurityActivity : BaseActivity(), FinishListener {
 
+    @Inject
     lateinit var oneTimeScreenLogger: OneTimeScreenLogger
 
     override fun onCreate(savedInstanceState: Bundle?) {
