@@ -18,7 +18,6 @@ import com.havas.dalrotia.R
 import com.obtavo.common.vo.Status as ResourceStatus
 import com.obtavo.common_ktx.openUrl
 import com.obtavo.permission.PermissionHelper
-import com.obtavo.permission.PermissionHelper as PermissionChecker
 import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsEvents
 import dalrotia.havas.com.dalrotia_vipclub.analytics.AnalyticsLogger
 import dalrotia.havas.com.dalrotia_vipclub.data.database.table.UserType as VipType

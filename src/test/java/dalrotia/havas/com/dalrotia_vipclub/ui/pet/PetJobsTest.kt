@@ -3,7 +3,12 @@ package dalrotia.havas.com.dalrotia_vipclub.ui.pet
 import dalrotia.havas.com.dalrotia_vipclub.startBackend as startBackendOn
 import dalrotia.havas.com.dalrotia_vipclub.nextScreen
 import dalrotia.havas.com.dalrotia_vipclub.startedScreen
+import android.Manifest
 import android.app.Activity
+import android.graphics.Bitmap
+import android.net.Uri
+import com.yalantis.ucrop.UCropActivity
+import java.io.File
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -179,18 +184,18 @@ class PetJobsTest {
         waitFor("Pepper loaded") { name.takeIf { it.text.toString() == "Pepper" } }
         assertTrue(edit.shows("March 2024"))
         // a new photo: picked, then cropped into the app's photos folder
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
         edit.findViewById<View>(R.id.pet_photo_button).performClick()
         val pick = waitFor("the picker") { shadowOf(edit).nextStartedActivityForResult }
-        val picture = java.io.File(app.cacheDir, "picked.png").apply {
-            outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val picture = File(app.cacheDir, "picked.png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
-        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picture)))
+        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         val crop = waitFor("the crop") { shadowOf(edit).nextStartedActivityForResult }
-        val cropper = shadowOf(Robolectric.buildActivity(com.yalantis.ucrop.UCropActivity::class.java, crop.intent).setup().get())
+        val cropper = shadowOf(Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get())
         shadowOf(edit).receiveResult(crop.intent, cropper.resultCode, cropper.resultIntent)
         val photo = waitFor("the cropped photo") { ViewModelProvider(edit)[UpdatePetDetailsViewModel::class.java].imageUri.value?.takeIf { it.startsWith("file:") } }
-        assertTrue(java.io.File(android.net.Uri.parse(photo).path!!).length() > 0)
+        assertTrue(File(Uri.parse(photo).path!!).length() > 0)
         name.setText("Pepper Pot")
         edit.findViewById<View>(R.id.update_pet_details).performClick()
         waitFor("the saved dialog") { edit.supportFragmentManager.findFragmentByTag("pet_details_updated_success_fragment_tag") }
